@@ -1,0 +1,16 @@
+package com.quavifen.online_home_decoration.ui.login.callback;
+
+import com.quavifen.baselib.base.BaseResponse;
+import com.quavifen.baselib.bean.TokenBean;
+import com.quavifen.online_home_decoration.base.BaseCallBack;
+
+public interface LoginCallBack extends BaseCallBack {
+
+    void getCodeSuccess(BaseResponse mBase);
+
+    void getLoginSuccess(BaseResponse<TokenBean> mBase);
+
+    void getLoginFail();
+
+    void getCodeFail();
+}

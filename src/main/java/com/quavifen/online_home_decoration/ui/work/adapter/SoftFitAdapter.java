@@ -1,0 +1,36 @@
+package com.quavifen.online_home_decoration.ui.work.adapter;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+import com.quavifen.baselib.bean.HouseChildList;
+import com.quavifen.online_home_decoration.R;
+import com.quavifen.online_home_decoration.databinding.ItemSoftFitBinding;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+
+public class SoftFitAdapter extends BaseQuickAdapter<HouseChildList, BaseDataBindingHolder> {
+
+
+    /**
+     * Plain list of HouseChildList rows bound through item_soft_fit.
+     */
+    public SoftFitAdapter(List<HouseChildList> data) {
+        super(R.layout.item_soft_fit, data);
+
+    }
+
+    @Override
+    protected void convert(@NotNull BaseDataBindingHolder baseDataBindingHolder, HouseChildList houseChildList) {
+        ItemSoftFitBinding binding = (ItemSoftFitBinding) baseDataBindingHolder.getDataBinding();
+        // The binding can be null, so the bean is only set when a binding exists.
+        if (binding != null) {
+            binding.setBean(houseChildList);
+        }
+
+    }
+
+
+
+}
