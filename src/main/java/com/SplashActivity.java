@@ -57,6 +57,7 @@ public class SplashActivity extends BaseActivity<SplashVM, ActivitySplashBinding
                 public void onAgree() {
                     SpUtils.setParam("IsFirstToGuide", false);
                     fragment.dismiss();
+                    mViewModel.getGuideList();
                     extracted();
                 }
 
@@ -66,6 +67,7 @@ public class SplashActivity extends BaseActivity<SplashVM, ActivitySplashBinding
                 public void onDisAgree() {
                     SpUtils.setParam("IsFirstToGuide", false);
                     fragment.dismiss();
+                    mViewModel.getGuideList();
                     extracted();
                 }
             });

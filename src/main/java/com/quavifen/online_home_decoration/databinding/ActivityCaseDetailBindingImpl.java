@@ -19,32 +19,32 @@ public class ActivityCaseDetailBindingImpl extends ActivityCaseDetailBinding {
 
     static {
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rl_title, 9);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_left, 10);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_share, 11);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_collect, 12);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.frame, 13);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.image, 14);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_back, 15);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rl_house, 16);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_have, 17);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_num, 18);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_area, 19);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.btn_perfect_home, 20);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_house_type, 21);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.view, 22);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_house_inf, 23);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_down, 24);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.view_bg, 25);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rv_bed_room, 26);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_bac, 27);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.progress_bar, 28);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_pro, 29);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.ll_re_view, 30);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_num_review, 31);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.et_review, 32);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rv_review, 33);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_add, 34);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rl_title, 9);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_left, 10);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_share, 11);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_collect, 12);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.frame, 13);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.image, 14);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_back, 15);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rl_house, 16);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_have, 17);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_num, 18);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_area, 19);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.btn_perfect_home, 20);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_house_type, 21);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.view, 22);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_house_inf, 23);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_down, 24);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.view_bg, 25);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rv_bed_room, 26);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_bac, 27);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.progress_bar, 28);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_pro, 29);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.ll_re_view, 30);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_num_review, 31);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.et_review, 32);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rv_review, 33);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_add, 34);
     }
 
     private final android.widget.FrameLayout mboundView0;

@@ -20,13 +20,13 @@ public class ActivityFileSortBindingImpl extends ActivityFileSortBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to a slot in the bindings array. Slots 0 to 2 hold the root LinearLayout,
         // the FrameLayout and the empty-loading view, so ids start at 3.
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.ll_header, 3);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_back, 4);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv, 5);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_publish, 6);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.refreshLayout, 7);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rec, 8);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.submit, 9);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.ll_header, 3);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_back, 4);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv, 5);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_publish, 6);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.refreshLayout, 7);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rec, 8);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.submit, 9);
     }
     // views
     @NonNull

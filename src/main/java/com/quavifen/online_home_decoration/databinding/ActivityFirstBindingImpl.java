@@ -16,27 +16,27 @@ public class ActivityFirstBindingImpl extends ActivityFirstBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root FrameLayout and slots 1 to 3 are the nickname, sex and birthday rows,
         // so ids start at 4.
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.ll_header, 4);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_header, 5);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.et_nickName, 6);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.radioGroup, 7);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.radioButtonOption1, 8);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.radioButtonOption2, 9);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_birth, 10);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_birthday, 11);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.ll_work, 12);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.title_work1, 13);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.et_work, 14);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.ll_city, 15);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.title_city, 16);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.et_city, 17);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.ll_address, 18);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.title_1, 19);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.et_home, 20);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.ll_house, 21);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.title_house, 22);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.et_house, 23);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.btn_design, 24);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.ll_header, 4);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_header, 5);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.et_nickName, 6);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.radioGroup, 7);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.radioButtonOption1, 8);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.radioButtonOption2, 9);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_birth, 10);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_birthday, 11);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.ll_work, 12);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.title_work1, 13);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.et_work, 14);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.ll_city, 15);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.title_city, 16);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.et_city, 17);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.ll_address, 18);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.title_1, 19);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.et_home, 20);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.ll_house, 21);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.title_house, 22);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.et_house, 23);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.btn_design, 24);
     }
     // views
     @NonNull

@@ -15,14 +15,14 @@ public class ActivityForeclosureBindingImpl extends ActivityForeclosureBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slot 0 is the root NestedScrollView, so ids start at 1.
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rl_title, 1);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_back, 2);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_title, 3);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_reset, 4);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.vp, 5);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rg_indicate, 6);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_more, 7);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rv, 8);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rl_title, 1);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_back, 2);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_title, 3);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_reset, 4);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.vp, 5);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rg_indicate, 6);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_more, 7);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rv, 8);
     }
     // views
     @NonNull

@@ -92,61 +92,61 @@ public final class CustomDatePickerBinding implements ViewBinding {
     // Any missing view breaks out with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.ViewId.day_pv;
+      id = R.id.day_pv;
       DatePickerView dayPv = ViewBindings.findChildViewById(rootView, id);
       if (dayPv == null) {
         break missingId;
       }
 
-      id = R.ViewId.hour_pv;
+      id = R.id.hour_pv;
       DatePickerView hourPv = ViewBindings.findChildViewById(rootView, id);
       if (hourPv == null) {
         break missingId;
       }
 
-      id = R.ViewId.hour_text;
+      id = R.id.hour_text;
       TextView hourText = ViewBindings.findChildViewById(rootView, id);
       if (hourText == null) {
         break missingId;
       }
 
-      id = R.ViewId.minute_pv;
+      id = R.id.minute_pv;
       DatePickerView minutePv = ViewBindings.findChildViewById(rootView, id);
       if (minutePv == null) {
         break missingId;
       }
 
-      id = R.ViewId.minute_text;
+      id = R.id.minute_text;
       TextView minuteText = ViewBindings.findChildViewById(rootView, id);
       if (minuteText == null) {
         break missingId;
       }
 
-      id = R.ViewId.month_pv;
+      id = R.id.month_pv;
       DatePickerView monthPv = ViewBindings.findChildViewById(rootView, id);
       if (monthPv == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_cancle;
+      id = R.id.tv_cancle;
       TextView tvCancle = ViewBindings.findChildViewById(rootView, id);
       if (tvCancle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_select;
+      id = R.id.tv_select;
       TextView tvSelect = ViewBindings.findChildViewById(rootView, id);
       if (tvSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.year_pv;
+      id = R.id.year_pv;
       DatePickerView yearPv = ViewBindings.findChildViewById(rootView, id);
       if (yearPv == null) {
         break missingId;

@@ -70,25 +70,25 @@ public final class DialogCommentListBinding implements ViewBinding {
     // Any missing view breaks out with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.ViewId.img_look_emoji;
+      id = R.id.img_look_emoji;
       ImageView imgLookEmoji = ViewBindings.findChildViewById(rootView, id);
       if (imgLookEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_look_image;
+      id = R.id.img_look_image;
       ImageView imgLookImage = ViewBindings.findChildViewById(rootView, id);
       if (imgLookImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_look_people;
+      id = R.id.img_look_people;
       ImageView imgLookPeople = ViewBindings.findChildViewById(rootView, id);
       if (imgLookPeople == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycle_firstOrder;
+      id = R.id.recycle_firstOrder;
       // The lookup result is assigned to a RecyclerView. A view of another type under this id
       // fails here with a ClassCastException instead of a null.
       RecyclerView recycleFirstOrder = ViewBindings.findChildViewById(rootView, id);
@@ -96,13 +96,13 @@ public final class DialogCommentListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.tv_count_comment;
+      id = R.id.tv_count_comment;
       TextView tvCountComment = ViewBindings.findChildViewById(rootView, id);
       if (tvCountComment == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_showinput_bottom;
+      id = R.id.tv_showinput_bottom;
       TextView tvShowinputBottom = ViewBindings.findChildViewById(rootView, id);
       if (tvShowinputBottom == null) {
         break missingId;

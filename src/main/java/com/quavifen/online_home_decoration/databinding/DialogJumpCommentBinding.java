@@ -79,13 +79,13 @@ public final class DialogJumpCommentBinding implements ViewBinding {
     // Any missing view breaks out with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.ViewId.img_look_emoji;
+      id = R.id.img_look_emoji;
       ImageView imgLookEmoji = ViewBindings.findChildViewById(rootView, id);
       if (imgLookEmoji == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_look_image;
+      id = R.id.img_look_image;
       ImageView imgLookImage = ViewBindings.findChildViewById(rootView, id);
       if (imgLookImage == null) {
         break missingId;
@@ -93,13 +93,13 @@ public final class DialogJumpCommentBinding implements ViewBinding {
 
       // The same id is bound as an ImageView in DialogCommentListBinding. Each binding checks the
       // type only against its own layout.
-      id = R.ViewId.img_look_people;
+      id = R.id.img_look_people;
       TextView imgLookPeople = ViewBindings.findChildViewById(rootView, id);
       if (imgLookPeople == null) {
         break missingId;
       }
 
-      id = R.ViewId.photo_select;
+      id = R.id.photo_select;
       // The type is checked only when the result is assigned. A plain image view under
       // photo_select would fail with a ClassCastException.
       ShapeImageView photoSelect = ViewBindings.findChildViewById(rootView, id);
@@ -107,19 +107,19 @@ public final class DialogJumpCommentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.recycle_userHead;
+      id = R.id.recycle_userHead;
       RecyclerView recycleUserHead = ViewBindings.findChildViewById(rootView, id);
       if (recycleUserHead == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_send;
+      id = R.id.tv_send;
       TextView tvSend = ViewBindings.findChildViewById(rootView, id);
       if (tvSend == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_showinput;
+      id = R.id.tv_showinput;
       EditText tvShowinput = ViewBindings.findChildViewById(rootView, id);
       if (tvShowinput == null) {
         break missingId;

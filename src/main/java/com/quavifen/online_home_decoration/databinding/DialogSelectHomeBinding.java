@@ -100,7 +100,7 @@ public final class DialogSelectHomeBinding implements ViewBinding {
     // Any missing view breaks out with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.ViewId.cl_top;
+      id = R.id.cl_top;
       // The search covers each child's whole subtree, so views nested inside cl_top are found by
       // the later lookups too.
       ConstraintLayout clTop = ViewBindings.findChildViewById(rootView, id);
@@ -108,67 +108,67 @@ public final class DialogSelectHomeBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_search;
+      id = R.id.et_search;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_cancel;
+      id = R.id.iv_cancel;
       ImageView ivCancel = ViewBindings.findChildViewById(rootView, id);
       if (ivCancel == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_search;
+      id = R.id.iv_search;
       ImageView ivSearch = ViewBindings.findChildViewById(rootView, id);
       if (ivSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_title;
+      id = R.id.layout_title;
       FrameLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.line_select;
+      id = R.id.line_select;
       View lineSelect = ViewBindings.findChildViewById(rootView, id);
       if (lineSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycle_firstOrder;
+      id = R.id.recycle_firstOrder;
       RecyclerView recycleFirstOrder = ViewBindings.findChildViewById(rootView, id);
       if (recycleFirstOrder == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_city;
+      id = R.id.tv_city;
       TextView tvCity = ViewBindings.findChildViewById(rootView, id);
       if (tvCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.view_search_bg;
+      id = R.id.view_search_bg;
       View viewSearchBg = ViewBindings.findChildViewById(rootView, id);
       if (viewSearchBg == null) {
         break missingId;

@@ -70,31 +70,31 @@ public final class DialogWorkHomeBinding implements ViewBinding {
     // Any missing view breaks out with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.ViewId.close_btn;
+      id = R.id.close_btn;
       ImageView closeBtn = ViewBindings.findChildViewById(rootView, id);
       if (closeBtn == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_title;
+      id = R.id.layout_title;
       FrameLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.line_select;
+      id = R.id.line_select;
       View lineSelect = ViewBindings.findChildViewById(rootView, id);
       if (lineSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.recycle_firstOrder;
+      id = R.id.recycle_firstOrder;
       RecyclerView recycleFirstOrder = ViewBindings.findChildViewById(rootView, id);
       if (recycleFirstOrder == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -74,13 +74,13 @@ public final class EmptyLoadingEmptyBinding implements ViewBinding {
     // Any missing view breaks out with its id left in "id" for the error below.
     int id;
     missingId: {
-      id = R.ViewId.myempty_base_empty_image;
+      id = R.id.myempty_base_empty_image;
       ImageView myemptyBaseEmptyImage = ViewBindings.findChildViewById(rootView, id);
       if (myemptyBaseEmptyImage == null) {
         break missingId;
       }
 
-      id = R.ViewId.myempty_base_empty_submit;
+      id = R.id.myempty_base_empty_submit;
       // SuperButton comes from com.allen.library. A view of another type under this id throws a
       // ClassCastException on assignment.
       SuperButton myemptyBaseEmptySubmit = ViewBindings.findChildViewById(rootView, id);
@@ -88,13 +88,13 @@ public final class EmptyLoadingEmptyBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.myempty_base_empty_text1;
+      id = R.id.myempty_base_empty_text1;
       TextView myemptyBaseEmptyText1 = ViewBindings.findChildViewById(rootView, id);
       if (myemptyBaseEmptyText1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.myempty_base_empty_text2;
+      id = R.id.myempty_base_empty_text2;
       TextView myemptyBaseEmptyText2 = ViewBindings.findChildViewById(rootView, id);
       if (myemptyBaseEmptyText2 == null) {
         break missingId;

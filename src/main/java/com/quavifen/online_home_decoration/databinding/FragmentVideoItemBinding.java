@@ -246,229 +246,229 @@ public final class FragmentVideoItemBinding implements ViewBinding {
     missingId: {
       // id is updated before each lookup so it holds the failing ID when the block is left. The
       // lookup order decides which ID is reported when several views are missing.
-      id = R.ViewId.img_add_flow;
+      id = R.id.img_add_flow;
       ImageView imgAddFlow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAddFlow == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_collect;
+      id = R.id.img_collect;
       ImageView imgCollect = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_like;
+      id = R.id.img_like;
       ImageView imgLike = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLike == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_show;
+      id = R.id.img_show;
       ImageView imgShow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgShow == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_status;
+      id = R.id.img_status;
       ImageView imgStatus = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_text;
+      id = R.id.img_text;
       TextView imgText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgText == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_text1;
+      id = R.id.img_text1;
       TextView imgText1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (imgText1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_work;
+      id = R.id.img_work;
       ImageView imgWork = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWork == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_count_collect;
+      id = R.id.layout_count_collect;
       LinearLayout layoutCountCollect = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCountCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_count_share;
+      id = R.id.layout_count_share;
       LinearLayout layoutCountShare = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutCountShare == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_dianzan;
+      id = R.id.layout_dianzan;
       LinearLayout layoutDianzan = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_head;
+      id = R.id.layout_head;
       FrameLayout layoutHead = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHead == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_house;
+      id = R.id.layout_house;
       RelativeLayout layoutHouse = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutHouse == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_now_house;
+      id = R.id.layout_now_house;
       RelativeLayout layoutNowHouse = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutNowHouse == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_review;
+      id = R.id.layout_review;
       LinearLayout layoutReview = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutReview == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_upload_mess;
+      id = R.id.layout_upload_mess;
       FrameLayout layoutUploadMess = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadMess == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_upload_status;
+      id = R.id.layout_upload_status;
       FrameLayout layoutUploadStatus = (FrameLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutUploadStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_work;
+      id = R.id.layout_work;
       LinearLayout layoutWork = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutWork == null) {
         break missingId;
       }
 
-      id = R.ViewId.recyleImg;
+      id = R.id.recyleImg;
       ViewPager2 recyleImg = (ViewPager2) ViewBindings.findChildViewById(rootView, id);
       if (recyleImg == null) {
         break missingId;
       }
 
-      id = R.ViewId.seekBar;
+      id = R.id.seekBar;
       SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.seekBar_load;
+      id = R.id.seekBar_load;
       SeekBar seekBarLoad = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekBarLoad == null) {
         break missingId;
       }
 
-      id = R.ViewId.smt_head;
+      id = R.id.smt_head;
       ShapeImageView smtHead = (ShapeImageView) ViewBindings.findChildViewById(rootView, id);
       if (smtHead == null) {
         break missingId;
       }
 
-      id = R.ViewId.smt_view;
+      id = R.id.smt_view;
       SmartImageView smtView = (SmartImageView) ViewBindings.findChildViewById(rootView, id);
       if (smtView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_count;
+      id = R.id.tv_count;
       TextView tvCount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCount == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_count_collect;
+      id = R.id.tv_count_collect;
       TextView tvCountCollect = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountCollect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_count_dianzan;
+      id = R.id.tv_count_dianzan;
       TextView tvCountDianzan = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountDianzan == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_count_review;
+      id = R.id.tv_count_review;
       TextView tvCountReview = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountReview == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_count_share;
+      id = R.id.tv_count_share;
       TextView tvCountShare = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountShare == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_count_work;
+      id = R.id.tv_count_work;
       TextView tvCountWork = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCountWork == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_design_house;
+      id = R.id.tv_design_house;
       TextView tvDesignHouse = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDesignHouse == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_now_home;
+      id = R.id.tv_now_home;
       TextView tvNowHome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvNowHome == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_over_success;
+      id = R.id.tv_over_success;
       TextView tvOverSuccess = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvOverSuccess == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title_details;
+      id = R.id.tv_title_details;
       TextView tvTitleDetails = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitleDetails == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_upload_status;
+      id = R.id.tv_upload_status;
       TextView tvUploadStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvUploadStatus == null) {
         break missingId;
       }
 
-      id = R.ViewId.video_view;
+      id = R.id.video_view;
       PlayerView videoView = (PlayerView) ViewBindings.findChildViewById(rootView, id);
       if (videoView == null) {
         break missingId;
       }
 
-      id = R.ViewId.web_url;
+      id = R.id.web_url;
       WebView webUrl = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (webUrl == null) {
         break missingId;

@@ -88,6 +88,6 @@ public abstract class ItemFindHouseFhBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemFindHouseFhBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFindHouseFhBinding>bind(component, view, R.layout.item_find_house_fh);
+    return (ItemFindHouseFhBinding)bind(component, view, R.layout.item_find_house_fh);
   }
 }

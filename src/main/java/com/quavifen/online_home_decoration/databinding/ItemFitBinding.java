@@ -89,6 +89,6 @@ public abstract class ItemFitBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemFitBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFitBinding>bind(component, view, R.layout.item_fit);
+    return (ItemFitBinding)bind(component, view, R.layout.item_fit);
   }
 }

@@ -78,6 +78,6 @@ public abstract class ItemFlowTvBacBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemFlowTvBacBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFlowTvBacBinding>bind(component, view, R.layout.item_flow_tv_bac);
+    return (ItemFlowTvBacBinding)bind(component, view, R.layout.item_flow_tv_bac);
   }
 }

@@ -97,6 +97,6 @@ public abstract class ItemFrockBinding extends ViewDataBinding {
   @NonNull
   @Deprecated
   public static ItemFrockBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ItemFrockBinding>bind(component, view, R.layout.item_frock);
+    return (ItemFrockBinding)bind(component, view, R.layout.item_frock);
   }
 }

@@ -27,10 +27,10 @@ public class ItemImageTextListBindingImpl extends ItemImageTextListBinding  {
         // slots 14 to 17, after the tagged views in 0 to 13. The 18 passed to mapBindings must
         // cover the highest slot.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.tv_edit, 14);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.rv_img, 15);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.fl_delete, 16);
-        sViewsWithIds.put(com.quavifen.online_home_decoration.R.ViewId.iv_del, 17);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.tv_edit, 14);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.rv_img, 15);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.fl_delete, 16);
+        sViewsWithIds.put(com.quavifen.online_home_decoration.R.id.iv_del, 17);
     }
     @NonNull
     private final www.linwg.org.lib.LCardView mboundView0;

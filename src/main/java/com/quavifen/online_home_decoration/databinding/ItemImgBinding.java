@@ -57,7 +57,7 @@ public final class ItemImgBinding implements ViewBinding {
     // The labeled block gives a single exit for a missing view, and the error names that view's
     // resource.
     missingId: {
-      id = R.ViewId.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;

@@ -55,7 +55,7 @@ public final class ItemImgCardviewBinding implements ViewBinding {
   public static ItemImgCardviewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.iv;
+      id = R.id.iv;
       ImageView iv = ViewBindings.findChildViewById(rootView, id);
       if (iv == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ItemLayoutImgBinding implements ViewBinding {
     // Each failed lookup breaks out of this block. id still holds the view id that was not found,
     // and it is reported below.
     missingId: {
-      id = R.ViewId.smt_img;
+      id = R.id.smt_img;
       SmartImageView smtImg = ViewBindings.findChildViewById(rootView, id);
       if (smtImg == null) {
         break missingId;

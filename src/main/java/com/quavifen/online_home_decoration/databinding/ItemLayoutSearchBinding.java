@@ -92,43 +92,43 @@ public final class ItemLayoutSearchBinding implements ViewBinding {
     // Views are looked up in a fixed order and the first missing one aborts the rest. For example,
     // if smg_user is absent, the error names smg_user and the tv_* views are never searched.
     missingId: {
-      id = R.ViewId.img_count_like;
+      id = R.id.img_count_like;
       ImageView imgCountLike = ViewBindings.findChildViewById(rootView, id);
       if (imgCountLike == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_chall;
+      id = R.id.layout_chall;
       LinearLayout layoutChall = ViewBindings.findChildViewById(rootView, id);
       if (layoutChall == null) {
         break missingId;
       }
 
-      id = R.ViewId.smg_content;
+      id = R.id.smg_content;
       ShapeImageView smgContent = ViewBindings.findChildViewById(rootView, id);
       if (smgContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.smg_user;
+      id = R.id.smg_user;
       ShapeImageView smgUser = ViewBindings.findChildViewById(rootView, id);
       if (smgUser == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_count_like;
+      id = R.id.tv_count_like;
       TextView tvCountLike = ViewBindings.findChildViewById(rootView, id);
       if (tvCountLike == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

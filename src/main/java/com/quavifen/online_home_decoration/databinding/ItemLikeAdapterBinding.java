@@ -62,13 +62,13 @@ public final class ItemLikeAdapterBinding implements ViewBinding {
     int id;
     // If recycle_view is missing, tv_title is never looked up and the error names recycle_view.
     missingId: {
-      id = R.ViewId.recycle_view;
+      id = R.id.recycle_view;
       RecyclerView recycleView = ViewBindings.findChildViewById(rootView, id);
       if (recycleView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -77,25 +77,25 @@ public final class ItemLikeHomeInterestBinding implements ViewBinding {
     // Views are looked up in order and the first missing one ends the block. Its id is then turned
     // into a resource name for the message.
     missingId: {
-      id = R.ViewId.img_bg_title;
+      id = R.id.img_bg_title;
       ImageView imgBgTitle = ViewBindings.findChildViewById(rootView, id);
       if (imgBgTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_right_title;
+      id = R.id.img_right_title;
       ImageView imgRightTitle = ViewBindings.findChildViewById(rootView, id);
       if (imgRightTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_bg_like;
+      id = R.id.layout_bg_like;
       FrameLayout layoutBgLike = ViewBindings.findChildViewById(rootView, id);
       if (layoutBgLike == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

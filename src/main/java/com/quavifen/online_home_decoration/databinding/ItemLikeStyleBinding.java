@@ -67,19 +67,19 @@ public final class ItemLikeStyleBinding implements ViewBinding {
     // Lookups stop at the first miss. For example, if vp_like_style is absent, the exception names
     // it even though both title views were found.
     missingId: {
-      id = R.ViewId.layout_title;
+      id = R.id.layout_title;
       FrameLayout layoutTitle = ViewBindings.findChildViewById(rootView, id);
       if (layoutTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R.ViewId.vp_like_style;
+      id = R.id.vp_like_style;
       // The found view is assigned to Banner without a check, so a different view type with this
       // id throws ClassCastException.
       Banner vpLikeStyle = ViewBindings.findChildViewById(rootView, id);

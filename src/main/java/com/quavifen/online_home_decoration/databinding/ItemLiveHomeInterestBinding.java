@@ -77,25 +77,25 @@ public final class ItemLiveHomeInterestBinding implements ViewBinding {
     // Lookups run in order and the first missing view aborts. id then names that view in the
     // exception.
     missingId: {
-      id = R.ViewId.img_bg_title1;
+      id = R.id.img_bg_title1;
       ImageView imgBgTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (imgBgTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.img_right_title1;
+      id = R.id.img_right_title1;
       ImageView imgRightTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (imgRightTitle1 == null) {
         break missingId;
       }
 
-      id = R.ViewId.layout_live_like;
+      id = R.id.layout_live_like;
       FrameLayout layoutLiveLike = ViewBindings.findChildViewById(rootView, id);
       if (layoutLiveLike == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title1;
+      id = R.id.tv_title1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;

@@ -23,9 +23,9 @@ public class ItemSoftFitBindingImpl extends ItemSoftFitBinding {
         // Views with an id but no binding expression take slots 7 to 9, after the expression-bound
         // views at 0 to 6.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewId.lin_view1, 7);
-        sViewsWithIds.put(R.ViewId.lin_view2, 8);
-        sViewsWithIds.put(R.ViewId.tv_detail, 9);
+        sViewsWithIds.put(R.id.lin_view1, 7);
+        sViewsWithIds.put(R.id.lin_view2, 8);
+        sViewsWithIds.put(R.id.tv_detail, 9);
     }
     // views
     @NonNull

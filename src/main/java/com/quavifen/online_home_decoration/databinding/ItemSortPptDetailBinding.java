@@ -59,7 +59,7 @@ public final class ItemSortPptDetailBinding implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewId.riv_img;
+      id = R.id.riv_img;
       ShapeImageView rivImg = ViewBindings.findChildViewById(rootView, id);
       if (rivImg == null) {
         break missingId;

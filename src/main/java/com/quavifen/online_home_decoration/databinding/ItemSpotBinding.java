@@ -57,7 +57,7 @@ public final class ItemSpotBinding implements ViewBinding {
     // A missing view breaks out of the block to the error below.
     int id;
     missingId: {
-      id = R.ViewId.item_image;
+      id = R.id.item_image;
       ShapeImageView itemImage = ViewBindings.findChildViewById(rootView, id);
       if (itemImage == null) {
         break missingId;

@@ -23,7 +23,7 @@ public class ItemStewardBindingImpl extends ItemStewardBinding {
         sViewsWithIds = new android.util.SparseIntArray();
         // iv takes slot 3, after the root at 0 and the text views at 1 and 2. The array size 4
         // passed below must exceed it.
-        sViewsWithIds.put(R.ViewId.iv, 3);
+        sViewsWithIds.put(R.id.iv, 3);
     }
     // views
     @NonNull

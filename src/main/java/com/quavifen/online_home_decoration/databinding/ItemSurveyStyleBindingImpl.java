@@ -21,9 +21,9 @@ public class ItemSurveyStyleBindingImpl extends ItemSurveyStyleBinding {
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 1 to 3 sit after the root fl at slot 0, and the size 4 below covers them.
-        sViewsWithIds.put(R.ViewId.riv_img, 1);
-        sViewsWithIds.put(R.ViewId.tv_txt, 2);
-        sViewsWithIds.put(R.ViewId.iv_select, 3);
+        sViewsWithIds.put(R.id.riv_img, 1);
+        sViewsWithIds.put(R.id.tv_txt, 2);
+        sViewsWithIds.put(R.id.iv_select, 3);
     }
 
     public ItemSurveyStyleBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {

@@ -80,31 +80,31 @@ public final class LayoutPopwindowsCustomBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.image_back;
+      id = R.id.image_back;
       ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
-      id = R.ViewId.maskView;
+      id = R.id.maskView;
       View maskView = ViewBindings.findChildViewById(rootView, id);
       if (maskView == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_close;
+      id = R.id.tv_close;
       TextView tvClose = ViewBindings.findChildViewById(rootView, id);
       if (tvClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_nohint;
+      id = R.id.tv_nohint;
       TextView tvNohint = ViewBindings.findChildViewById(rootView, id);
       if (tvNohint == null) {
         break missingId;
       }
 
-      id = R.ViewId.video_viewer;
+      id = R.id.video_viewer;
       VideoView videoViewer = ViewBindings.findChildViewById(rootView, id);
       if (videoViewer == null) {
         break missingId;

@@ -68,19 +68,19 @@ public final class LayoutRoomBtnBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding the ID just tried, which
     // the code below names.
     missingId: {
-      id = R.ViewId.lin_bottom;
+      id = R.id.lin_bottom;
       LinearLayout linBottom = ViewBindings.findChildViewById(rootView, id);
       if (linBottom == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_edit_scheme;
+      id = R.id.sbt_edit_scheme;
       SuperButton sbtEditScheme = ViewBindings.findChildViewById(rootView, id);
       if (sbtEditScheme == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_render_album;
+      id = R.id.sbt_render_album;
       SuperButton sbtRenderAlbum = ViewBindings.findChildViewById(rootView, id);
       if (sbtRenderAlbum == null) {
         break missingId;

@@ -63,13 +63,13 @@ public final class LayoutSplashBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.img_launch;
+      id = R.id.img_launch;
       ImageView imgLaunch = ViewBindings.findChildViewById(rootView, id);
       if (imgLaunch == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title1;
+      id = R.id.tv_title1;
       TextView tvTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle1 == null) {
         break missingId;

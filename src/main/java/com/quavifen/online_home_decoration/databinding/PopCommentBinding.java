@@ -61,14 +61,14 @@ public final class PopCommentBinding implements ViewBinding {
     int id;
     // id holds the last ID looked up, so a break reports exactly the view that was missing.
     missingId: {
-      id = R.ViewId.btn_publish;
+      id = R.id.btn_publish;
       Button btnPublish = ViewBindings.findChildViewById(rootView, id);
       if (btnPublish == null) {
         break missingId;
       }
 
       // If both views are absent only btn_publish is reported, since it is looked up first.
-      id = R.ViewId.et;
+      id = R.id.et;
       EditText et = ViewBindings.findChildViewById(rootView, id);
       if (et == null) {
         break missingId;

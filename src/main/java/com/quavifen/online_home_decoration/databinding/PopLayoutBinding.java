@@ -55,7 +55,7 @@ public final class PopLayoutBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.listView;
+      id = R.id.listView;
       // Searched only under rootView, so a listView elsewhere in the window does not count.
       RecyclerView listView = ViewBindings.findChildViewById(rootView, id);
       if (listView == null) {

@@ -92,43 +92,43 @@ public final class PopupAddHomeBinding implements ViewBinding {
     // Views are looked up in this fixed order, so when several are absent the error names the
     // earliest, e.g. cb_start before tv_family.
     missingId: {
-      id = R.ViewId.cb_start;
+      id = R.id.cb_start;
       CheckBox cbStart = ViewBindings.findChildViewById(rootView, id);
       if (cbStart == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_add;
+      id = R.id.iv_add;
       ImageView ivAdd = ViewBindings.findChildViewById(rootView, id);
       if (ivAdd == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_dismiss;
+      id = R.id.iv_dismiss;
       ImageView ivDismiss = ViewBindings.findChildViewById(rootView, id);
       if (ivDismiss == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_family;
+      id = R.id.rv_family;
       RecyclerView rvFamily = ViewBindings.findChildViewById(rootView, id);
       if (rvFamily == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_add;
+      id = R.id.sbt_add;
       SuperButton sbtAdd = ViewBindings.findChildViewById(rootView, id);
       if (sbtAdd == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_family;
+      id = R.id.tv_family;
       TextView tvFamily = ViewBindings.findChildViewById(rootView, id);
       if (tvFamily == null) {
         break missingId;

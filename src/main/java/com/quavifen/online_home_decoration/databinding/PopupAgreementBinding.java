@@ -77,31 +77,31 @@ public final class PopupAgreementBinding implements ViewBinding {
     int id;
     // id is reassigned before each lookup, so it names the view that caused a break.
     missingId: {
-      id = R.ViewId.sbt_left;
+      id = R.id.sbt_left;
       SuperButton sbtLeft = ViewBindings.findChildViewById(rootView, id);
       if (sbtLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_right;
+      id = R.id.sbt_right;
       SuperButton sbtRight = ViewBindings.findChildViewById(rootView, id);
       if (sbtRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_agreement_tip;
+      id = R.id.tv_agreement_tip;
       TextView tvAgreementTip = ViewBindings.findChildViewById(rootView, id);
       if (tvAgreementTip == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

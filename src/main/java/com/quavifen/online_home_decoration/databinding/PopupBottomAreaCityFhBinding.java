@@ -81,32 +81,32 @@ public final class PopupBottomAreaCityFhBinding implements ViewBinding {
     // Stops at the first missing view and reports its ID.
     int id;
     missingId: {
-      id = R.ViewId.rv_cities;
+      id = R.id.rv_cities;
       RecyclerView rvCities = ViewBindings.findChildViewById(rootView, id);
       if (rvCities == null) {
         break missingId;
       }
 
       // rv_cities and rv_city are separate IDs, each looked up and checked on its own.
-      id = R.ViewId.rv_city;
+      id = R.id.rv_city;
       RecyclerView rvCity = ViewBindings.findChildViewById(rootView, id);
       if (rvCity == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_confirm;
+      id = R.id.sbt_confirm;
       SuperButton sbtConfirm = ViewBindings.findChildViewById(rootView, id);
       if (sbtConfirm == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

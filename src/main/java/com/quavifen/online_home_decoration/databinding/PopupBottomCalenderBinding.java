@@ -82,37 +82,37 @@ public final class PopupBottomCalenderBinding implements ViewBinding {
     int id;
     // Lookups run day, month, year, then the text views; the first absent one is the one reported.
     missingId: {
-      id = R.ViewId.np_day;
+      id = R.id.np_day;
       NumberPicker npDay = ViewBindings.findChildViewById(rootView, id);
       if (npDay == null) {
         break missingId;
       }
 
-      id = R.ViewId.np_month;
+      id = R.id.np_month;
       NumberPicker npMonth = ViewBindings.findChildViewById(rootView, id);
       if (npMonth == null) {
         break missingId;
       }
 
-      id = R.ViewId.np_year;
+      id = R.id.np_year;
       NumberPicker npYear = ViewBindings.findChildViewById(rootView, id);
       if (npYear == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_left;
+      id = R.id.tv_left;
       TextView tvLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_right;
+      id = R.id.tv_right;
       TextView tvRight = ViewBindings.findChildViewById(rootView, id);
       if (tvRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class PopupProgressBinding implements ViewBinding {
     int id;
     // On any miss, id still holds that lookup's id, so the exception names the first missing view.
     missingId: {
-      id = R.ViewId.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_pro;
+      id = R.id.tv_pro;
       TextView tvPro = ViewBindings.findChildViewById(rootView, id);
       if (tvPro == null) {
         break missingId;

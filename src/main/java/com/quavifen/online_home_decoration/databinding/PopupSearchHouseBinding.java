@@ -103,49 +103,49 @@ public final class PopupSearchHouseBinding implements ViewBinding {
     // Lookups run in field order and stop at the first null. id then still holds that view's id,
     // so only the first missing view is reported even if several are absent.
     missingId: {
-      id = R.ViewId.cb_start;
+      id = R.id.cb_start;
       CheckBox cbStart = ViewBindings.findChildViewById(rootView, id);
       if (cbStart == null) {
         break missingId;
       }
 
-      id = R.ViewId.et_area;
+      id = R.id.et_area;
       EditText etArea = ViewBindings.findChildViewById(rootView, id);
       if (etArea == null) {
         break missingId;
       }
 
-      id = R.ViewId.iv_dismiss;
+      id = R.id.iv_dismiss;
       ImageView ivDismiss = ViewBindings.findChildViewById(rootView, id);
       if (ivDismiss == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_family;
+      id = R.id.rv_family;
       RecyclerView rvFamily = ViewBindings.findChildViewById(rootView, id);
       if (rvFamily == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_fj;
+      id = R.id.rv_fj;
       RecyclerView rvFj = ViewBindings.findChildViewById(rootView, id);
       if (rvFj == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_jt;
+      id = R.id.rv_jt;
       RecyclerView rvJt = ViewBindings.findChildViewById(rootView, id);
       if (rvJt == null) {
         break missingId;
       }
 
-      id = R.ViewId.rv_jw;
+      id = R.id.rv_jw;
       RecyclerView rvJw = ViewBindings.findChildViewById(rootView, id);
       if (rvJw == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_design;
+      id = R.id.sbt_design;
       // The lookup matches by id only. A view of another class under sbt_design throws
       // ClassCastException on this assignment.
       SuperButton sbtDesign = ViewBindings.findChildViewById(rootView, id);
@@ -153,13 +153,13 @@ public final class PopupSearchHouseBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.title_select;
+      id = R.id.title_select;
       TextView titleSelect = ViewBindings.findChildViewById(rootView, id);
       if (titleSelect == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_family;
+      id = R.id.tv_family;
       TextView tvFamily = ViewBindings.findChildViewById(rootView, id);
       if (tvFamily == null) {
         break missingId;

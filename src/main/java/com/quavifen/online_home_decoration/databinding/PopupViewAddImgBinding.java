@@ -69,19 +69,19 @@ public final class PopupViewAddImgBinding implements ViewBinding {
     // A miss leaves id on that view's id, so the message names the first missing view: iv_close
     // before tv_select_photo before tv_select_render_photo.
     missingId: {
-      id = R.ViewId.iv_close;
+      id = R.id.iv_close;
       ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
       if (ivClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_select_photo;
+      id = R.id.tv_select_photo;
       TextView tvSelectPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectPhoto == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_select_render_photo;
+      id = R.id.tv_select_render_photo;
       TextView tvSelectRenderPhoto = ViewBindings.findChildViewById(rootView, id);
       if (tvSelectRenderPhoto == null) {
         break missingId;

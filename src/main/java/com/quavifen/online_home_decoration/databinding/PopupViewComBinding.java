@@ -73,25 +73,25 @@ public final class PopupViewComBinding implements ViewBinding {
     // Lookup order sets which id the exception names. If both sbt_left and tv_title are absent,
     // only sbt_left is reported.
     missingId: {
-      id = R.ViewId.sbt_left;
+      id = R.id.sbt_left;
       SuperButton sbtLeft = ViewBindings.findChildViewById(rootView, id);
       if (sbtLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_right;
+      id = R.id.sbt_right;
       SuperButton sbtRight = ViewBindings.findChildViewById(rootView, id);
       if (sbtRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

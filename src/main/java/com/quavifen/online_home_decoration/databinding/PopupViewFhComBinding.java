@@ -74,25 +74,25 @@ public final class PopupViewFhComBinding implements ViewBinding {
     // id tracks the current lookup, so only the first missing view is named, in the order
     // sbt_left, sbt_right, tv_content, tv_title.
     missingId: {
-      id = R.ViewId.sbt_left;
+      id = R.id.sbt_left;
       SuperButton sbtLeft = ViewBindings.findChildViewById(rootView, id);
       if (sbtLeft == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_right;
+      id = R.id.sbt_right;
       SuperButton sbtRight = ViewBindings.findChildViewById(rootView, id);
       if (sbtRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -80,13 +80,13 @@ public final class PopupViewNoCancelBinding implements ViewBinding {
     // Lookups stop at the first null, and id still holds that lookup's id. So if img_close is
     // missing, the exception names it whatever else is absent.
     missingId: {
-      id = R.ViewId.img_close;
+      id = R.id.img_close;
       ImageView imgClose = ViewBindings.findChildViewById(rootView, id);
       if (imgClose == null) {
         break missingId;
       }
 
-      id = R.ViewId.sbt_left;
+      id = R.id.sbt_left;
       // Matched by id only; a view under sbt_left that is not a SuperButton throws
       // ClassCastException.
       SuperButton sbtLeft = ViewBindings.findChildViewById(rootView, id);
@@ -94,19 +94,19 @@ public final class PopupViewNoCancelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.ViewId.sbt_right;
+      id = R.id.sbt_right;
       SuperButton sbtRight = ViewBindings.findChildViewById(rootView, id);
       if (sbtRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -78,31 +78,31 @@ public final class PublishBottomPopupBinding implements ViewBinding {
     // id tracks each lookup, so a failure names the first missing view. If tv_publish_project and
     // tv_title are both absent, only tv_publish_project is named.
     missingId: {
-      id = R.ViewId.iv_right;
+      id = R.id.iv_right;
       ImageView ivRight = ViewBindings.findChildViewById(rootView, id);
       if (ivRight == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_publish_image_text;
+      id = R.id.tv_publish_image_text;
       TextView tvPublishImageText = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishImageText == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_publish_project;
+      id = R.id.tv_publish_project;
       TextView tvPublishProject = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishProject == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_publish_video;
+      id = R.id.tv_publish_video;
       TextView tvPublishVideo = ViewBindings.findChildViewById(rootView, id);
       if (tvPublishVideo == null) {
         break missingId;
       }
 
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -68,7 +68,7 @@ public final class RoomPlanTitleTabBinding implements ViewBinding {
   public static RoomPlanTitleTabBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewId.iv_tab;
+      id = R.id.iv_tab;
       ImageView ivTab = ViewBindings.findChildViewById(rootView, id);
       if (ivTab == null) {
         break missingId;
@@ -79,7 +79,7 @@ public final class RoomPlanTitleTabBinding implements ViewBinding {
 
       // llRoot needs no lookup, so a failure can only name iv_tab or tv_title. A non-LinearLayout
       // root already threw ClassCastException above.
-      id = R.ViewId.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -97,43 +97,43 @@ public final class SharePopupBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.ViewId.iv_close;
+            id = R.id.iv_close;
             ImageView ivClose = ViewBindings.findChildViewById(rootView, id);
             if (ivClose == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_pyq;
+            id = R.id.tv_pyq;
             TextView tvPyq = ViewBindings.findChildViewById(rootView, id);
             if (tvPyq == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_qq;
+            id = R.id.tv_qq;
             TextView tvQq = ViewBindings.findChildViewById(rootView, id);
             if (tvQq == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_statu;
+            id = R.id.tv_statu;
             TextView tvStatu = ViewBindings.findChildViewById(rootView, id);
             if (tvStatu == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_url;
+            id = R.id.tv_url;
             TextView tvUrl = ViewBindings.findChildViewById(rootView, id);
             if (tvUrl == null) {
                 break missingId;
             }
 
-            id = R.ViewId.tv_wx;
+            id = R.id.tv_wx;
             TextView tvWx = ViewBindings.findChildViewById(rootView, id);
             if (tvWx == null) {
                 break missingId;

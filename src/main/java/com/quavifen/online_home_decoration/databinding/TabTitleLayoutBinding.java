@@ -73,7 +73,7 @@ public final class TabTitleLayoutBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.ViewId.iv_tab;
+            id = R.id.iv_tab;
             ImageView ivTab = ViewBindings.findChildViewById(rootView, id);
             if (ivTab == null) {
                 break missingId;
@@ -84,7 +84,7 @@ public final class TabTitleLayoutBinding implements ViewBinding {
             // ClassCastException.
             LinearLayout llRoot = (LinearLayout) rootView;
 
-            id = R.ViewId.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -80,25 +80,25 @@ public final class TabbarItemCenterBinding implements ViewBinding {
         // Leaves the block with the id of the first missing child view.
         int id;
         missingId: {
-            id = R.ViewId.bottom_tab_content;
+            id = R.id.bottom_tab_content;
             LinearLayout bottomTabContent = ViewBindings.findChildViewById(rootView, id);
             if (bottomTabContent == null) {
                 break missingId;
             }
 
-            id = R.ViewId.bottom_tab_dot_text;
+            id = R.id.bottom_tab_dot_text;
             TextView bottomTabDotText = ViewBindings.findChildViewById(rootView, id);
             if (bottomTabDotText == null) {
                 break missingId;
             }
 
-            id = R.ViewId.main_bottom_tab_icon;
+            id = R.id.main_bottom_tab_icon;
             SmartImageView mainBottomTabIcon = ViewBindings.findChildViewById(rootView, id);
             if (mainBottomTabIcon == null) {
                 break missingId;
             }
 
-            id = R.ViewId.main_bottom_tab_text;
+            id = R.id.main_bottom_tab_text;
             TextView mainBottomTabText = ViewBindings.findChildViewById(rootView, id);
             if (mainBottomTabText == null) {
                 break missingId;

@@ -38,13 +38,13 @@ public class SharePopup extends BottomPopupView implements View.OnClickListener 
     @Override
     protected void onCreate() {
         super.onCreate();
-        ImageView iv_close = findViewById(R.ViewId.iv_close);
-        TextView tv_wx = findViewById(R.ViewId.tv_wx);
-        TextView tv_pyq = findViewById(R.ViewId.tv_pyq);
-        TextView tv_qq = findViewById(R.ViewId.tv_qq);
-        TextView tv_url = findViewById(R.ViewId.tv_url);
-        TextView tv_status = findViewById(R.ViewId.tv_statu);
-        TextView tvCancel = findViewById(R.ViewId.tv_cancel);
+        ImageView iv_close = findViewById(R.id.iv_close);
+        TextView tv_wx = findViewById(R.id.tv_wx);
+        TextView tv_pyq = findViewById(R.id.tv_pyq);
+        TextView tv_qq = findViewById(R.id.tv_qq);
+        TextView tv_url = findViewById(R.id.tv_url);
+        TextView tv_status = findViewById(R.id.tv_statu);
+        TextView tvCancel = findViewById(R.id.tv_cancel);
         iv_close.setOnClickListener(this);
         tv_wx.setOnClickListener(this);
         tv_pyq.setOnClickListener(this);
@@ -62,7 +62,7 @@ public class SharePopup extends BottomPopupView implements View.OnClickListener 
         // whose branch is empty.
         dismiss();
 
-        if (v.getId() == R.ViewId.tv_wx) {
+        if (v.getId() == R.id.tv_wx) {
 
             // Cleared before each WeChat share. The QQ branch leaves this preference untouched.
             SpUtils.setParam("weChatLogin", "");
@@ -71,7 +71,7 @@ public class SharePopup extends BottomPopupView implements View.OnClickListener 
             // flag is what separates this from the moments branch.
             GlideUtils.getBitmap(getContext(), share_thumb, bitmap -> WeChatShare.share(getContext(), false, share_title_type, share_title, bitmap, share_url));
 
-        } else if (v.getId() == R.ViewId.tv_pyq) {
+        } else if (v.getId() == R.id.tv_pyq) {
 
             SpUtils.setParam("weChatLogin", "");
 
@@ -79,18 +79,18 @@ public class SharePopup extends BottomPopupView implements View.OnClickListener 
             GlideUtils.getBitmap(getContext(), share_thumb, bitmap ->
                     WeChatShare.share(getContext(), true, share_title, share_title, bitmap, share_url));
 
-        } else if (v.getId() == R.ViewId.tv_qq) {
+        } else if (v.getId() == R.id.tv_qq) {
 
             // QQ is given the thumbnail URL itself, with no bitmap load.
             WeChatShare.shareQQ(getContext(), share_title_type, share_title, share_thumb, share_url);
 
-        } else if (v.getId() == R.ViewId.iv_close) {
+        } else if (v.getId() == R.id.iv_close) {
 
-        } else if (v.getId() == R.ViewId.tv_url) {
+        } else if (v.getId() == R.id.tv_url) {
 
-        } else if (v.getId() == R.ViewId.tv_statu) {
+        } else if (v.getId() == R.id.tv_statu) {
 
-        } else if (v.getId() == R.ViewId.tv_cancel) {
+        } else if (v.getId() == R.id.tv_cancel) {
 
         }
     }

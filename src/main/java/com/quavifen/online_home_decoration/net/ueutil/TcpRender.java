@@ -71,7 +71,7 @@ public class TcpRender {
         return tcpRender;
     }
 
-    String serverHost = "203.0.113.10";
+    String serverHost = System.getProperty("render.host", "127.0.0.1");
     static Socket clientSocktet;
     public PlanInfo planInfo;
     private MyWorksFhBean myWorksFhBean;
@@ -863,7 +863,7 @@ public class TcpRender {
     }
     ;
     private Handler handler = new Handler(Looper.getMainLooper());
-    private int serverPort = 8090;
+    private int serverPort = Integer.getInteger("render.port", 8090);
     private long pollingInterval = 800; // 轮询时间间隔，单位：毫秒
     /**
      * Once posted, this reposts itself every pollingInterval ms on the main looper until it is

@@ -17,6 +17,6 @@ public class FirstFragmentDirections {
    * The action carries no arguments, so the destination gets an empty bundle.
    */
   public static NavDirections actionFirstFragmentToSecondFragment() {
-    return new ActionOnlyNavDirections(R.ViewId.action_FirstFragment_to_SecondFragment);
+    return new ActionOnlyNavDirections(R.id.action_FirstFragment_to_SecondFragment);
   }
 }

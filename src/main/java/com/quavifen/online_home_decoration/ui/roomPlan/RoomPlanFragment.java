@@ -267,7 +267,7 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
             TabLayout.Tab tab = mBinding.tabTitle.getTabAt(i);
             if (tab!=null){
                 View view = View.inflate(context,R.layout.room_plan_title_tab,null);
-                TextView tv_title = view.findViewById(R.ViewId.tv_title);
+                TextView tv_title = view.findViewById(R.id.tv_title);
                 tv_title.setText(StringUtil.isFullDef(beans.get(i).getName()));
                 setTabSelect(view,tab,i==0);
                 tab.view.setLongClickable(false);
@@ -284,8 +284,8 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
      * @param isSelect
      */
     private void setTabSelect(View view, TabLayout.Tab tab, boolean isSelect){
-        view.findViewById(R.ViewId.ll_root).setBackground(isSelect ? ResourcesCompat.getDrawable(getResources(), com.quavifen.baselib.R.drawable.select2_bg_circle,null) : null);
-        view.findViewById(R.ViewId.ll_root).setLayoutParams(new LinearLayout.LayoutParams(
+        view.findViewById(R.id.ll_root).setBackground(isSelect ? ResourcesCompat.getDrawable(getResources(), com.quavifen.baselib.R.drawable.select2_bg_circle,null) : null);
+        view.findViewById(R.id.ll_root).setLayoutParams(new LinearLayout.LayoutParams(
                 DisplayUtil.dip2px(isSelect?80:60),
                 DisplayUtil.dip2px(isSelect?80:60)
         ));
@@ -306,14 +306,14 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.ViewId.rl_top) {
+        if (id == R.id.rl_top) {
             Intent intent = new Intent(context, SearchActivity.class);
             Bundle bundle = new Bundle();
             bundle.putBoolean("isModel", true);
             bundle.putInt("pos", 4);
             intent.putExtras(bundle);
             startActivity(intent);
-        } else if (id == R.ViewId.iv_screen) {
+        } else if (id == R.id.iv_screen) {
             // The popup needs both the option list and the categories. If the options are missing,
             // they are requested and nothing opens.
             if (mViewModel.optionList.get() != null && beans != null) {
@@ -358,13 +358,13 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
                 }
             }
 
-        } else if (id==R.ViewId.iv_left) {
+        } else if (id==R.id.iv_left) {
             // Clears the static link first, so pending progress updates stop touching this
             // fragment.
             activity=null;
             if (ProjectDetailActivity.activity!=null)
                 ProjectDetailActivity.activity.FinishRoomPlanFragment(this);
-        } else if (id==R.ViewId.sbt_enter) {
+        } else if (id==R.id.sbt_enter) {
             if (ProjectDetailActivity.activity.planInfo == null)
                 return;
             SuperButton enter = activity.mBinding.sbtEnter;
@@ -493,7 +493,7 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
         TabLayout.Tab preTab = mBinding.tabTitle.getTabAt(index);
         View view = preTab.getCustomView();
         if (view!=null){
-            View iv_tab = view.findViewById(R.ViewId.iv_tab);
+            View iv_tab = view.findViewById(R.id.iv_tab);
             iv_tab.setBackground(ResourcesCompat.getDrawable(getResources(),com.quavifen.baselib.R.drawable.select_bg_circle,null));
         }
         UnSelectedTabSet.remove(index);

@@ -17,6 +17,6 @@ public class SecondFragmentDirections {
    * The action carries no arguments, so the destination gets an empty bundle.
    */
   public static NavDirections actionSecondFragmentToFirstFragment() {
-    return new ActionOnlyNavDirections(R.ViewId.action_SecondFragment_to_FirstFragment);
+    return new ActionOnlyNavDirections(R.id.action_SecondFragment_to_FirstFragment);
   }
 }

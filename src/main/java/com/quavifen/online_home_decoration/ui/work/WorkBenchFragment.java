@@ -45,9 +45,9 @@ public class WorkBenchFragment extends BaseMvvmFragment<WorkBenchVM, FragmentWor
 
     private void onClick(View v) {
         int id=v.getId();
-        if(id == R.ViewId.tv_create_work){
+        if(id == R.id.tv_create_work){
             startActivity(HouseTypeSelectActivity.class);
-        }else if(id == R.ViewId.tv_edit_work){
+        }else if(id == R.id.tv_edit_work){
             // Creating a work needs no login. Editing existing works sends a logged-out user to
             // login first and stops there.
             if(!App.getInstance().isLogin()){

@@ -30,7 +30,7 @@ public class DesignCircleVM extends BaseViewModel {
 
 
     public void getOptionList() {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         // The params are empty, so one call returns every option group at once.
         addDisposable(apiServer.getOptionMultiList(params), new BaseObserver<OptionMultiBean>(getView(), true) {
             @Override

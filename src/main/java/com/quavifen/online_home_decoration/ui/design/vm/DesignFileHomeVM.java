@@ -36,7 +36,7 @@ public class DesignFileHomeVM extends BaseViewModel {
      * empty string is sent.
      */
     public void getShowFileList(int startPagenNum) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         params.put("startPage", "" + startPagenNum);
         params.put("endPage", "20");
@@ -56,7 +56,7 @@ public class DesignFileHomeVM extends BaseViewModel {
     }
 
     public void getRenderPPT(int startPagenNum) {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         params.put("startPage", "" + startPagenNum);
         params.put("endPage", "20");
@@ -75,7 +75,7 @@ public class DesignFileHomeVM extends BaseViewModel {
     }
 
     public void getPPTList(int startPagenNum) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         params.put("startPage", "" + startPagenNum);
         params.put("endPage", "20");
@@ -93,7 +93,7 @@ public class DesignFileHomeVM extends BaseViewModel {
     }
 
     public void createPPT() {
-        Map<String, String> params = new HashMap<>();
+        HashMap<String, String> params = new HashMap<>();
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         // The observer is typed as BaseResponse, so the whole response is handed on, not just its
         // data.

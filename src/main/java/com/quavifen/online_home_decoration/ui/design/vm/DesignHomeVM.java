@@ -30,7 +30,7 @@ public class DesignHomeVM extends BaseViewModel {
      * single string.
      */
     public void designerEnigma(String works_id, String content, String images, String telephone, String wechat) {
-        Map<String, Object> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         params.put("works_id", works_id);
         params.put("content", content);

@@ -128,10 +128,10 @@ public class HouseVideoActivity extends BaseMvvmNewActivity<HouseVideoVM, Activi
         mAdapter.addData(arrayList);
 
         mAdapter.setOnItemClickListener((adapter, view, position) -> {
-            HouseLabel beanItem = mAdapter.getData().get(position);
+            HouseLabel beanItem = (HouseLabel) mAdapter.getData().get(position);
             beanItem.isSelect = true;
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                HouseLabel childItem = mAdapter.getData().get(i);
+                HouseLabel childItem = (HouseLabel) mAdapter.getData().get(i);
                 // Compared by name rather than position. A second label with the same name would
                 // stay selected too.
                 if (!beanItem.name.equals(childItem.name)) {
@@ -205,7 +205,7 @@ public class HouseVideoActivity extends BaseMvvmNewActivity<HouseVideoVM, Activi
             mBinding.layoutBg.setBackgroundColor(getResources().getColor(R.color.white));
             mBinding.layoutStyle.setBackgroundColor(getResources().getColor(R.color.color_40000000));
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                HouseLabel childItem = mAdapter.getData().get(i);
+                HouseLabel childItem = (HouseLabel) mAdapter.getData().get(i);
                 childItem.isBlack = true;
             }
             mAdapter.notifyDataSetChanged();
@@ -217,7 +217,7 @@ public class HouseVideoActivity extends BaseMvvmNewActivity<HouseVideoVM, Activi
             replaceFragment = mediaFragment;
             mBinding.layoutBg.setBackgroundColor(getResources().getColor(R.color.black));
             for (int i = 0; i < mAdapter.getData().size(); i++) {
-                HouseLabel childItem = mAdapter.getData().get(i);
+                HouseLabel childItem = (HouseLabel) mAdapter.getData().get(i);
                 childItem.isBlack = false;
             }
             mAdapter.notifyDataSetChanged();

@@ -89,7 +89,7 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
         // Follow and praise change the row locally before the request is sent, so the UI updates
         // without waiting for the reply.
         baseHouseAdapter.setOnItemChildClickListener((adapter, view, position) -> {
-            DesignTag bean = baseHouseAdapter.getData().get(position);
+            DesignTag bean = (DesignTag) baseHouseAdapter.getData().get(position);
             if (view.getId() == R.id.sbt_focus) {
                 if (bean.is_follow == 1) {
                     bean.is_follow = 2;
@@ -116,7 +116,7 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
         baseHouseAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                DesignTag bean = baseHouseAdapter.getData().get(position);
+                DesignTag bean = (DesignTag) baseHouseAdapter.getData().get(position);
                 // Only case rows open a detail page; designer rows ignore plain clicks.
                 if (type == 1) {
                     getActivity().startActivity(WorkFHDetailActivity.intent(getActivity(), String.valueOf(bean.id)));

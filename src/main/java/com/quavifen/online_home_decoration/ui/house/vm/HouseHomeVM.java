@@ -34,7 +34,7 @@ public class HouseHomeVM extends BaseViewModel {
     public ObservableField<List<NewOptionBean>> optionList = new ObservableField<>();
 
     public void getCategory() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         addDisposable(apiServer.getCategory(map), new BaseObserver<List<Category>>(getView(), true) {
             @Override
             public void onSuccess(BaseResponse<List<Category>> mBase) {
@@ -76,7 +76,7 @@ public class HouseHomeVM extends BaseViewModel {
     }
 
     public void getOptionList() {
-        HashMap<String, Object> map = new HashMap<>();
+        HashMap<String, String> map = new HashMap<>();
         addDisposable(apiServer.getNewOptionList(map), new BaseObserver<List<NewOptionBean>>(getView(), true) {
             @Override
             public void onSuccess(BaseResponse<List<NewOptionBean>> mBase) {

@@ -126,6 +126,7 @@ public class HomeFHFragment extends BaseMvvmFragment<HomeFHFVM, FragmentHomeNewB
     mViewModel.setView(this, this);
     initAdapter();
     mViewModel.businessCooperation();
+    mViewModel.getAgreement();
 //装修进度状态
     mBinding.cbStart.setOnCheckedChangeListener((compoundButton, isChecked) -> {
       if (isChecked) {

@@ -255,7 +255,7 @@ public class WorkBenchFhFragment extends BaseMvvmFragment<HomeFHFVM, FragmentWor
         } else {
             mBinding.cbStart.setVisibility(View.INVISIBLE);
             // Null, empty and single-entry results show one blank entry with percent 0.
-            List<FitmentHostBean> mList = new ArrayList<>();
+            mList = new ArrayList<>();
             FitmentHostBean bean = new FitmentHostBean();
             bean.percent = 0;
             mList.add(bean);

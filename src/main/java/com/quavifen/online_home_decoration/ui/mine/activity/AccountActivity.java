@@ -65,7 +65,7 @@ public class AccountActivity extends BaseMvvmActivity<AccountVM, ActivityAccount
                 ComPopupView comPopView = new ComPopupView(this);
                 comPopView.setTitle("解除绑定");
                 comPopView.setContent("确定要解除关联账号绑定吗");
-                comPopView.setCallBack(() -> mViewModel.unbindModify(3));
+                comPopView.setCallBack((ComPopupView.CallBackLeft) () -> mViewModel.unbindModify(3));
                 new XPopup.Builder(this).
                         moveUpToKeyboard(false)
                         .asCustom(comPopView)

@@ -44,7 +44,7 @@ public class CancelAccountActivity extends BaseMvvmActivity<CancelAccountVM, Act
      */
     private void showPopupView() {
         CancelAccountPopupView pop = new CancelAccountPopupView(this);
-        pop.setCallBack(this::finish);
+        pop.setCallBack((CancelAccountPopupView.CallBackLeft) this::finish);
         new XPopup.Builder(this).
                 hasStatusBarShadow(true)
                 .moveUpToKeyboard(true)
@@ -65,7 +65,7 @@ public class CancelAccountActivity extends BaseMvvmActivity<CancelAccountVM, Act
             ComPopupView comPopView = new ComPopupView(this);
             comPopView.setTitle("注销账号");
             comPopView.setContent("确定要注销账号吗");
-            comPopView.setCallBack(() -> mViewModel.cancelAccount());
+            comPopView.setCallBack((ComPopupView.CallBackLeft) () -> mViewModel.cancelAccount());
             new XPopup.Builder(this).
                     moveUpToKeyboard(false)
                     .asCustom(comPopView)

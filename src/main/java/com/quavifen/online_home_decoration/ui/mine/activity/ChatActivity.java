@@ -94,7 +94,7 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> impl
             ComPopupView comPopView = new ComPopupView(this);
             comPopView.setTitle("举报");
             comPopView.setContent("是否向客服举报当前用户");
-            comPopView.setCallBack(() -> getPermissionX());
+            comPopView.setCallBack((ComPopupView.CallBackLeft) () -> getPermissionX());
             new XPopup.Builder(this).
                     moveUpToKeyboard(false)
                     .asCustom(comPopView)

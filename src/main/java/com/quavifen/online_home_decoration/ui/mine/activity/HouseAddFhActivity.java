@@ -345,7 +345,7 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
     private ArrayList<Label> getLabels() {
         // selectPosition must be a valid index into Constants.catoryHouseList. Only the submit
         // click checks that the list is non-empty.
-        Label beanDefault = Constants.catoryHouseList.get(selectPosition);
+        Label beanDefault = (Label) Constants.catoryHouseList.get(selectPosition);
         ArrayList<Label> listurl = Constants.hashMapHouseData.get(beanDefault.getId());
         return listurl;
     }
@@ -445,7 +445,7 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
         if (bean != null) {
 
             for (int i = 0; i < bean.size(); i++) {
-                Label beanDefault = Constants.catoryHouseList.get(selectPosition);
+                Label beanDefault = (Label) Constants.catoryHouseList.get(selectPosition);
 
                 ArrayList<String> ulrImagelist = new ArrayList<>();
                 ArrayList<String> ulrVideolist = new ArrayList<>();

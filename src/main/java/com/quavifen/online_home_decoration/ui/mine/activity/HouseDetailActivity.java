@@ -136,9 +136,9 @@ public class HouseDetailActivity extends BaseMvvmActivity<HouseDetailVM, Activit
         // Cleared so that reloading after an edit rebuilds exactly two pages. Type 1 and type 2
         // follow the order of the two titles and share estate_id.
         fragments.clear();
-        RealEstateInfoFragment fragment1 = RealEstateInfoFragment.newInstance(1, estate_id);
+        RealEstateInfoFragment fragment1 = (RealEstateInfoFragment) RealEstateInfoFragment.newInstance(1, estate_id);
         fragments.add(fragment1);
-        RealEstateInfoFragment fragment2 = RealEstateInfoFragment.newInstance(2, estate_id);
+        RealEstateInfoFragment fragment2 = (RealEstateInfoFragment) RealEstateInfoFragment.newInstance(2, estate_id);
         fragments.add(fragment2);
 
 

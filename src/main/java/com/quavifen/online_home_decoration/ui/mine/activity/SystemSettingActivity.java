@@ -19,7 +19,7 @@ import com.quavifen.baselib.util.ToastUtil;
 import com.quavifen.baselib.util.rxbus.RxBus;
 import com.quavifen.online_home_decoration.App;
 import com.quavifen.online_home_decoration.R;
-import com.quavifen.online_home_decoration.R.ViewId;
+import com.quavifen.online_home_decoration.R.id;
 import com.quavifen.online_home_decoration.base.BaseMvvmActivity;
 import com.quavifen.online_home_decoration.databinding.ActivitySystemSettingBindingImpl;
 import com.quavifen.online_home_decoration.ui.login.callback.BaseUiListener;
@@ -134,7 +134,7 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
 
     private void onClick(View v) {
         int id = v.getId();
-        if (id == ViewId.sbt_out_login) {
+        if (id == R.id.sbt_out_login) {
             //退出登录
             ComPopupView comPopView = new ComPopupView(this);
             comPopView.setTitle("退出登录");
@@ -142,7 +142,7 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
 
             // After confirmation, clear login state, post refresh event 1, close every activity
             // except MainActivity, then close this one.
-            comPopView.setCallBack(() -> {
+            comPopView.setCallBack((ComPopupView.CallBackLeft) () -> {
                 App.getInstance().outLogin();
 
                 RxBus.getDefault().post(new RefreshEvent<>(1, null));
@@ -196,7 +196,7 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
                         ComPopupView comPopView = new ComPopupView(SystemSettingActivity.this);
                         comPopView.setTitle("清理缓存");
                         comPopView.setContent("确定清理本地缓存吗");
-                        comPopView.setCallBack(() -> {
+                        comPopView.setCallBack((ComPopupView.CallBackLeft) () -> {
                             CleanCacheHelper.clearAllCache(SystemSettingActivity.this);
                             onSuccess();
                         });
@@ -229,7 +229,7 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
                             ComPopupView qqPopView = new ComPopupView(SystemSettingActivity.this);
                             qqPopView.setTitle("解除绑定");
                             qqPopView.setContent("确定要解除关联账号绑定吗");
-                            qqPopView.setCallBack(() -> {
+                            qqPopView.setCallBack((ComPopupView.CallBackLeft) () -> {
                                 mViewModel.unbindModify(2);
                             });
                             new XPopup.Builder(SystemSettingActivity.this)
@@ -256,7 +256,7 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
                             ComPopupView wxPopView = new ComPopupView(SystemSettingActivity.this);
                             wxPopView.setTitle("解除绑定");
                             wxPopView.setContent("确定要解除关联账号绑定吗");
-                            wxPopView.setCallBack(() -> {
+                            wxPopView.setCallBack((ComPopupView.CallBackLeft) () -> {
                                 mViewModel.unbindModify(3);
                             });
                             new XPopup.Builder(SystemSettingActivity.this)

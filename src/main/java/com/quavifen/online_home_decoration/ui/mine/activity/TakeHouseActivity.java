@@ -12,7 +12,7 @@ import com.quavifen.baselib.bean.Pic;
 import com.quavifen.online_home_decoration.Constants;
 import com.quavifen.online_home_decoration.Intents;
 import com.quavifen.online_home_decoration.R;
-import com.quavifen.online_home_decoration.R.ViewId;
+import com.quavifen.online_home_decoration.R.id;
 import com.quavifen.online_home_decoration.base.BaseMvvmNewActivity;
 import com.quavifen.online_home_decoration.databinding.ActivityTakeHouseBinding;
 import com.quavifen.online_home_decoration.ui.mine.callback.HouseAddFhCallBack;
@@ -80,7 +80,7 @@ public class TakeHouseActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activit
         cameraNewFragment.setArguments(getIntent().getExtras());
         getSupportFragmentManager()
                 .beginTransaction()
-                .replace(ViewId.layout_contain, cameraNewFragment)
+                .replace(id.layout_contain, cameraNewFragment)
                 .commitAllowingStateLoss();
 
     }

@@ -19,7 +19,7 @@ import androidx.camera.core.ImageCapture;
 import androidx.camera.core.ImageCaptureException;
 import androidx.camera.core.Preview;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.video.ActiveRecording;
+import androidx.camera.video.Recording;
 import androidx.camera.video.FileOutputOptions;
 import androidx.camera.video.QualitySelector;
 import androidx.camera.video.Recorder;
@@ -70,7 +70,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
      */
     private int submitPosition;
     private BaseMainAdapter mHomeListAdapter;
-    ActiveRecording activeRecording;
+    Recording activeRecording;
     /**
      * Captured photos and videos per category id, stored as local-path Labels before upload.
      * setNewData fills in the keys.
@@ -398,7 +398,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
         imageCapture = new ImageCapture.Builder().setTargetRotation(mBinding.previewView.getDisplay().getRotation()).build();
 
         Recorder recorder = new Recorder.Builder()
-                .setQualitySelector(QualitySelector.of(4))
+                .setQualitySelector(QualitySelector.from(androidx.camera.video.Quality.FHD))
                 .build();
         videoCapture = VideoCapture.withOutput(recorder);
 
@@ -458,7 +458,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
         FileOutputOptions outputOptions = new FileOutputOptions.Builder(videoFile).build();
         activeRecording = videoCapture.getOutput()
                 .prepareRecording(requireActivity(), outputOptions)
-                .withEventListener(ContextCompat.getMainExecutor(getActivity()), new Consumer<VideoRecordEvent>() {
+                .start(ContextCompat.getMainExecutor(getActivity()), new Consumer<VideoRecordEvent>() {
                     @Override
                     public void accept(VideoRecordEvent videoRecordEvent) {
                         // Keeps the most recent event of the current recording.
@@ -484,8 +484,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
                             mHomeListAdapter.notifyDataSetChanged();
                         }
                     }
-                })
-                .start();
+                });
     }
 
     private VideoCapture<Recorder> videoCapture;

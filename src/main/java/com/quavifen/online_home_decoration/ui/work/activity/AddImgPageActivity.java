@@ -64,10 +64,10 @@ public class AddImgPageActivity extends BaseMvvmActivity<AddImgPageVM, ActivityA
         mBinding.rv.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtil.dip2px(8),false));
         mBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         adapter.setOnItemChildClickListener((adapter, view, position) -> {
-            if (view.getId() == R.ViewId.iv_delete || view.getId() == R.ViewId.rl_delete) {
+            if (view.getId() == R.id.iv_delete || view.getId() == R.id.rl_delete) {
                 mViewModel.imgs.remove(position);
                 adapter.notifyDataSetChanged();
-            } else if (view.getId() == R.ViewId.iv_add_img) {
+            } else if (view.getId() == R.id.iv_add_img) {
                 pop();
             }
         });
@@ -77,7 +77,7 @@ public class AddImgPageActivity extends BaseMvvmActivity<AddImgPageVM, ActivityA
     private void pop() {
         AddImgPopupView popupView = new AddImgPopupView(mContext);
         popupView.setCallBack(id -> {
-            if (id == R.ViewId.tv_select_photo) {
+            if (id == R.id.tv_select_photo) {
                 // If both storage permissions are already held, the album opens straight away.
                 // Otherwise a top banner explains the request while PermissionX asks for them.
                 if (EasyPermissionsEx.hasPermissions(mContext, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -111,7 +111,7 @@ public class AddImgPageActivity extends BaseMvvmActivity<AddImgPageVM, ActivityA
                             });
 
                 }
-            } else if (id == R.ViewId.tv_select_render_photo) {
+            } else if (id == R.id.tv_select_render_photo) {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isSingle", false);
                 bundle.putBoolean("isSelectVideo", false);

@@ -29,7 +29,7 @@ public class MyPlanActivity extends BaseMvvmActivity<BaseViewModel, ActivityMyPl
         // The publish screens start this activity with SELECT_PLAN and read a serializable "bean"
         // extra from its result.
         getSupportFragmentManager().beginTransaction()
-                .add(R.ViewId.fl, HomeListFragment.newInstance(1, 6, true, true, false, ""))
+                .add(R.id.fl, HomeListFragment.newInstance(1, 6, true, true, false, ""))
                 .commit();
     }
 }

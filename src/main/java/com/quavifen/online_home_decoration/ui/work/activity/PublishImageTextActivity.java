@@ -93,7 +93,7 @@ public class PublishImageTextActivity extends BaseMvvmActivity<PublishVM, Activi
         mBinding.rv.addItemDecoration(new GridSpacingItemDecoration(3, DisplayUtil.dip2px(8f), false));
         mBinding.rv.setLayoutManager(new GridLayoutManager(mContext, 3));
         adapter.setOnItemChildClickListener(((adapter, view, position) -> {
-            if (view.getId() == R.ViewId.iv_delete || view.getId() == R.ViewId.rl_delete) {
+            if (view.getId() == R.id.iv_delete || view.getId() == R.id.rl_delete) {
                 mViewModel.imgs.remove(position);
                 // If the list was full, it had no placeholder, so its last entry is now a real
                 // image. Re-append "" so the add button comes back.
@@ -101,7 +101,7 @@ public class PublishImageTextActivity extends BaseMvvmActivity<PublishVM, Activi
                     mViewModel.imgs.add("");
                 }
                 adapter.notifyDataSetChanged();
-            } else if (view.getId() == R.ViewId.iv_add_img) {
+            } else if (view.getId() == R.id.iv_add_img) {
                 pop();
             }
         }));
@@ -111,7 +111,7 @@ public class PublishImageTextActivity extends BaseMvvmActivity<PublishVM, Activi
     private void pop() {
         AddImgPopupView popupView = new AddImgPopupView(mContext);
         popupView.setCallBack(id -> {
-            if (id == R.ViewId.tv_select_photo) {
+            if (id == R.id.tv_select_photo) {
                 if (EasyPermissionsEx.hasPermissions(mContext, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
                     // Only the album picker's code is checked in onActivityResult, so this value
                     // must match it.
@@ -149,7 +149,7 @@ public class PublishImageTextActivity extends BaseMvvmActivity<PublishVM, Activi
                         });
 
 
-            } else if (id == R.ViewId.tv_select_render_photo) {
+            } else if (id == R.id.tv_select_render_photo) {
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isSingle", false);
                 bundle.putBoolean("isSelectVideo", false);
@@ -273,13 +273,13 @@ public class PublishImageTextActivity extends BaseMvvmActivity<PublishVM, Activi
      * Click handler for the layout. Submitting passes dynamicId, which is -1 for a new post.
      */
     public void next(View view) {
-        if (view.getId() == R.ViewId.iv_select_plan || view.getId() == R.ViewId.tv_about_project) {
+        if (view.getId() == R.id.iv_select_plan || view.getId() == R.id.tv_about_project) {
             startActivityForResult(MyPlanActivity.class, SELECT_PLAN);
-        } else if (view.getId() == R.ViewId.iv_del_plan) {
+        } else if (view.getId() == R.id.iv_del_plan) {
             mBinding.llAboutPlan1.setVisibility(View.GONE);
             mBinding.llAboutPlan2.setVisibility(View.GONE);
             mViewModel.scheme_id.set(-1);
-        } else if (view.getId() == R.ViewId.btn_improve_data) {
+        } else if (view.getId() == R.id.btn_improve_data) {
             mViewModel.addImagetext(dynamicId);
         }
     }

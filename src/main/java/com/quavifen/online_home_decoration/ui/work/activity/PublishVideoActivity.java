@@ -82,7 +82,7 @@ public class PublishVideoActivity extends BaseMvvmActivity<PublishVM, ActivityPu
     private void pop() {
         AddImgPopupView popupView = new AddImgPopupView(mContext);
         popupView.setCallBack(id -> {
-            if (id == R.ViewId.tv_select_photo) {
+            if (id == R.id.tv_select_photo) {
                 // With both permissions already granted, go straight to the picker for the current
                 // isSelectImg.
                 if (EasyPermissionsEx.hasPermissions(mContext, "android.permission.READ_EXTERNAL_STORAGE", "android.permission.WRITE_EXTERNAL_STORAGE")) {
@@ -119,7 +119,7 @@ public class PublishVideoActivity extends BaseMvvmActivity<PublishVM, ActivityPu
                             }
                         });
 
-            } else if (id == R.ViewId.tv_select_render_photo) {
+            } else if (id == R.id.tv_select_render_photo) {
                 Bundle bundle = new Bundle();
                 // Only one item is taken. The render album is asked for video when the video slot
                 // was tapped.
@@ -252,25 +252,25 @@ public class PublishVideoActivity extends BaseMvvmActivity<PublishVM, ActivityPu
     }
 
     public void next(View view) {
-        if (view.getId() == R.ViewId.iv_select_plan || view.getId() == R.ViewId.tv_about_project) {
+        if (view.getId() == R.id.iv_select_plan || view.getId() == R.id.tv_about_project) {
             startActivityForResult(MyPlanActivity.class, SELECT_PLAN);
-        } else if (view.getId() == R.ViewId.iv_del_plan) {
+        } else if (view.getId() == R.id.iv_del_plan) {
             mBinding.llAboutPlan1.setVisibility(View.GONE);
             mBinding.llAboutPlan2.setVisibility(View.GONE);
             // -1 marks no attached plan.
             mViewModel.scheme_id.set(-1);
-        } else if (view.getId() == R.ViewId.iv_add_img) {
+        } else if (view.getId() == R.id.iv_add_img) {
             isSelectImg = true;
             pop();
-        } else if (view.getId() == R.ViewId.iv_add_video) {
+        } else if (view.getId() == R.id.iv_add_video) {
             isSelectImg = false;
             pop();
-        } else if (view.getId() == R.ViewId.iv_del1 || view.getId() == R.ViewId.fl_del1) {
+        } else if (view.getId() == R.id.iv_del1 || view.getId() == R.id.fl_del1) {
             // Clearing to "" empties the cover slot. url2 below does the same for the video.
             mViewModel.url1.set("");
-        } else if (view.getId() == R.ViewId.iv_del2 || view.getId() == R.ViewId.fl_del2) {
+        } else if (view.getId() == R.id.iv_del2 || view.getId() == R.id.fl_del2) {
             mViewModel.url2.set("");
-        } else if (view.getId() == R.ViewId.btn_improve_data) {
+        } else if (view.getId() == R.id.btn_improve_data) {
             // dynamicId is -1 for a new post, or the id loaded in initView when editing.
             mViewModel.addVideo(dynamicId);
         }

@@ -1,0 +1,7 @@
+package com.quavifen.baselib.base;
+
+public class BasePresenter {
+
+    public void detachView() {
+    }
+}

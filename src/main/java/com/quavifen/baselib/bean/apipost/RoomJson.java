@@ -1,0 +1,6 @@
+package com.quavifen.baselib.bean.apipost;
+
+import java.io.Serializable;
+
+public class RoomJson implements Serializable {
+}

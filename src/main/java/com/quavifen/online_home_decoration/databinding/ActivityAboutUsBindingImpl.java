@@ -1,0 +1,188 @@
+package com.quavifen.online_home_decoration.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavifen.online_home_decoration.BR;
+import com.quavifen.online_home_decoration.R;
+
+public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.tv_kefu_phone, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+
+    public ActivityAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.tvEmail.setTag(null);
+        this.tvCompanyUrl.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.vm == variableId) {
+            setVm((com.quavifen.online_home_decoration.ui.mine.vm.AboutUsVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setVm(@Nullable com.quavifen.online_home_decoration.ui.mine.vm.AboutUsVM Vm) {
+        this.mVm = Vm;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.vm);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeVmVersionName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeVmAboutUsBean((androidx.databinding.ObservableField<com.quavifen.baselib.bean.AboutUsBean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeVmVersionName(androidx.databinding.ObservableField<java.lang.String> VmVersionName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeVmAboutUsBean(androidx.databinding.ObservableField<com.quavifen.baselib.bean.AboutUsBean> VmAboutUsBean, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.quavifen.online_home_decoration.ui.mine.vm.AboutUsVM vm = mVm;
+        androidx.databinding.ObservableField<java.lang.String> vmVersionName = null;
+        java.lang.String vmVersionNameGet = null;
+        androidx.databinding.ObservableField<com.quavifen.baselib.bean.AboutUsBean> vmAboutUsBean = null;
+        com.quavifen.baselib.bean.AboutUsBean vmAboutUsBeanGet = null;
+        java.lang.String vmAboutUsBeanEmail = null;
+        java.lang.String vmAboutUsBeanCompanyUrl = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+
+                if (vm != null) {
+                    // read vm.versionName
+                    vmVersionName = vm.versionName;
+                }
+                updateRegistration(0, vmVersionName);
+
+
+                if (vmVersionName != null) {
+                    // read vm.versionName.get()
+                    vmVersionNameGet = vmVersionName.get();
+                }
+        }
+
+        if ((dirtyFlags & 0xeL) != 0) {
+
+                if (vm != null) {
+                    // read vm.aboutUsBean
+                    vmAboutUsBean = vm.aboutUsBean;
+                }
+                updateRegistration(1, vmAboutUsBean);
+
+
+                if (vmAboutUsBean != null) {
+                    // read vm.aboutUsBean.get()
+                    vmAboutUsBeanGet = vmAboutUsBean.get();
+                }
+
+                if (vmAboutUsBeanGet != null) {
+                    // read vm.aboutUsBean.get().email
+                    vmAboutUsBeanEmail = vmAboutUsBeanGet.getEmail();
+                    // read vm.aboutUsBean.get().company_url
+                    vmAboutUsBeanCompanyUrl = vmAboutUsBeanGet.getCompany_url();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmVersionNameGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, vmAboutUsBeanEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyUrl, vmAboutUsBeanCompanyUrl);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): vm.versionName
+        flag 1 (0x2L): vm.aboutUsBean
+        flag 2 (0x4L): vm
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

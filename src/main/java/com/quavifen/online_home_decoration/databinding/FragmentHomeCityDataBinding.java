@@ -1,0 +1,51 @@
+package com.quavifen.online_home_decoration.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavifen.online_home_decoration.R;
+
+public abstract class FragmentHomeCityDataBinding extends ViewDataBinding {
+  protected FragmentHomeCityDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHomeCityDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeCityDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeCityDataBinding>inflateInternal(inflater, R.layout.fragment_home_city_data, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeCityDataBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeCityDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeCityDataBinding>inflateInternal(inflater, R.layout.fragment_home_city_data, null, false, component);
+  }
+
+  public static FragmentHomeCityDataBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeCityDataBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeCityDataBinding)bind(component, view, R.layout.fragment_home_city_data);
+  }
+}

@@ -1,0 +1,51 @@
+package com.quavifen.online_home_decoration.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.quavifen.online_home_decoration.R;
+
+public abstract class FragmentHomeFhBinding extends ViewDataBinding {
+  protected FragmentHomeFhBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragmentHomeFhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeFhBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeFhBinding>inflateInternal(inflater, R.layout.fragment_home_fh, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentHomeFhBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentHomeFhBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentHomeFhBinding>inflateInternal(inflater, R.layout.fragment_home_fh, null, false, component);
+  }
+
+  public static FragmentHomeFhBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentHomeFhBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentHomeFhBinding)bind(component, view, R.layout.fragment_home_fh);
+  }
+}

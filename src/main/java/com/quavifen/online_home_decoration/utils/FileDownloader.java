@@ -1,0 +1,35 @@
+package com.quavifen.online_home_decoration.utils;
+
+import android.content.Context;
+
+import com.quavifen.baselib.util.FileUtils;
+import com.quavifen.baselib.util.ToastUtil;
+import com.quavifen.online_home_decoration.widget.AndroidDownloadManager;
+import com.quavifen.online_home_decoration.widget.AndroidDownloadManagerListener;
+
+import java.io.File;
+
+/**
+ * Downloads an image and adds it to the gallery, with a toast for the result.
+ */
+public class FileDownloader {
+
+    public void downloadImage(String url, Context context) {
+        new AndroidDownloadManager(context, url).setListener(new AndroidDownloadManagerListener() {
+            @Override
+            public void onPrepare() {
+            }
+
+            @Override
+            public void onSuccess(String path) {
+                ToastUtil.showShort("图片已保存到相册");
+                FileUtils.saveImage(context.getApplicationContext(), new File(path));
+            }
+
+            @Override
+            public void onFailed(Throwable throwable) {
+                ToastUtil.showShort("图片下载失败，请重新下载！");
+            }
+        }).download();
+    }
+}

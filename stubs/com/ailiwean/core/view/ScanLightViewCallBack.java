@@ -1,0 +1,5 @@
+// Stand-in for NBZxing's ScanLightViewCallBack (NBZxing is not served).
+package com.ailiwean.core.view;
+
+public interface ScanLightViewCallBack {
+}

@@ -1,0 +1,5 @@
+// Stand-in for PRDownloader's Error (PRDownloader is not served).
+package com.downloader;
+
+public class Error {
+}

@@ -1,0 +1,266 @@
+// Stand-in for the app's backend (/Appapi/...): answers {errcode, message, data} from an in-memory store seeded by seed.json.
+package standin;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.Arrays;
+import java.util.Base64;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+import java.util.TreeMap;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.SecretKeySpec;
+
+public class BackendServer {
+    // The key the app's LoginVM/RegisterVM pass to AESUtil for "mobile".
+    private static final String AES_KEY = "YOUR_AES_KEY_16B";
+
+    interface Handler {
+        Object handle(Req r) throws Exception;
+    }
+
+    static class Fail extends RuntimeException {
+        final String code;
+
+        Fail(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    static class Req {
+        final Map<String, String> p = new HashMap<>();
+        String userId;
+        String msg = "请求成功";
+
+        String p(String key) {
+            return p.getOrDefault(key, "");
+        }
+    }
+
+    private final Map<String, Handler> routes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    private final Map<String, String> tokens = new HashMap<>();
+    private final Map<String, String> smsCodes = new HashMap<>();
+    private final Random random = new Random();
+    private final Gson gson = new Gson();
+    private HttpServer server;
+    private JsonObject db;
+
+    public static BackendServer start(int port) throws IOException {
+        BackendServer b = new BackendServer();
+        b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        String seed = new String(Files.readAllBytes(Paths.get(System.getProperty("standin.seed", "stubs/standin/seed.json"))), StandardCharsets.UTF_8);
+        b.db = JsonParser.parseString(seed.replace("{base}", "http://127.0.0.1:" + b.port() + "/")).getAsJsonObject();
+        b.routes();
+        b.server.createContext("/", b::serve);
+        b.server.start();
+        log("started on " + b.port());
+        return b;
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public synchronized String lastSmsCode(String mobile) {
+        return smsCodes.get(mobile);
+    }
+
+    public synchronized JsonArray table(String name) {
+        return db.getAsJsonArray(name);
+    }
+
+    public static void main(String[] args) throws IOException {
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+    }
+
+    private void routes() {
+        routes.put("/Appapi/Currency/guide", r -> db.get("guide"));
+        routes.put("/Appapi/Currency/agreementintro", r -> db.getAsJsonObject("agreements").get(r.p("typeid")));
+        routes.put("/Appapi/Currency/sendsms", r -> {
+            String mobile = decrypt(r.p("mobile"));
+            if (r.p("scene").equals("1") && find("users", "mobile", mobile) != null) throw new Fail("0", "该手机号已注册");
+            String code = String.format("%06d", random.nextInt(1000000));
+            smsCodes.put(mobile, code);
+            log("SMS code for " + mobile + ": " + code);
+            r.msg = "验证码已发送";
+            return null;
+        });
+        routes.put("/Appapi/Member/login", r -> {
+            String mobile = decrypt(r.p("mobile"));
+            JsonObject user = find("users", "mobile", mobile);
+            if (r.p("typeid").equals("1")) {
+                if (user == null || !user.get("password").getAsString().equals(r.p("password"))) throw new Fail("0", "账号或密码错误");
+            } else {
+                checkCode(mobile, r.p("smscode"));
+                if (user == null && r.p("typeid").equals("2")) user = newUser(mobile, "");
+                if (user == null) throw new Fail("0", "该手机号未注册");
+                if (r.p("typeid").equals("3")) user.addProperty("password", r.p("password"));
+            }
+            r.msg = r.p("typeid").equals("3") ? "密码修改成功" : "登录成功";
+            return token(user);
+        });
+        routes.put("/Appapi/Member/register", r -> {
+            String mobile = decrypt(r.p("mobile"));
+            checkCode(mobile, r.p("smscode"));
+            JsonObject user = find("users", "mobile", mobile);
+            if (r.p("typeid").equals("1")) {
+                if (user != null) throw new Fail("0", "该手机号已注册");
+                user = newUser(mobile, r.p("password"));
+            } else {
+                if (user == null) user = newUser(mobile, r.p("password"));
+                user.addProperty("openid" + r.p("typeid"), r.p("openid"));
+            }
+            r.msg = "注册成功";
+            return token(user);
+        });
+        routes.put("/Appapi/Member/userInfo", this::me);
+        routes.put("/Appapi/PersonalCenter/userInformation", this::me);
+        routes.put("/Appapi/FitmentHelper/inFitment", r -> where("fitment", "user_id", uid(r)));
+        routes.put("/Appapi/Design/startDesign", r -> {
+            JsonArray homes = where("homes", "user_id", uid(r));
+            if (homes.size() == 0) throw new Fail("0", "暂无数据");
+            return homes;
+        });
+        routes.put("/Appapi/CaseLibrary/indexShow", r -> {
+            JsonObject o = new JsonObject();
+            o.add("bannerImage", db.get("bannerImage"));
+            o.add("caseStyle", where("caseStyle", "typeid", r.p("typeid")));
+            return o;
+        });
+        routes.put("/Appapi/CaseLibrary/businessCooperation", r -> where("business", "is_show", "1"));
+    }
+
+    private synchronized void serve(HttpExchange ex) throws IOException {
+        String path = ex.getRequestURI().getPath();
+        Req r = new Req();
+        form(ex.getRequestURI().getRawQuery(), r.p);
+        String type = ex.getRequestHeaders().getFirst("Content-Type");
+        byte[] body = ex.getRequestBody().readAllBytes();
+        if (type == null || type.startsWith("application/x-www-form-urlencoded")) form(new String(body, StandardCharsets.UTF_8), r.p);
+        r.userId = tokens.get(ex.getRequestHeaders().getFirst("token"));
+        log(ex.getRequestMethod() + " " + path + " " + r.p);
+        Handler h = routes.get(path);
+        JsonElement page = db.getAsJsonObject("pages").get(path);
+        if (h == null) {
+            send(ex, page == null ? 404 : 200, page == null ? "not found" : page.getAsString(), "text/html; charset=utf-8");
+            return;
+        }
+        JsonObject out = new JsonObject();
+        JsonElement data = null;
+        try {
+            data = gson.toJsonTree(h.handle(r));
+            out.addProperty("errcode", "1");
+            out.addProperty("message", r.msg);
+        } catch (Fail f) {
+            out.addProperty("errcode", f.code);
+            out.addProperty("message", f.getMessage());
+        } catch (Exception e) {
+            out.addProperty("errcode", "0");
+            out.addProperty("message", "请求失败: " + e);
+        }
+        out.add("data", data);
+        send(ex, 200, out.toString(), "application/json; charset=utf-8");
+    }
+
+    private static void send(HttpExchange ex, int status, String text, String type) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", type);
+        ex.sendResponseHeaders(status, bytes.length);
+        ex.getResponseBody().write(bytes);
+        ex.close();
+    }
+
+    private static void form(String s, Map<String, String> into) {
+        if (s == null || s.isEmpty()) return;
+        for (String pair : s.split("&")) {
+            int i = pair.indexOf('=');
+            if (i > 0) into.put(URLDecoder.decode(pair.substring(0, i), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(i + 1), StandardCharsets.UTF_8));
+        }
+    }
+
+    private static void log(String s) {
+        System.out.println("[backend] " + s);
+    }
+
+    private static String decrypt(String s) throws Exception {
+        Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(AES_KEY.getBytes(StandardCharsets.UTF_8), 16), "AES"));
+        return new String(cipher.doFinal(Base64.getDecoder().decode(s)), StandardCharsets.UTF_8);
+    }
+
+    private void checkCode(String mobile, String code) {
+        if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) throw new Fail("0", "验证码错误");
+        smsCodes.remove(mobile);
+    }
+
+    private JsonObject newUser(String mobile, String password) {
+        JsonArray users = table("users");
+        JsonObject u = new JsonObject();
+        u.addProperty("user_id", String.valueOf(users.get(users.size() - 1).getAsJsonObject().get("user_id").getAsInt() + 1));
+        u.addProperty("mobile", mobile);
+        u.addProperty("password", password);
+        u.addProperty("nickname", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
+        u.addProperty("avatar", "");
+        u.addProperty("is_first", 1);
+        u.addProperty("sys_new_msg", 0);
+        users.add(u);
+        return u;
+    }
+
+    private JsonObject token(JsonObject user) {
+        String t = UUID.randomUUID().toString().replace("-", "");
+        tokens.put(t, user.get("user_id").getAsString());
+        JsonObject o = new JsonObject();
+        o.addProperty("token", t);
+        o.add("user_id", user.get("user_id"));
+        o.add("is_first", user.get("is_first"));
+        return o;
+    }
+
+    private String uid(Req r) {
+        return r.p("user_id").isEmpty() ? r.userId : r.p("user_id");
+    }
+
+    private Object me(Req r) {
+        JsonObject user = find("users", "user_id", uid(r));
+        if (user == null) throw new Fail("100", "请先登录");
+        JsonObject o = user.deepCopy();
+        o.remove("password");
+        return o;
+    }
+
+    private JsonObject find(String table, String field, String value) {
+        JsonArray rows = where(table, field, value);
+        return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
+    }
+
+    private JsonArray where(String table, String field, String value) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : table(table)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) rows.add(e);
+        }
+        return rows;
+    }
+}
