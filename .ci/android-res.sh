@@ -1,16 +1,15 @@
 #!/usr/bin/env bash
-# Unpacks the AAR dependencies, puts their classes on the class path, and runs Debian's aapt
+# Lays out the compiled tree, unpacks the AAR dependencies, puts their classes on the class
+# path (jetified where needed), and runs Debian's aapt
 # over the app's res and every AAR's res: it writes R for each package and the resources apk
 # that Robolectric reads. Args: <project dir> <build dir>.
 set -euo pipefail
 base=$1; out=$2
-# The compiled tree: src/main/java less the copies that stay out of the build (README), and
-# less the files of .ci/held-out (the staged compile).
-stage=$out/stage-src
-rm -rf "$stage"; cp -rs "$base/src/main/java" "$stage"
-rm -f "$stage"/com/quavifen/baselib/R.java "$stage"/com/dream/dreamUE/R.java "$stage"/ReadXyiFragment.java \
-  "$stage"/com/quavifen/online_home_decoration/ui/main/SplashActivity.java
-[ -f "$base/.ci/held-out" ] && sed '/^#/d' "$base/.ci/held-out" | while read -r f; do rm -f "$stage/$f"; done
+# The compiled tree: src/main/java less the copies that stay out of the build (README).
+src=$out/main-java
+rm -rf "$src"; cp -rs "$base/src/main/java" "$src"
+rm -f "$src"/com/quavifen/baselib/R.java "$src"/com/dream/dreamUE/R.java "$src"/ReadXyiFragment.java \
+  "$src"/com/quavifen/online_home_decoration/ui/main/SplashActivity.java
 aars=$out/aars; gen=$out/generated-sources/r
 rm -rf "$aars" "$gen"; mkdir -p "$aars" "$gen" "$out/classes" "$out/test-classes/com/android/tools"
 unpack() { # <aar file> <classes dir>

@@ -91,7 +91,7 @@ public class BackendServer {
     }
 
     public static void main(String[] args) throws IOException {
-        start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        start(args.length > 0 ? Integer.parseInt(args[0]) : 8088);
     }
 
     private void routes() {

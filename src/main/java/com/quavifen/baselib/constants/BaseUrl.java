@@ -4,7 +4,7 @@ package com.quavifen.baselib.constants;
  * Server addresses. The host comes from the system property "baseUrl" (ends with "/").
  */
 public class BaseUrl {
-    public static String baseUrl = System.getProperty("baseUrl", "http://127.0.0.1:8080/");
+    public static String baseUrl = System.getProperty("baseUrl", "http://127.0.0.1:8088/");
 
     //隐私政策
     public static String link_privacy_policy = baseUrl + "h5/privacy_policy.html";

@@ -1,0 +1,79 @@
+package com.quavifen.online_home_decoration;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.SplashActivity;
+import com.quavifen.online_home_decoration.ui.login.LoginActivity;
+import com.quavifen.online_home_decoration.ui.main.GuideActivity;
+import com.quavifen.online_home_decoration.ui.main.MainActivity;
+import com.quavifen.online_home_decoration.widget.AgreementPopupView;
+
+import org.robolectric.Robolectric;
+
+import java.io.PrintStream;
+
+/** A new user's first run (J1), tapped through as the user would, printing what each screen shows. */
+final class FirstRun {
+    SplashActivity splash;
+    DialogFragment agreement;
+    CharSequence agreementText;
+    Intent toGuide;
+    GuideActivity guide;
+    Intent toMain;
+    MainActivity main;
+    AgreementPopupView popup;
+    Intent toLogin;
+    LoginActivity login;
+
+    FirstRun(PrintStream out) {
+        Backend.get();
+        splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        agreement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("ReadXyiFragment");
+        print(out, "splash", splash.getWindow().getDecorView());
+        print(out, "agreement", agreement.getView());
+        agreementText = ((TextView) agreement.getView().findViewById(R.id.tv_content)).getText();
+        agreement.getView().findViewById(R.id.tv_agree).performClick();
+
+        Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
+        toGuide = shadowOf(splash).getNextStartedActivity();
+        guide = Robolectric.buildActivity(GuideActivity.class, toGuide).setup().get();
+        print(out, "guide", guide.getWindow().getDecorView());
+        guide.findViewById(R.id.sb_jump).performClick();
+
+        toMain = shadowOf(guide).getNextStartedActivity();
+        main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
+        Backend.await(() -> Backend.find(main.getWindow().getDecorView(), AgreementPopupView.class) != null);
+        popup = Backend.find(main.getWindow().getDecorView(), AgreementPopupView.class);
+        print(out, "main", main.getWindow().getDecorView());
+        popup.findViewById(R.id.sbt_right).performClick();
+
+        Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
+        toLogin = shadowOf(main).getNextStartedActivity();
+        login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        print(out, "login", login.getWindow().getDecorView());
+    }
+
+    static void print(PrintStream out, String screen, View root) {
+        out.println("== " + screen);
+        printTexts(out, root);
+    }
+
+    private static void printTexts(PrintStream out, View view) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            out.println("  " + ((TextView) view).getText());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                printTexts(out, ((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+}

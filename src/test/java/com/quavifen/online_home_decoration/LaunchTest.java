@@ -1,0 +1,38 @@
+package com.quavifen.online_home_decoration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.quavifen.baselib.util.SpUtils;
+import com.quavifen.online_home_decoration.ui.login.LoginActivity;
+import com.quavifen.online_home_decoration.ui.main.GuideActivity;
+import com.quavifen.online_home_decoration.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.OutputStream;
+import java.io.PrintStream;
+
+/** J1: a new user's first run, from the launcher to the login screen that the home tab opens. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    @Test
+    public void firstRunShowsAgreementGuideMainAndLogin() {
+        FirstRun run = new FirstRun(new PrintStream(OutputStream.nullOutputStream()));
+        assertEquals(run.splash.getString(R.string.user_read), run.agreementText.toString());
+        assertEquals(false, SpUtils.getParam("IsFirstToGuide", true));
+        assertEquals(GuideActivity.class.getName(), run.toGuide.getComponent().getClassName());
+        assertEquals(3, ((ViewPager) run.guide.findViewById(R.id.vp)).getAdapter().getCount());
+        assertEquals(MainActivity.class.getName(), run.toMain.getComponent().getClassName());
+        assertEquals(false, SpUtils.getParam("IsFirst", true));
+        assertNotNull(App.getInstance().api);
+        assertEquals(LoginActivity.class.getName(), run.toLogin.getComponent().getClassName());
+        assertTrue(run.login.findViewById(R.id.et_phone).isShown());
+    }
+}
