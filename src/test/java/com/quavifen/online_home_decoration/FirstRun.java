@@ -18,12 +18,15 @@ import com.quavifen.online_home_decoration.widget.AgreementPopupView;
 import org.robolectric.Robolectric;
 
 import java.io.PrintStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 
 /** A new user's first run (J1), tapped through as the user would, printing what each screen shows. */
 final class FirstRun {
     SplashActivity splash;
     DialogFragment agreement;
-    CharSequence agreementText;
     Intent toGuide;
     GuideActivity guide;
     Intent toMain;
@@ -38,7 +41,6 @@ final class FirstRun {
         agreement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("ReadXyiFragment");
         print(out, "splash", splash.getWindow().getDecorView());
         print(out, "agreement", agreement.getView());
-        agreementText = ((TextView) agreement.getView().findViewById(R.id.tv_content)).getText();
         agreement.getView().findViewById(R.id.tv_agree).performClick();
 
         Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
@@ -60,19 +62,25 @@ final class FirstRun {
         print(out, "login", login.getWindow().getDecorView());
     }
 
-    static void print(PrintStream out, String screen, View root) {
+    /** The texts each screen shows, by screen. */
+    final Map<String, List<String>> texts = new LinkedHashMap<>();
+
+    private void print(PrintStream out, String screen, View root) {
+        List<String> shown = new ArrayList<>();
+        collectTexts(root, shown);
+        texts.put(screen, shown);
         out.println("== " + screen);
-        printTexts(out, root);
+        for (String text : shown) out.println("  " + text);
     }
 
-    private static void printTexts(PrintStream out, View view) {
+    private static void collectTexts(View view, List<String> shown) {
         if (view.getVisibility() != View.VISIBLE) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            out.println("  " + ((TextView) view).getText());
+            shown.add(((TextView) view).getText().toString());
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                printTexts(out, ((ViewGroup) view).getChildAt(i));
+                collectTexts(((ViewGroup) view).getChildAt(i), shown);
             }
         }
     }

@@ -25,14 +25,17 @@ public class LaunchTest {
     @Test
     public void firstRunShowsAgreementGuideMainAndLogin() {
         FirstRun run = new FirstRun(new PrintStream(OutputStream.nullOutputStream()));
-        assertEquals(run.splash.getString(R.string.user_read), run.agreementText.toString());
+        assertTrue(run.texts.get("agreement").contains(run.splash.getString(R.string.user_read)));
         assertEquals(false, SpUtils.getParam("IsFirstToGuide", true));
         assertEquals(GuideActivity.class.getName(), run.toGuide.getComponent().getClassName());
         assertEquals(3, ((ViewPager) run.guide.findViewById(R.id.vp)).getAdapter().getCount());
         assertEquals(MainActivity.class.getName(), run.toMain.getComponent().getClassName());
+        assertTrue(run.texts.get("main").contains("游客请登录"));
+        assertTrue(run.texts.get("main").contains(run.main.getString(R.string.str_read_and_agree)));
         assertEquals(false, SpUtils.getParam("IsFirst", true));
         assertNotNull(App.getInstance().api);
         assertEquals(LoginActivity.class.getName(), run.toLogin.getComponent().getClassName());
         assertTrue(run.login.findViewById(R.id.et_phone).isShown());
+        assertTrue(run.texts.get("login").contains(run.login.getString(R.string.str_phone_login)));
     }
 }
