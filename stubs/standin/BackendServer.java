@@ -6,6 +6,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -149,6 +150,55 @@ public class BackendServer {
             return o;
         });
         routes.put("/Appapi/CaseLibrary/businessCooperation", r -> where("business", "is_show", "1"));
+        routes.put("/Appapi/Currency/version", r -> db.get("version"));
+        routes.put("/Appapi/Design/getRoom", r -> {
+            JsonArray tags = where("tags", "last_id", r.p("dynamic_id"));
+            JsonObject o = new JsonObject();
+            o.add("style", where(tags, "typeid", "1"));
+            o.add("room", where(tags, "typeid", "2"));
+            return o;
+        });
+        routes.put("/Appapi/Design/clickIntelligentTag", r -> {
+            JsonArray rows = table("intelligent").deepCopy();
+            if (r.p("code").equals("1")) rows.asList().sort((a, b) -> b.getAsJsonObject().get("hits").getAsInt() - a.getAsJsonObject().get("hits").getAsInt());
+            if (r.p("code").equals("2")) rows = where(rows, "city", r.p("city"));
+            if (!r.p("style_id").isEmpty()) rows = where(rows, "style_id", r.p("style_id"));
+            return page(rows, r.p("startPage"), r.p("pageNum"));
+        });
+        routes.put("/Appapi/Design/getComment", r -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : where("comments", "dynamic_id", r.p("dynamic_id"))) {
+                if (e.getAsJsonObject().get("last_id").getAsInt() == 0) rows.add(comment(e, r.p("user_id")));
+            }
+            return rows;
+        });
+        routes.put("/Appapi/Integral/cloudRenderIntegralCheck", r -> {
+            JsonObject user = find("users", "user_id", uid(r));
+            if (user == null) throw new Fail("100", "请先登录");
+            JsonObject cost = db.getAsJsonObject("renderCost"), o = new JsonObject();
+            int total = 0;
+            for (String t : cost.keySet()) o.addProperty(t + "_count", 0);
+            for (Map.Entry<String, String> e : r.p.entrySet()) {
+                if (!e.getKey().startsWith("media_type[")) continue;
+                o.addProperty(e.getValue() + "_count", o.get(e.getValue() + "_count").getAsInt() + 1);
+                total += cost.get(e.getValue()).getAsInt();
+            }
+            o.addProperty("cost_total", total);
+            o.add("user_integral", user.get("user_score"));
+            return o;
+        });
+        routes.put("/Appapi/Myworks/showMyWorkYes", r -> page(where(where("works", "user_id", uid(r)), "is_issue", "1"), r.p("startPage"), r.p("endPage")));
+        routes.put("/Appapi/Furniture/category", r -> db.get("furnitureCategory"));
+        routes.put("/Appapi/Furniture/getNewOptionList", r -> db.get("furnitureOption"));
+        routes.put("/Appapi/Furniture/getFurnitureList", r -> {
+            JsonArray rows = new JsonArray();
+            for (JsonElement e : table("furniture")) {
+                if (e.getAsJsonObject().get("name").getAsString().contains(r.p("keyword"))) rows.add(e);
+            }
+            if (!r.p("cate_id").isEmpty()) rows = where(rows, "cate_id", r.p("cate_id"));
+            if (!r.p("two_id").isEmpty()) rows = where(rows, "two_cate_id", r.p("two_id"));
+            return page(rows, String.valueOf(Integer.parseInt(r.p("p")) - 1), "10");
+        });
     }
 
     private synchronized void serve(HttpExchange ex) throws IOException {
@@ -250,14 +300,35 @@ public class BackendServer {
         return o;
     }
 
+    private JsonObject comment(JsonElement e, String user) {
+        JsonObject c = e.getAsJsonObject().deepCopy();
+        JsonArray likes = c.remove("likes").getAsJsonArray(), replies = new JsonArray();
+        c.addProperty("likeNum", likes.size());
+        c.addProperty("is_like", likes.contains(new JsonPrimitive(user)) ? 1 : 0);
+        for (JsonElement x : where("comments", "last_id", c.get("evaluate_id").getAsString())) replies.add(comment(x, user));
+        c.add("last_evaluate", replies);
+        return c;
+    }
+
+    private static JsonArray page(JsonArray rows, String start, String size) {
+        int n = Integer.parseInt(size), from = Integer.parseInt(start) * n;
+        JsonArray out = new JsonArray();
+        for (int i = from; i < Math.min(rows.size(), from + n); i++) out.add(rows.get(i));
+        return out;
+    }
+
     private JsonObject find(String table, String field, String value) {
         JsonArray rows = where(table, field, value);
         return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
     }
 
     private JsonArray where(String table, String field, String value) {
+        return where(table(table), field, value);
+    }
+
+    private JsonArray where(JsonArray table, String field, String value) {
         JsonArray rows = new JsonArray();
-        for (JsonElement e : table(table)) {
+        for (JsonElement e : table) {
             JsonElement v = e.getAsJsonObject().get(field);
             if (v != null && v.getAsString().equals(value)) rows.add(e);
         }
