@@ -16,10 +16,13 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
@@ -47,6 +50,8 @@ public class BackendServer {
 
     static class Req {
         final Map<String, String> p = new HashMap<>();
+        // Multipart file parts: each part's name, then its file name and bytes.
+        final Map<String, List<Map.Entry<String, byte[]>>> files = new HashMap<>();
         String userId;
         String msg = "请求成功";
 
@@ -55,24 +60,47 @@ public class BackendServer {
         }
     }
 
-    private final Map<String, Handler> routes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
+    // Each area of the app keeps its routes in a class of its own, and its data in seed-<area>.json.
+    private static final String[] AREAS = {"account", "home", "case", "render", "workbench", "furniture", "mine"};
+
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    final Map<String, Handler> routes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final Map<String, String> tokens = new HashMap<>();
     private final Map<String, String> smsCodes = new HashMap<>();
     private final Random random = new Random();
     private final Gson gson = new Gson();
     private HttpServer server;
-    private JsonObject db;
+    JsonObject db;
 
     public static BackendServer start(int port) throws IOException {
         BackendServer b = new BackendServer();
         b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
-        String seed = new String(Files.readAllBytes(Paths.get(System.getProperty("standin.seed", "stubs/standin/seed.json"))), StandardCharsets.UTF_8);
-        b.db = JsonParser.parseString(seed.replace("{base}", "http://127.0.0.1:" + b.port() + "/")).getAsJsonObject();
+        Path seed = Paths.get(System.getProperty("standin.seed", "stubs/standin/seed.json"));
+        b.db = b.read(seed);
+        for (String area : AREAS) {
+            Path more = seed.resolveSibling("seed-" + area + ".json");
+            if (!Files.exists(more)) continue;
+            for (Map.Entry<String, JsonElement> e : b.read(more).entrySet()) {
+                JsonElement old = b.db.get(e.getKey());
+                if (old != null && old.isJsonArray()) old.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+                else if (old != null && old.isJsonObject()) e.getValue().getAsJsonObject().entrySet().forEach(x -> old.getAsJsonObject().add(x.getKey(), x.getValue()));
+                else b.db.add(e.getKey(), e.getValue());
+            }
+        }
         b.routes();
         b.server.createContext("/", b::serve);
         b.server.start();
         log("started on " + b.port());
         return b;
+    }
+
+    private JsonObject read(Path file) throws IOException {
+        String text = new String(Files.readAllBytes(file), StandardCharsets.UTF_8);
+        return JsonParser.parseString(text.replace("{base}", base())).getAsJsonObject();
+    }
+
+    public String base() {
+        return "http://127.0.0.1:" + port() + "/";
     }
 
     public int port() {
@@ -96,6 +124,25 @@ public class BackendServer {
     }
 
     private void routes() {
+        AccountRoutes.add(this);
+        HomeRoutes.add(this);
+        CaseRoutes.add(this);
+        RenderRoutes.add(this);
+        WorkbenchRoutes.add(this);
+        FurnitureRoutes.add(this);
+        MineRoutes.add(this);
+        routes.put("/Appapi/CloudRender/uploadManyImage", r -> {
+            JsonArray urls = new JsonArray();
+            for (Map.Entry<String, byte[]> f : r.files.getOrDefault("files", List.of())) urls.add(upload(f));
+            if (urls.size() == 0) throw new Fail("0", "请选择图片");
+            return urls;
+        });
+        routes.put("/Appapi/Currency/dyupload", r -> {
+            List<Map.Entry<String, byte[]>> files = r.files.getOrDefault("dyfile", List.of());
+            if (files.isEmpty()) throw new Fail("0", "请选择文件");
+            r.msg = "上传成功";
+            return upload(files.get(0));
+        });
         routes.put("/Appapi/Currency/guide", r -> db.get("guide"));
         routes.put("/Appapi/Currency/agreementintro", r -> db.getAsJsonObject("agreements").get(r.p("typeid")));
         routes.put("/Appapi/Currency/sendsms", r -> {
@@ -208,10 +255,18 @@ public class BackendServer {
         String type = ex.getRequestHeaders().getFirst("Content-Type");
         byte[] body = ex.getRequestBody().readAllBytes();
         if (type == null || type.startsWith("application/x-www-form-urlencoded")) form(new String(body, StandardCharsets.UTF_8), r.p);
+        if (type != null && type.startsWith("multipart/form-data")) multipart(type.substring(type.indexOf("boundary=") + 9), body, r);
         r.userId = tokens.get(ex.getRequestHeaders().getFirst("token"));
         log(ex.getRequestMethod() + " " + path + " " + r.p);
         Handler h = routes.get(path);
         JsonElement page = db.getAsJsonObject("pages").get(path);
+        if (h == null && uploads.containsKey(path)) {
+            byte[] bytes = uploads.get(path);
+            ex.sendResponseHeaders(200, bytes.length);
+            ex.getResponseBody().write(bytes);
+            ex.close();
+            return;
+        }
         if (h == null) {
             send(ex, page == null ? 404 : 200, page == null ? "not found" : page.getAsString(), "text/html; charset=utf-8");
             return;
@@ -249,25 +304,52 @@ public class BackendServer {
         }
     }
 
-    private static void log(String s) {
+    // Splits a multipart body: text parts go to the parameters, file parts to r.files.
+    private static void multipart(String boundary, byte[] body, Req r) {
+        String all = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : all.split("--" + boundary)) {
+            int head = part.indexOf("\r\n\r\n");
+            if (head < 0) continue;
+            String headers = part.substring(0, head), value = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
+            String name = attr(headers, "name"), file = attr(headers, "filename");
+            if (file == null) r.p.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+            else r.files.computeIfAbsent(name, k -> new ArrayList<>()).add(Map.entry(file, value.getBytes(StandardCharsets.ISO_8859_1)));
+        }
+    }
+
+    private static String attr(String headers, String key) {
+        int i = headers.indexOf(" " + key + "=\"");
+        return i < 0 ? null : headers.substring(i + key.length() + 3, headers.indexOf('"', i + key.length() + 3));
+    }
+
+    // Keeps an uploaded file and returns the address it is served at.
+    private String upload(Map.Entry<String, byte[]> file) {
+        String path = "/upload/" + (uploads.size() + 1) + "/" + file.getKey();
+        uploads.put(path, file.getValue());
+        return base() + path.substring(1);
+    }
+
+    static void log(String s) {
         System.out.println("[backend] " + s);
     }
 
-    private static String decrypt(String s) throws Exception {
+    static String decrypt(String s) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(AES_KEY.getBytes(StandardCharsets.UTF_8), 16), "AES"));
         return new String(cipher.doFinal(Base64.getDecoder().decode(s)), StandardCharsets.UTF_8);
     }
 
-    private void checkCode(String mobile, String code) {
+    void checkCode(String mobile, String code) {
         if (code.isEmpty() || !code.equals(smsCodes.get(mobile))) throw new Fail("0", "验证码错误");
         smsCodes.remove(mobile);
     }
 
-    private JsonObject newUser(String mobile, String password) {
+    JsonObject newUser(String mobile, String password) {
         JsonArray users = table("users");
         JsonObject u = new JsonObject();
-        u.addProperty("user_id", String.valueOf(users.get(users.size() - 1).getAsJsonObject().get("user_id").getAsInt() + 1));
+        int last = 0;
+        for (JsonElement e : users) last = Math.max(last, e.getAsJsonObject().get("user_id").getAsInt());
+        u.addProperty("user_id", String.valueOf(last + 1));
         u.addProperty("mobile", mobile);
         u.addProperty("password", password);
         u.addProperty("nickname", "用户" + mobile.substring(Math.max(0, mobile.length() - 4)));
@@ -278,7 +360,7 @@ public class BackendServer {
         return u;
     }
 
-    private JsonObject token(JsonObject user) {
+    JsonObject token(JsonObject user) {
         String t = UUID.randomUUID().toString().replace("-", "");
         tokens.put(t, user.get("user_id").getAsString());
         JsonObject o = new JsonObject();
@@ -288,11 +370,11 @@ public class BackendServer {
         return o;
     }
 
-    private String uid(Req r) {
+    String uid(Req r) {
         return r.p("user_id").isEmpty() ? r.userId : r.p("user_id");
     }
 
-    private Object me(Req r) {
+    Object me(Req r) {
         JsonObject user = find("users", "user_id", uid(r));
         if (user == null) throw new Fail("100", "请先登录");
         JsonObject o = user.deepCopy();
@@ -300,7 +382,7 @@ public class BackendServer {
         return o;
     }
 
-    private JsonObject comment(JsonElement e, String user) {
+    JsonObject comment(JsonElement e, String user) {
         JsonObject c = e.getAsJsonObject().deepCopy();
         JsonArray likes = c.remove("likes").getAsJsonArray(), replies = new JsonArray();
         c.addProperty("likeNum", likes.size());
@@ -310,23 +392,23 @@ public class BackendServer {
         return c;
     }
 
-    private static JsonArray page(JsonArray rows, String start, String size) {
+    static JsonArray page(JsonArray rows, String start, String size) {
         int n = Integer.parseInt(size), from = Integer.parseInt(start) * n;
         JsonArray out = new JsonArray();
         for (int i = from; i < Math.min(rows.size(), from + n); i++) out.add(rows.get(i));
         return out;
     }
 
-    private JsonObject find(String table, String field, String value) {
+    JsonObject find(String table, String field, String value) {
         JsonArray rows = where(table, field, value);
         return rows.size() == 0 ? null : rows.get(0).getAsJsonObject();
     }
 
-    private JsonArray where(String table, String field, String value) {
+    JsonArray where(String table, String field, String value) {
         return where(table(table), field, value);
     }
 
-    private JsonArray where(JsonArray table, String field, String value) {
+    JsonArray where(JsonArray table, String field, String value) {
         JsonArray rows = new JsonArray();
         for (JsonElement e : table) {
             JsonElement v = e.getAsJsonObject().get(field);

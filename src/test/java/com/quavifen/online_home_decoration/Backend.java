@@ -6,6 +6,18 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.quavifen.baselib.util.SpUtils;
+import com.quavifen.baselib.util.websocket_util.AESUtil;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendServer;
@@ -27,6 +39,36 @@ public final class Backend {
             System.setProperty("baseUrl", "http://127.0.0.1:" + server.port() + "/");
         }
         return server;
+    }
+
+    /**
+     * A returning user who logged in before: the first run's flags are cleared, the token that the
+     * stand-in issues for a password login is stored as LoginVM stores it, and App.initApp has run,
+     * as App.onCreate runs it for such a user.
+     */
+    public static void signIn(String mobile, String password) {
+        get();
+        String form = "typeid=1&password=" + password + "&mobile="
+                + URLEncoder.encode(AESUtil.encrypt(mobile, "YOUR_AES_KEY_16B"), StandardCharsets.UTF_8);
+        JsonObject data;
+        try {
+            HttpURLConnection c = (HttpURLConnection) new URL(server.base() + "Appapi/Member/login").openConnection();
+            c.setDoOutput(true);
+            c.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            try (OutputStream out = c.getOutputStream()) {
+                out.write(form.getBytes(StandardCharsets.UTF_8));
+            }
+            try (InputStream in = c.getInputStream()) {
+                data = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonObject("data");
+            }
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        SpUtils.setParam("IsFirstToGuide", false);
+        SpUtils.setParam("IsFirst", false);
+        SpUtils.setParam("token", data.get("token").getAsString());
+        SpUtils.setParam("user_id", data.get("user_id").getAsString());
+        App.getInstance().initApp();
     }
 
     /** The first view of the given class in the tree, or null. */
