@@ -124,13 +124,6 @@ public class BackendServer {
     }
 
     private void routes() {
-        AccountRoutes.add(this);
-        HomeRoutes.add(this);
-        CaseRoutes.add(this);
-        RenderRoutes.add(this);
-        WorkbenchRoutes.add(this);
-        FurnitureRoutes.add(this);
-        MineRoutes.add(this);
         routes.put("/Appapi/CloudRender/uploadManyImage", r -> {
             JsonArray urls = new JsonArray();
             for (Map.Entry<String, byte[]> f : r.files.getOrDefault("files", List.of())) urls.add(upload(f));
@@ -246,6 +239,13 @@ public class BackendServer {
             if (!r.p("two_id").isEmpty()) rows = where(rows, "two_cate_id", r.p("two_id"));
             return page(rows, String.valueOf(Integer.parseInt(r.p("p")) - 1), "10");
         });
+        AccountRoutes.add(this);
+        HomeRoutes.add(this);
+        CaseRoutes.add(this);
+        RenderRoutes.add(this);
+        WorkbenchRoutes.add(this);
+        FurnitureRoutes.add(this);
+        MineRoutes.add(this);
     }
 
     private synchronized void serve(HttpExchange ex) throws IOException {
