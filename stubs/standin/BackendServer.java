@@ -34,6 +34,8 @@ import javax.crypto.spec.SecretKeySpec;
 public class BackendServer {
     // The key the app's LoginVM/RegisterVM pass to AESUtil for "mobile".
     private static final String AES_KEY = "YOUR_AES_KEY_16B";
+    // The key HomePageVM passes to AESUtil for the user_id of a designer's page.
+    private static final String USER_ID_KEY = "YOUR_AES_KEY";
 
     interface Handler {
         Object handle(Req r) throws Exception;
@@ -63,6 +65,8 @@ public class BackendServer {
     // Each area of the app keeps its routes in a class of its own, and its data in seed-<area>.json.
     private static final String[] AREAS = {"account", "home", "case", "render", "workbench", "furniture", "mine"};
 
+    // The art that the seed data names under /img/: a plain one-colour placeholder (an 8x8 grey PNG).
+    private static final byte[] PLACEHOLDER = Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAAAAADhZOFXAAAADklEQVR4nGM4AwUMlDEALLEzAZoWPAYAAAAASUVORK5CYII=");
     private final Map<String, byte[]> uploads = new HashMap<>();
     final Map<String, Handler> routes = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     private final Map<String, String> tokens = new HashMap<>();
@@ -191,27 +195,6 @@ public class BackendServer {
         });
         routes.put("/Appapi/CaseLibrary/businessCooperation", r -> where("business", "is_show", "1"));
         routes.put("/Appapi/Currency/version", r -> db.get("version"));
-        routes.put("/Appapi/Design/getRoom", r -> {
-            JsonArray tags = where("tags", "last_id", r.p("dynamic_id"));
-            JsonObject o = new JsonObject();
-            o.add("style", where(tags, "typeid", "1"));
-            o.add("room", where(tags, "typeid", "2"));
-            return o;
-        });
-        routes.put("/Appapi/Design/clickIntelligentTag", r -> {
-            JsonArray rows = table("intelligent").deepCopy();
-            if (r.p("code").equals("1")) rows.asList().sort((a, b) -> b.getAsJsonObject().get("hits").getAsInt() - a.getAsJsonObject().get("hits").getAsInt());
-            if (r.p("code").equals("2")) rows = where(rows, "city", r.p("city"));
-            if (!r.p("style_id").isEmpty()) rows = where(rows, "style_id", r.p("style_id"));
-            return page(rows, r.p("startPage"), r.p("pageNum"));
-        });
-        routes.put("/Appapi/Design/getComment", r -> {
-            JsonArray rows = new JsonArray();
-            for (JsonElement e : where("comments", "dynamic_id", r.p("dynamic_id"))) {
-                if (e.getAsJsonObject().get("last_id").getAsInt() == 0) rows.add(comment(e, r.p("user_id")));
-            }
-            return rows;
-        });
         routes.put("/Appapi/Integral/cloudRenderIntegralCheck", r -> {
             JsonObject user = find("users", "user_id", uid(r));
             if (user == null) throw new Fail("100", "请先登录");
@@ -226,18 +209,6 @@ public class BackendServer {
             o.addProperty("cost_total", total);
             o.add("user_integral", user.get("user_score"));
             return o;
-        });
-        routes.put("/Appapi/Myworks/showMyWorkYes", r -> page(where(where("works", "user_id", uid(r)), "is_issue", "1"), r.p("startPage"), r.p("endPage")));
-        routes.put("/Appapi/Furniture/category", r -> db.get("furnitureCategory"));
-        routes.put("/Appapi/Furniture/getNewOptionList", r -> db.get("furnitureOption"));
-        routes.put("/Appapi/Furniture/getFurnitureList", r -> {
-            JsonArray rows = new JsonArray();
-            for (JsonElement e : table("furniture")) {
-                if (e.getAsJsonObject().get("name").getAsString().contains(r.p("keyword"))) rows.add(e);
-            }
-            if (!r.p("cate_id").isEmpty()) rows = where(rows, "cate_id", r.p("cate_id"));
-            if (!r.p("two_id").isEmpty()) rows = where(rows, "two_cate_id", r.p("two_id"));
-            return page(rows, String.valueOf(Integer.parseInt(r.p("p")) - 1), "10");
         });
         AccountRoutes.add(this);
         HomeRoutes.add(this);
@@ -260,8 +231,8 @@ public class BackendServer {
         log(ex.getRequestMethod() + " " + path + " " + r.p);
         Handler h = routes.get(path);
         JsonElement page = db.getAsJsonObject("pages").get(path);
-        if (h == null && uploads.containsKey(path)) {
-            byte[] bytes = uploads.get(path);
+        if (h == null && (uploads.containsKey(path) || path.startsWith("/img/"))) {
+            byte[] bytes = uploads.getOrDefault(path, PLACEHOLDER);
             ex.sendResponseHeaders(200, bytes.length);
             ex.getResponseBody().write(bytes);
             ex.close();
@@ -304,7 +275,7 @@ public class BackendServer {
         }
     }
 
-    // Splits a multipart body: text parts go to the parameters, file parts to r.files.
+    // Splits a multipart body: text parts go to the parameters, file parts to r.files ("files[0]" under "files").
     private static void multipart(String boundary, byte[] body, Req r) {
         String all = new String(body, StandardCharsets.ISO_8859_1);
         for (String part : all.split("--" + boundary)) {
@@ -313,7 +284,7 @@ public class BackendServer {
             String headers = part.substring(0, head), value = part.substring(head + 4, Math.max(head + 4, part.length() - 2));
             String name = attr(headers, "name"), file = attr(headers, "filename");
             if (file == null) r.p.put(name, new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
-            else r.files.computeIfAbsent(name, k -> new ArrayList<>()).add(Map.entry(file, value.getBytes(StandardCharsets.ISO_8859_1)));
+            else r.files.computeIfAbsent(name.replaceFirst("\\[\\d*]$", ""), k -> new ArrayList<>()).add(Map.entry(file, value.getBytes(StandardCharsets.ISO_8859_1)));
         }
     }
 
@@ -334,8 +305,12 @@ public class BackendServer {
     }
 
     static String decrypt(String s) throws Exception {
+        return decrypt(s, AES_KEY);
+    }
+
+    static String decrypt(String s, String key) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
-        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(AES_KEY.getBytes(StandardCharsets.UTF_8), 16), "AES"));
+        cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(Arrays.copyOf(key.getBytes(StandardCharsets.UTF_8), 16), "AES"));
         return new String(cipher.doFinal(Base64.getDecoder().decode(s)), StandardCharsets.UTF_8);
     }
 
@@ -370,8 +345,14 @@ public class BackendServer {
         return o;
     }
 
+    // A user_id parameter is plain, or AES-encrypted (Base64, so it ends in "=") as a designer's page sends it.
     String uid(Req r) {
-        return r.p("user_id").isEmpty() ? r.userId : r.p("user_id");
+        String id = r.p("user_id");
+        try {
+            return id.isEmpty() ? r.userId : id.endsWith("=") ? decrypt(id, USER_ID_KEY) : id;
+        } catch (Exception e) {
+            throw new Fail("0", "用户不存在");
+        }
     }
 
     Object me(Req r) {

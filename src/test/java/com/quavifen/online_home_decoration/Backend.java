@@ -21,6 +21,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendServer;
+import standin.RenderServer;
 
 /** Starts the backend stand-in once for the test JVM, and waits for network results. */
 public final class Backend {
@@ -33,6 +34,9 @@ public final class Backend {
         if (server == null) {
             try {
                 server = BackendServer.start(0);
+                // The render stand-in's address; TcpRender reads it when its one instance is made.
+                System.setProperty("render.port", String.valueOf(RenderServer.start(server, 0).port()));
+                System.setProperty("render.host", "127.0.0.1");
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }
@@ -83,13 +87,21 @@ public final class Backend {
         return null;
     }
 
-    /** Runs the main looper until the condition holds; RxJava delivers there. */
+    /**
+     * Runs the main looper until the condition holds; RxJava delivers there. A condition that throws
+     * (a view or list not there yet) is tried again until the deadline.
+     */
     public static void await(BooleanSupplier condition) {
         long deadline = System.currentTimeMillis() + 10_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
-            if (condition.getAsBoolean()) return;
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
+            RuntimeException last = null;
+            try {
+                if (condition.getAsBoolean()) return;
+            } catch (RuntimeException e) {
+                last = e;
+            }
+            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out", last);
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {

@@ -15,13 +15,16 @@ import java.io.PrintWriter;
 public class CrashHandler implements Thread.UncaughtExceptionHandler {
     private static final CrashHandler instance = new CrashHandler();
     private Thread.UncaughtExceptionHandler mDefaultHandler;
+    private boolean initialized;
 
     public static CrashHandler getInstance() {
         return instance;
     }
 
     public void init(Context context) {
-        mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        // The handler is one instance: a later init keeps the handler that stood before the first.
+        if (!initialized) mDefaultHandler = Thread.getDefaultUncaughtExceptionHandler();
+        initialized = true;
         Thread.setDefaultUncaughtExceptionHandler(this);
     }
 

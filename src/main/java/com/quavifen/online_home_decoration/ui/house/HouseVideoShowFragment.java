@@ -148,18 +148,20 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
      * Both the city list and the room list responses land here.
      */
     private void showData(List<DesignTag> beans) {
-        mAdapter = new BaseMainAdapter(R.layout.item_layout_third, 5);
-        StaggeredGridLayoutManager specManager1 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
-        mBinding.layoutRecycle.setLayoutManager(specManager1);
-        mBinding.layoutRecycle.setAdapter(mAdapter);
-        //点击每一个item事件
-        mAdapter.setOnItemClickListener(new OnItemClickListener() {
-            @Override
-            public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
-                DesignTag mSelectBean = (DesignTag) mAdapter.getData().get(position);
-                startActivity(WorkFHDetailActivity.intent(getActivity(), String.valueOf(mSelectBean.id)));
-            }
-        });
+        if (page == 0) {
+            mAdapter = new BaseMainAdapter(R.layout.item_layout_third, 5);
+            StaggeredGridLayoutManager specManager1 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
+            mBinding.layoutRecycle.setLayoutManager(specManager1);
+            mBinding.layoutRecycle.setAdapter(mAdapter);
+            //点击每一个item事件
+            mAdapter.setOnItemClickListener(new OnItemClickListener() {
+                @Override
+                public void onItemClick(BaseQuickAdapter<?, ?> baseQuickAdapter, View view, int position) {
+                    DesignTag mSelectBean = (DesignTag) mAdapter.getData().get(position);
+                    startActivity(WorkFHDetailActivity.intent(getActivity(), String.valueOf(mSelectBean.id)));
+                }
+            });
+        }
         // A null or empty result stops both the refresh and load-more indicators with a failure
         // flag and leaves page as it is, so the next load asks for the same page. The empty view
         // appears only on the first page.

@@ -433,11 +433,11 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
             mAddFlow.setVisibility(View.VISIBLE);
         }
         mSmtView.setImageUrl(mSelectBean.avatar);
-        mCount.setText("" + mVideoViewPagerAdapter.getByPosBean(position).is_praise);
+        mCount.setText("" + mVideoViewPagerAdapter.getByPosBean(position).praise);
         mReview.setText("" + mVideoViewPagerAdapter.getByPosBean(position).evaluate);
         mCountCollect.setText("" + mVideoViewPagerAdapter.getByPosBean(position).collect);
         countPraise = mVideoViewPagerAdapter.getByPosBean(position).praise;
-        mContent.setText("" + mVideoViewPagerAdapter.getByPosBean(position).collect);
+        mContent.setText("" + mVideoViewPagerAdapter.getByPosBean(position).content);
         mTitle.setText(mVideoViewPagerAdapter.getByPosBean(position).title);
         countCollect = mVideoViewPagerAdapter.getByPosBean(position).collect;
 
@@ -719,6 +719,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         dataList.add("100m²");
         beanWork.setData(dataList);
         beanWork.setImage(mSelectBean.image);
+        beanWork.getImages().add(mSelectBean.image);
         beanWork.setHouse_id(mSelectBean.house_id);
         beanWork.setDynamic_id(mSelectBean.id);
         beanWork.setDesignjsonstr(Constants.jsonUe);

@@ -115,7 +115,7 @@ public class LoginActivity extends BaseMvvmNewActivity<LoginVM, ActivityLoginBin
         } else if (view.getId() == R.id.tv_password_forget) {
             //忘记密码
             bundle.putInt("type", 3);
-            startActivity(FirstUserInfoActivity.intent(this));
+            startActivity(RegisterActivity.class, bundle);
 
         } else if (view.getId() == R.id.tv_user_register) {
             //新用户注册

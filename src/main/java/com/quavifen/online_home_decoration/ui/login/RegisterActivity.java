@@ -131,6 +131,6 @@ public class RegisterActivity extends BaseMvvmActivity<RegisterVM, ActivityRegis
         RxBus.getDefault().post(new RefreshEvent<>(0, null));
         App.getInstance().finishActivity(LoginActivity.class);
         App.getInstance().finishActivity(RegisterActivity.class);
-        startActivity(SurveyActivity.class);
+        startActivity(SurveyActivity.intent(this, 1));
     }
 }

@@ -81,6 +81,7 @@ public class FileSortActivity extends BaseMvvmNewActivity<DesignFileHomeVM, Acti
         mBinding.rec.setLayoutManager(new LinearLayoutManager(this));
         mBinding.rec.setAdapter(baseDesignAdapter);
 
+        baseDesignAdapter.addChildClickViewIds(R.id.iv_del);
         baseDesignAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_del) {
                 ComPopupView comPopView = new ComPopupView(mContext);

@@ -403,15 +403,15 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
                 // Compares the enum constant's name, so only a Right swipe records the card. Left
                 // or any other direction just moves on.
                 if (direction.name().equals("Right")){
-                    // Reads the card at the layout manager's current top position after the swipe
-                    // and records its id as liked.
-                    StyleImageBean beanStyle = (StyleImageBean) styleAdapter.getData().get(layoutManager.getTopPosition());
+                    // The top position has already moved past the swiped card, so the swiped
+                    // card is the one before it.
+                    StyleImageBean beanStyle = (StyleImageBean) styleAdapter.getData().get(layoutManager.getTopPosition() - 1);
                     Log.d("CardStackView", "onCardSwiped:" + beanStyle.id);
                     image_ids.add(beanStyle.id + "");
                 }
-                // Reaching the last card index ends the test and submits. Any right swipes
-                // recorded before that are the only image_ids sent.
-                if (layoutManager.getTopPosition() == styleAdapter.getData().size()-1){
+                // Swiping the last card ends the test and submits. Any right swipes recorded
+                // before that are the only image_ids sent.
+                if (layoutManager.getTopPosition() - 1 == styleAdapter.getData().size()-1){
                     submit();
                     Log.d("CardStackView", "onCardSwiped:结束");
                 }
@@ -607,6 +607,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
         // Both branches attach the same empty view, which only shows when the adapter has no
         // items. Only an empty or null list also forces the add-house layout visible.
         if (workList != null && workList.size() > 0) {
+            selectHouseAdapter.setList(workList);
             layoutEmpty = LayoutInflater.from(mContext).inflate(R.layout.empty_loading_empty, null);
             SuperButton submit = layoutEmpty.findViewById(R.id.myempty_base_empty_submit);
             TextView emptytext = (TextView) layoutEmpty.findViewById(R.id.myempty_base_empty_text1);

@@ -90,9 +90,8 @@ public class SearchCaseActivity extends BaseMvvmNewActivity<SearchCaseVM, Activi
                 if (CheckUtil.isEmpty(mBinding.etSearch.getText().toString().trim())) {
                     return;
                 }
-                // The keyword goes to the first added fragment only. While searchCaseFragment is
-                // added, searchUserFragment is not updated.
-                if (searchCaseFragment.isAdded()) {
+                // The keyword goes to the tab that is shown.
+                if (mBinding.vpBrow.getCurrentItem() == 0) {
                     searchCaseFragment.setKeyword(mBinding.etSearch.getText().toString().trim());
                 } else if (searchUserFragment.isAdded()) {
                     searchUserFragment.setKeyword(mBinding.etSearch.getText().toString().trim());
@@ -118,7 +117,7 @@ public class SearchCaseActivity extends BaseMvvmNewActivity<SearchCaseVM, Activi
                 if (CheckUtil.isNotEmpty(s.toString())) {
                     mBinding.ivCancel.setVisibility(View.VISIBLE);
 
-                    if (searchCaseFragment.isAdded()) {
+                    if (mBinding.vpBrow.getCurrentItem() == 0) {
                         searchCaseFragment.setKeyword(mBinding.etSearch.getText().toString().trim());
                     } else if (searchUserFragment.isAdded()) {
                         searchUserFragment.setKeyword(mBinding.etSearch.getText().toString().trim());
@@ -126,7 +125,7 @@ public class SearchCaseActivity extends BaseMvvmNewActivity<SearchCaseVM, Activi
                 } else {
                     mBinding.ivCancel.setVisibility(View.GONE);
                     // An empty field resets the list through refresh() instead of searching.
-                    if (searchCaseFragment.isAdded()) {
+                    if (mBinding.vpBrow.getCurrentItem() == 0) {
                         searchCaseFragment.refresh();
                     } else if (searchUserFragment.isAdded()) {
                         searchUserFragment.refresh();

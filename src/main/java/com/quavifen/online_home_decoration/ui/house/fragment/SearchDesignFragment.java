@@ -87,7 +87,9 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
             }
         });
         // Follow and praise change the row locally before the request is sent, so the UI updates
-        // without waiting for the reply.
+        // without waiting for the reply. The adapter hands their taps on only for views registered
+        // before its rows are made.
+        baseHouseAdapter.addChildClickViewIds(R.id.sbt_focus, R.id.layout_praise);
         baseHouseAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             DesignTag bean = (DesignTag) baseHouseAdapter.getData().get(position);
             if (view.getId() == R.id.sbt_focus) {
@@ -97,8 +99,8 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
                     bean.is_follow = 1;
                 }
                 baseHouseAdapter.notifyItemChanged(position);
-                // Sends 2 when the row is now followed and 1 otherwise.
-                mViewModel.requestFollow(String.valueOf(bean.user_id), bean.is_follow == 1 ? 2 : 1);
+                // Sends 1 when the row is now followed and 2 otherwise.
+                mViewModel.requestFollow(String.valueOf(bean.user_id), bean.is_follow == 1 ? 1 : 2);
             } else if (view.getId() == R.id.layout_praise) {
                 if (bean.is_praise == 1) {
                     // The count moves with the flag, so the shown total matches the toggle.
@@ -109,8 +111,8 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
                     bean.is_praise = 1;
                 }
                 baseHouseAdapter.notifyItemChanged(position);
-                // Sends 2 when the row is now praised and 1 otherwise.
-                mViewModel.requestPraise(String.valueOf(bean.id), bean.is_praise == 1 ? 2 : 1);
+                // Sends 1 when the row is now praised and 2 otherwise.
+                mViewModel.requestPraise(String.valueOf(bean.id), bean.is_praise == 1 ? 1 : 2);
             }
         });
         baseHouseAdapter.setOnItemClickListener(new OnItemClickListener() {
@@ -203,25 +205,6 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
 
     @Override
     public void getSearchUser(List<DesignTag> beanList) {
-        // Two fixed entries go ahead of the server rows, so beanList must be non-null and
-        // modifiable.
-        DesignTag designTag1 = new DesignTag();
-        String url = "http://images.example/image/sample-avatar.png";
-        designTag1.is_follow = 1;
-        designTag1.nickname = "昵称";
-        designTag1.avatar = url;
-        designTag1.count = 4;
-
-        DesignTag designTag2 = new DesignTag();
-        designTag2.is_follow = 0;
-        designTag2.nickname = "昵称";
-        designTag2.avatar = url;
-        designTag2.count = 3;
-
-        // Inserting at 0 in reverse order leaves designTag1 first and designTag2 second.
-        beanList.add(0, designTag2);
-        beanList.add(0, designTag1);
-
         showAdapter(beanList);
     }
 }

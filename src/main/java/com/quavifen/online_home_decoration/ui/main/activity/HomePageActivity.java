@@ -42,7 +42,7 @@ public class HomePageActivity extends BaseMvvmActivity<HomePageVM, ActivityHomeP
 
     private String nickname;
     /**
-     * Never assigned in this class, so the fragments always receive 0.
+     * The lists' type_id: 6 (own posts, which can be edited) on the user's own page, else 0.
      */
     private int own;
     /**
@@ -187,6 +187,7 @@ public class HomePageActivity extends BaseMvvmActivity<HomePageVM, ActivityHomeP
     public void getInfoSuccess(DesignerBean bean) {
         if (bean != null) {
             nickname = bean.getNickname();
+            own = bean.is_own() == 1 ? 6 : 0;
             mBinding.setBean(bean);
             initPager();
             if (isResult) {

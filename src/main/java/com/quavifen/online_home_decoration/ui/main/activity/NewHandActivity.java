@@ -86,15 +86,16 @@ public class NewHandActivity extends BaseMvvmActivity<NewHandVM, ActivityNewHand
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
                 Bundle bundle = new Bundle();
-
+                // The list may show a category or search result, so the tapped course is read from it.
+                CourseData course = newHandAdapter.getData().get(position);
                 //点击进入教学详情页或者视频详情页
-                if (StringUtil.isEmpty(mViewModel.newHandBean.get().getCourseData().get(position).getVideos())) {
+                if (StringUtil.isEmpty(course.getVideos())) {
 
-                    bundle.putString("id", mViewModel.newHandBean.get().getCourseData().get(position).getId());
+                    bundle.putString("id", course.getId());
                     startActivity(TeachActivity.class, bundle);
                 } else {
-                    bundle.putString("coverPath", mViewModel.newHandBean.get().getCourseData().get(position).getImages().replace(",", ""));
-                    bundle.putString("url", "https://media.example/" + mViewModel.newHandBean.get().getCourseData().get(position).getVideos() );
+                    bundle.putString("coverPath", course.getImages().replace(",", ""));
+                    bundle.putString("url", "https://media.example/" + course.getVideos() );
                     startActivity(VideoDetailNewActivity.class, bundle);
                 }
             }

@@ -62,6 +62,11 @@ public class PlanRateNewActivity extends BaseMvvmNewActivity<PlanRateVM, Activit
 
         //公共头
         mBinding.ivLeft.setOnClickListener(v -> finish());
+        mViewModel.setView(this, this);
+        mViewModel.getFitmentDetail(house_id);
+        mBinding.rlForeclosure.setOnClickListener(this);
+        mBinding.rlDesign.setOnClickListener(this);
+        mBinding.rlQj.setOnClickListener(this);
 
 
         //AI设计

@@ -586,7 +586,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
     @Override
     public void praiseSuccess(int type) {
         if (type == 1) {
-            mViewModel.getDetail(id);
+            mViewModel.getDetail(workId);
 
         }
     }
@@ -632,7 +632,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
         } else if (i == R.id.tv_praise) {
             // Sends the current praise state from the cached detail. The detail must already be
             // loaded.
-            mViewModel.praise(id, mViewModel.houseDetail.get().getPraise());
+            mViewModel.praise(workId, mViewModel.houseDetail.get().getPraise());
 
         }
     }

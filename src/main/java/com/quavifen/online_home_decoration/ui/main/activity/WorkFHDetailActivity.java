@@ -401,7 +401,9 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
 
     @Override
     public void RefreshResult(BaseResponse mBase, int type) {
-
+        if (mBase != null) {
+            mViewModel.getDesignDetails(id);
+        }
     }
 
     @Override
@@ -433,9 +435,9 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
                 }
             });
         } else if (id == R.id.et_review) {
-            // Resets the IME parent id. The dialog itself is opened with last id 1.
+            // Resets the IME parent id; the dialog posts a top-level comment with it.
             reviewId = 0;
-            jumpCommentDialog(1);
+            jumpCommentDialog(reviewId);
         } else if (id == R.id.tv_collect) {
             // Needs mBeans, which only getCategory sets. Collect sends 2 when is_collect is 1 and
             // sends 1 otherwise.
@@ -604,6 +606,8 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
     }
 
     private void commentList(List<CommentList> mCommentList) {
+        mCommentListAdapter = new CommentListAdapter(this);
+        mBinding.rvReview.setAdapter(mCommentListAdapter);
         // Each comment goes to both the shown list and the full list. With more than 2 replies,
         // the first two plus a "展开更多" placeholder go to the shown list. The placeholder has id 0
         // and carries the first reply's last_id. With 1 or 2 replies, the replies go only to the

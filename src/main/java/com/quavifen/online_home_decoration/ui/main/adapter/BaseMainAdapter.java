@@ -458,9 +458,9 @@ public class BaseMainAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> 
         IntegralListBean.IntegralBean data = (IntegralListBean.IntegralBean) item;
         TextView textColor = helper.getView(R.id.tv_point);
         helper.setText(R.id.tv_time, DateUtil.getFormatTimeString1000l(data.add_time, DateUtil.datePattern));
-        // A pointType of 1 is shown as a deduction in green. Every other value is shown as a gain
-        // in red. For example, a score of 20 shows "-20" or "+20".
-        if (data.pointType == 1) {
+        // A pointType of 2 (支出) is shown as a deduction in green. Every other value is shown as a
+        // gain in red. For example, a score of 20 shows "-20" or "+20".
+        if (data.pointType == 2) {
             textColor.setText("-" + data.score);
             helper.setTextColor(R.id.tv_point, textColor.getContext().getResources().getColor(R.color.color_58C427));
         } else {

@@ -7,7 +7,7 @@ import com.quavifen.online_home_decoration.base.BaseCallBack;
 
 import java.util.List;
 
-public interface HomePageFhCallback extends BaseCallBack {
+public interface HomePageFhCallback extends HomePageCallback {
     void getInfoSuccess(DesignerBean beans);
 
     void onWorkSuccess(List<MyWorksFhBean> beans);

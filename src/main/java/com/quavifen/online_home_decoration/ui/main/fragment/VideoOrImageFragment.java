@@ -108,10 +108,12 @@ public class VideoOrImageFragment extends BaseMvvmFragment<RenderVM , FragmentPh
     int workItemPosition;
     /**
      * Setting isChangeTitle keeps the next getDetail from resetting the activity title to the
-     * first entry. The chosen position is passed to the request as a string.
+     * first entry. The chosen position is passed to the request as a string, and its images
+     * replace the list, as on a refresh.
      */
     public void setSelect(int workItemPosition){
         isChangeTitle = true;
+        mPageNum = 0;
         mViewModel.getRenderImg(String.valueOf(workItemPosition));
     }
 

@@ -9,14 +9,15 @@ import com.quavifen.baselib.bean.MyWorksFhBean;
 import com.quavifen.baselib.util.ToastUtil;
 import com.quavifen.baselib.util.websocket_util.AESUtil;
 import com.quavifen.online_home_decoration.base.BaseViewModel;
+import com.quavifen.online_home_decoration.ui.main.callback.HomePageCallback;
 import com.quavifen.online_home_decoration.ui.main.callback.HomePageFhCallback;
 
 import java.util.HashMap;
 import java.util.List;
 
 /**
- * callBack must implement HomePageFhCallback, because every result is delivered through casts to
- * it.
+ * The designer's info and follow results go to a HomePageCallback, the works list to a
+ * HomePageFhCallback.
  */
 public class HomePageVM extends BaseViewModel {
     //返回的作品集合
@@ -32,13 +33,13 @@ public class HomePageVM extends BaseViewModel {
         addDisposable(apiServer.getDesignerInfo(params), new BaseObserver<DesignerBean>(getView(), true) {
             @Override
             public void onSuccess(BaseResponse<DesignerBean> mBase) {
-                ((HomePageFhCallback) callBack).getInfoSuccess(mBase.getData());
+                ((HomePageCallback) callBack).getInfoSuccess(mBase.getData());
             }
 
             @Override
             public void onError(String msg) {
                 ToastUtil.showShort(msg);
-                ((HomePageFhCallback) callBack).getInfoSuccess(null);
+                ((HomePageCallback) callBack).getInfoSuccess(null);
             }
         });
     }
@@ -53,13 +54,13 @@ public class HomePageVM extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponse mBase) {
                 ToastUtil.showShort(mBase.message);
-                ((HomePageFhCallback) callBack).RefreshResult(mBase);
+                ((HomePageCallback) callBack).RefreshResult(mBase);
             }
 
             @Override
             public void onError(String msg) {
                 ToastUtil.showShort(msg);
-                ((HomePageFhCallback) callBack).RefreshResult(null);
+                ((HomePageCallback) callBack).RefreshResult(null);
             }
         });
     }

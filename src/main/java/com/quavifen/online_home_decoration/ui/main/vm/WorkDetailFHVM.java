@@ -304,13 +304,13 @@ public class WorkDetailFHVM extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponse mBase) {
                 ToastUtil.showShort(mBase.message);
-                ((MyWorkFhCallBack) callBack).RefreshResult(mBase, 2);
+                ((WorkDetailFhCallback) callBack).RefreshResult(mBase, 2);
             }
 
             @Override
             public void onError(String msg) {
                 ToastUtil.showShort(msg);
-                ((MyWorkFhCallBack) callBack).RefreshResult(null, 2);
+                ((WorkDetailFhCallback) callBack).RefreshResult(null, 2);
             }
         });
     }
@@ -324,13 +324,13 @@ public class WorkDetailFHVM extends BaseViewModel {
             @Override
             public void onSuccess(BaseResponse mBase) {
                 ToastUtil.showShort(mBase.message);
-                ((MyWorkFhCallBack) callBack).RefreshResult(mBase, 1);
+                ((WorkDetailFhCallback) callBack).RefreshResult(mBase, 1);
             }
 
             @Override
             public void onError(String msg) {
                 ToastUtil.showShort(msg);
-                ((MyWorkFhCallBack) callBack).RefreshResult(null, 1);
+                ((WorkDetailFhCallback) callBack).RefreshResult(null, 1);
             }
         });
     }

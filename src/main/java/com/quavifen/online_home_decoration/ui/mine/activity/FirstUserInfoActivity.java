@@ -386,6 +386,7 @@ public class FirstUserInfoActivity extends BaseMvvmNewActivity<UserInfoVM, Activ
                         // cityName also gates the estate and house sheets, so it must be set
                         // together with the saved city.
                         cityName=data.getName();
+                        cityCode=data.getCode();
                         mBinding.etCity.setText(data.getName());
                         setCity(data.getName(),data.getCode());
 

@@ -130,6 +130,7 @@ public class MineFocusFansActivity extends BaseMvvmNewActivity<FocusFansVM, Acti
             list.add(new FocusFansBean("公司名",1,0,1,"昵称2",imgUrl,"","1"));
         }
         adapter.setList(list);
+        refresh();
     }
 
     @Override

@@ -50,7 +50,7 @@ public class CancelAccountVM extends BaseViewModel {
     public void requestGetCode() {
         HashMap<String, String> params = new HashMap<>();
         params.put("scene", "6");
-        params.put("mobile", AESUtil.encrypt(phone.get(),"AES_KEY_16_CHARS"));
+        params.put("mobile", AESUtil.encrypt(phone.get(),"YOUR_AES_KEY_16B"));
         addDisposable(apiServer.requestGetCode(params), new BaseObserver(getView(), true) {
             @Override
             public void onSuccess(BaseResponse mBase) {

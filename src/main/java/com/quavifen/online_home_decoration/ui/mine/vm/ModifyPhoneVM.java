@@ -60,7 +60,7 @@ public class ModifyPhoneVM extends BaseViewModel {
         params.put("scene", scene.get() + "");
         // The number is encrypted with AESUtil before sending. verifyCode encrypts it the same
         // way, so both requests carry the same form.
-        params.put("mobile", AESUtil.encrypt(phone.get(), "AES_KEY_16_BYTES"));
+        params.put("mobile", AESUtil.encrypt(phone.get(), "YOUR_AES_KEY_16B"));
         addDisposable(apiServer.requestGetCode(params), new BaseObserver(getView(), true) {
             @Override
             public void onSuccess(BaseResponse mBase) {
@@ -84,7 +84,7 @@ public class ModifyPhoneVM extends BaseViewModel {
         } else {
             HashMap<String, String> params = new HashMap<>();
             params.put("scene", scene.get() + "");
-            params.put("mobile", AESUtil.encrypt(phone.get(), "AES_KEY_16_BYTES"));
+            params.put("mobile", AESUtil.encrypt(phone.get(), "YOUR_AES_KEY_16B"));
             params.put("smscode", StringUtil.isFullDef(code.get(), ""));
             addDisposable(apiServer.verifyCode(params), new BaseObserver(getView(), true) {
                 @Override

@@ -21,7 +21,6 @@ import com.quavifen.online_home_decoration.utils.PermissionUtils;
 import com.quavifen.online_home_decoration.utils.ToolbarManager;
 import com.quavifen.online_home_decoration.widget.CalendarPopupView;
 import com.quavifen.online_home_decoration.widget.ComBottomPopupView;
-import com.quavifen.online_home_decoration.widget.PopupNoCancelView;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.lxj.xpopup.XPopup;
@@ -214,18 +213,7 @@ public class DesignExamActivity extends BaseMvvmNewActivity<IdentityAuthVM, Acti
             String card = mBinding.etCard.getText().toString().trim();
             String phone = mBinding.etPhone.getText().toString().trim();
 
-            // Confirming the success popup closes this screen.
-            PopupNoCancelView comPopView = new PopupNoCancelView(mContext);
-            comPopView.setTitle("您已提交成功");
-            comPopView.setContent("预计七个工作日内,您可以在消息中心查收认证结果");
-            comPopView.setBtLeft("确定");
-            comPopView.setCallBack(new PopupNoCancelView.CallBackLeft() {
-                @Override
-                public void onLeft() {
-                    finish();
-                }
-            });
-            showPopup(comPopView);
+            mViewModel.submitAuth(name, city, year, study, work, phone, wechat, email, card);
         }
     }
 

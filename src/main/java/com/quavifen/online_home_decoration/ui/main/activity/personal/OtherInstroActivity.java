@@ -90,6 +90,7 @@ public class OtherInstroActivity extends BaseMvvmNewActivity<MineFVM, ActivityOt
         mViewModel.getUserInfo(true, String.valueOf(userId));
 
         mBinding.imgBack.setOnClickListener(v -> finish());
+        mBinding.follow.setOnClickListener(this);
 
         initAdapter();
 

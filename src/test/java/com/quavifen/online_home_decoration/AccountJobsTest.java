@@ -1,0 +1,353 @@
+package com.quavifen.online_home_decoration;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.entity.LocalMedia;
+import com.quavifen.baselib.util.SpUtils;
+import com.quavifen.online_home_decoration.ui.login.LoginActivity;
+import com.quavifen.online_home_decoration.ui.login.LoginPwdActivity;
+import com.quavifen.online_home_decoration.ui.login.RegisterActivity;
+import com.quavifen.online_home_decoration.ui.main.MainActivity;
+import com.quavifen.online_home_decoration.ui.main.activity.SurveyActivity;
+import com.quavifen.online_home_decoration.ui.mine.activity.FirstUserInfoActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import standin.BackendServer;
+
+/** J2–J8: logging in, registering, resetting the password, the first profile and the questionnaire. */
+@RunWith(RobolectricTestRunner.class)
+public class AccountJobsTest {
+    private BackendServer b;
+
+    @Before
+    public void setUp() {
+        b = Backend.get();
+    }
+
+    /** J2: an SMS code logs a new number in; the stand-in makes the user, and the first profile opens. */
+    @Test
+    public void smsCodeLogsANewNumberInToTheFirstProfile() {
+        LoginActivity login = loginScreen();
+        type(login, R.id.et_phone, "13800000150");
+        tap(login, R.id.tv_get_code);
+        Backend.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
+        type(login, R.id.et_code, b.lastSmsCode("13800000150"));
+        tap(login, R.id.cb_agreement);
+        tap(login, R.id.btn_login);
+
+        assertEquals(FirstUserInfoActivity.class.getName(), next(login).getComponent().getClassName());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(login.isFinishing());
+        JsonObject user = user("13800000150");
+        assertEquals(1, user.get("is_first").getAsInt());
+        assertEquals(user.get("user_id").getAsString(), SpUtils.getParam("user_id", ""));
+        assertNull(b.lastSmsCode("13800000150"));
+    }
+
+    /** J3: "账号登录" opens the password form; the right password logs in, and Main loads the user the stand-in knows by the token. */
+    @Test
+    public void passwordLogsInToMain() {
+        LoginActivity login = loginScreen();
+        tap(login, R.id.tv_account_login);
+        LoginPwdActivity pwd = Robolectric.buildActivity(LoginPwdActivity.class, next(login)).setup().get();
+        assertEquals(View.VISIBLE, pwd.findViewById(R.id.et_password).getVisibility());
+        type(pwd, R.id.et_phone, "13800000101");
+        type(pwd, R.id.et_password, "123456");
+        tap(pwd, R.id.cb_agreement);
+        tap(pwd, R.id.btn_login);
+
+        Intent toMain = next(pwd);
+        assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("101", SpUtils.getParam("user_id", ""));
+        Robolectric.buildActivity(MainActivity.class, toMain).setup();
+        Backend.await(() -> String.valueOf(SpUtils.getParam("userInfo", "")).contains("老用户"));
+    }
+
+    /** J4: WeChat answers that no WeChat app is installed; QQ's openid is unknown (107), so the user binds a phone to it. */
+    @Test
+    public void qqLoginBindsAPhone() {
+        System.setProperty("qq.openid", "qq-account-170");
+        try {
+            LoginActivity login = loginScreen();
+            tap(login, R.id.cb_agreement);
+            tap(login, R.id.ll_wx_login);
+            assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
+            tap(login, R.id.ll_qq_login);
+
+            Intent toBind = next(login);
+            assertEquals("请先绑定手机号", ShadowToast.getTextOfLatestToast());
+            assertEquals(RegisterActivity.class.getName(), toBind.getComponent().getClassName());
+            RegisterActivity bind = Robolectric.buildActivity(RegisterActivity.class, toBind).setup().get();
+            enterPhoneCodeAndPassword(bind, "13800000170", "qq1234");
+            tap(bind, R.id.cb_agreement);
+            tap(bind, R.id.btn_login);
+
+            Backend.await(bind::isFinishing);
+            assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+            assertTrue(login.isFinishing());
+            JsonObject user = user("13800000170");
+            assertEquals("qq-account-170", user.get("openid2").getAsString());
+            assertEquals(user.get("user_id").getAsString(), SpUtils.getParam("user_id", ""));
+        } finally {
+            System.clearProperty("qq.openid");
+        }
+    }
+
+    /** J5: "新用户注册" makes the user; the questionnaire opens, and "跳过" goes on to Main without answering. */
+    @Test
+    public void registerThenSkipTheQuestionnaire() {
+        Intent toSurvey = register("13800000160", "abc123");
+        assertEquals(SurveyActivity.class.getName(), toSurvey.getComponent().getClassName());
+        assertEquals("注册成功", ShadowToast.getTextOfLatestToast());
+        JsonObject user = user("13800000160");
+        assertEquals("abc123", user.get("password").getAsString());
+        assertEquals(user.get("user_id").getAsString(), SpUtils.getParam("user_id", ""));
+
+        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, toSurvey).setup().get();
+        assertEquals("跳过", ((TextView) survey.findViewById(R.id.tv_title_bar_right)).getText().toString());
+        tap(survey, R.id.rl_title_bar_right);
+        assertEquals(MainActivity.class.getName(), next(survey).getComponent().getClassName());
+        assertTrue(rows("surveys", "user_id", user.get("user_id").getAsString()).isEmpty());
+    }
+
+    /** J6: "忘记密码" opens the reset form (type 3); a code and a new password change the password. */
+    @Test
+    public void forgottenPasswordIsReset() {
+        LoginActivity login = loginScreen();
+        tap(login, R.id.tv_password_forget);
+        Intent toReset = next(login);
+        assertEquals(RegisterActivity.class.getName(), toReset.getComponent().getClassName());
+        RegisterActivity reset = Robolectric.buildActivity(RegisterActivity.class, toReset).setup().get();
+        assertEquals(View.GONE, reset.findViewById(R.id.ll).getVisibility());
+        enterPhoneCodeAndPassword(reset, "13800000103", "new5678");
+        tap(reset, R.id.btn_login);
+
+        Backend.await(reset::isFinishing);
+        assertEquals("密码修改成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("new5678", user("13800000103").get("password").getAsString());
+    }
+
+    /** J7: a first login (is_first 1) fills the profile: name, sex, position, located city, estate, house type, avatar. */
+    @Test
+    public void firstProfileIsFilledIn() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        LoginActivity login = loginScreen();
+        tap(login, R.id.tv_account_login);
+        LoginPwdActivity pwd = Robolectric.buildActivity(LoginPwdActivity.class, next(login)).setup().get();
+        type(pwd, R.id.et_phone, "13800000102");
+        type(pwd, R.id.et_password, "123456");
+        tap(pwd, R.id.cb_agreement);
+        tap(pwd, R.id.btn_login);
+        FirstUserInfoActivity first = Robolectric.buildActivity(FirstUserInfoActivity.class, next(pwd)).setup().get();
+        settle();
+
+        type(first, R.id.et_nickName, "小新");
+        tap(first, R.id.radioButtonOption2);
+        tap(first, R.id.et_work);
+        RecyclerView works = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_firstOrder);
+        Backend.await(() -> works.getChildCount() == 4);
+        works.getChildAt(0).performClick();
+        assertEquals("设计师", text(first, R.id.et_work));
+
+        tap(first, R.id.et_city);
+        ListView cities = Backend.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        Backend.await(() -> "定位成功:杭州市".equals(ShadowToast.getTextOfLatestToast()));
+        int hangzhou = 0;
+        while (!"杭州".equals(cities.getAdapter().getItem(hangzhou))) hangzhou++;
+        cities.performItemClick(cities.getAdapter().getView(hangzhou, null, cities), hangzhou, hangzhou);
+        assertEquals("杭州", text(first, R.id.et_city));
+
+        tap(first, R.id.et_home);
+        DialogFragment estates = sheet(first);
+        ((EditText) estates.getView().findViewById(R.id.et_search)).setText("西溪");
+        RecyclerView estateList = estates.getView().findViewById(R.id.recycle_firstOrder);
+        Backend.await(() -> estateList.getChildCount() == 2);
+        estateList.getChildAt(0).performClick();
+        settle();
+        assertEquals("西溪花园", text(first, R.id.et_home));
+        tap(first, R.id.et_house);
+        RecyclerView houseList = sheet(first).getView().findViewById(R.id.recycle_firstOrder);
+        Backend.await(() -> houseList.getChildCount() == 2);
+        houseList.getChildAt(0).performClick();
+        assertEquals("西溪花园 3室2厅", text(first, R.id.et_house));
+
+        tap(first, R.id.iv_header);
+        Intent toAlbum = next(first);
+        assertEquals("com.luck.picture.lib.PictureSelectorActivity", toAlbum.getComponent().getClassName());
+        File photo = File.createTempFile("avatar", ".png");
+        Files.write(photo.toPath(), new byte[]{1, 2, 3});
+        LocalMedia picked = new LocalMedia();
+        picked.setCompressPath(photo.getPath());
+        shadowOf(first).receiveResult(toAlbum, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
+        settle();
+
+        tap(first, R.id.btn_design);
+        assertEquals(MainActivity.class.getName(), next(first).getComponent().getClassName());
+        assertTrue(first.isFinishing());
+        JsonObject user = user("13800000102");
+        assertEquals("小新", user.get("nickname").getAsString());
+        assertEquals("2", user.get("sex").getAsString());
+        assertEquals("1", user.get("position").getAsString());
+        assertEquals("330100", user.get("city_code").getAsString());
+        assertEquals("201", user.get("estate_id").getAsString());
+        assertEquals("201", user.get("scene_house_id").getAsString());
+        assertTrue(user.get("avatar").getAsString().startsWith(b.base() + "upload/"));
+        assertEquals(0, user.get("is_first").getAsInt());
+    }
+
+    /** J8: after registering, the user picks three styles, which opens the stages, picks a stage, and enters Main. */
+    @Test
+    public void questionnaireAfterRegisteringIsAnswered() {
+        SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, register("13800000161", "abc123")).setup().get();
+        RecyclerView styles = survey.findViewById(R.id.rv_style), stages = survey.findViewById(R.id.rv_color);
+        Backend.await(() -> styles.getChildCount() == 6);
+        assertEquals("现代简约", ((TextView) styles.getChildAt(0).findViewById(R.id.tv_txt)).getText().toString());
+        assertEquals(View.GONE, stages.getVisibility());
+        for (int i = 0; i < 3; i++) styles.getChildAt(i).performClick();
+        assertEquals(View.VISIBLE, stages.getVisibility());
+        Backend.await(() -> stages.getChildCount() == 4);
+        stages.getChildAt(1).performClick();
+        assertEquals("进入首页", text(survey, R.id.btn_design));
+        tap(survey, R.id.btn_design);
+
+        assertEquals(MainActivity.class.getName(), next(survey).getComponent().getClassName());
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        JsonObject answer = rows("surveys", "user_id", user("13800000161").get("user_id").getAsString()).get(0);
+        assertEquals("1,2,3", answer.get("style_id").getAsString());
+        assertEquals("1,2", answer.get("fitment_id").getAsString());
+    }
+
+    /** Mistakes the login screen checks: no phone number, then a wrong SMS code, which the stand-in refuses. */
+    @Test
+    public void loginRefusesAnEmptyPhoneAndAWrongCode() {
+        LoginActivity login = loginScreen();
+        tap(login, R.id.tv_get_code);
+        assertEquals(login.getString(R.string.str_phone_input_hint), ShadowToast.getTextOfLatestToast());
+
+        type(login, R.id.et_phone, "13800000101");
+        tap(login, R.id.tv_get_code);
+        Backend.await(() -> b.lastSmsCode("13800000101") != null);
+        type(login, R.id.et_code, b.lastSmsCode("13800000101").equals("000000") ? "111111" : "000000");
+        tap(login, R.id.cb_agreement);
+        tap(login, R.id.btn_login);
+        Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+        assertFalse(login.isFinishing());
+        assertEquals("", SpUtils.getParam("token", ""));
+    }
+
+    // ---- helpers
+
+    /** A returning user who is logged out: the home tab of Main opens the login screen. */
+    private static LoginActivity loginScreen() {
+        SpUtils.setParam("IsFirstToGuide", false);
+        SpUtils.setParam("IsFirst", false);
+        App.getInstance().initApp();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        Intent toLogin = next(main);
+        // Each tab that needs a login starts the login screen on resume; the user meets the first.
+        while (shadowOf(main).getNextStartedActivity() != null) {
+        }
+        assertEquals(LoginActivity.class.getName(), toLogin.getComponent().getClassName());
+        return Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+    }
+
+    /** Registers from the login screen's "新用户注册" and returns what the register screen opens next. */
+    private Intent register(String mobile, String password) {
+        LoginActivity login = loginScreen();
+        tap(login, R.id.tv_user_register);
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, next(login)).setup().get();
+        enterPhoneCodeAndPassword(register, mobile, password);
+        tap(register, R.id.cb_agreement);
+        tap(register, R.id.btn_login);
+        return next(register);
+    }
+
+    private void enterPhoneCodeAndPassword(Activity screen, String mobile, String password) {
+        type(screen, R.id.et_phone, mobile);
+        tap(screen, R.id.tv_get_code);
+        Backend.await(() -> b.lastSmsCode(mobile) != null);
+        type(screen, R.id.et_code, b.lastSmsCode(mobile));
+        type(screen, R.id.et_password, password);
+    }
+
+    private static void type(Activity screen, int id, String text) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ((EditText) screen.findViewById(id)).setText(text);
+    }
+
+    private static void tap(Activity screen, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        screen.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
+    }
+
+    private static Intent next(Activity screen) {
+        Backend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
+    /** Waits until no loading dialog ("正在加载") shows, as a user waits for the spinner to go. */
+    private static void settle() {
+        Backend.await(() -> ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d.isShowing() && Backend.find(d.getWindow().getDecorView(), ProgressBar.class) != null));
+    }
+
+    /** The estate or house-type sheet that the screen shows now. */
+    private static DialogFragment sheet(FirstUserInfoActivity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BottomlPlotFragment");
+    }
+
+    private JsonObject user(String mobile) {
+        return rows("users", "mobile", mobile).get(0);
+    }
+
+    private List<JsonObject> rows(String table, String field, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : b.table(table)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+}
