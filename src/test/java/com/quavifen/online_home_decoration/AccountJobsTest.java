@@ -13,16 +13,11 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.quavifen.baselib.util.SpUtils;
 import com.quavifen.online_home_decoration.ui.login.LoginActivity;
 import com.quavifen.online_home_decoration.ui.login.LoginPwdActivity;
@@ -40,11 +35,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.nio.file.Files;
-import java.util.ArrayList;
-import java.util.List;
-
 import standin.BackendServer;
 
 /** J2–J8: logging in, registering, resetting the password, the first profile and the questionnaire. */
@@ -55,6 +45,7 @@ public class AccountJobsTest {
     @Before
     public void setUp() {
         b = Backend.get();
+        Backend.resetAppStatics();
     }
 
     /** J2: an SMS code logs a new number in; the stand-in makes the user, and the first profile opens. */
@@ -62,13 +53,11 @@ public class AccountJobsTest {
     public void smsCodeLogsANewNumberInToTheFirstProfile() {
         LoginActivity login = loginScreen();
         type(login, R.id.et_phone, "13800000150");
-        tap(login, R.id.tv_get_code);
-        Backend.await(() -> "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
-        type(login, R.id.et_code, b.lastSmsCode("13800000150"));
+        type(login, R.id.et_code, Screens.requestSmsCode(login.findViewById(R.id.tv_get_code), "13800000150"));
         tap(login, R.id.cb_agreement);
         tap(login, R.id.btn_login);
 
-        assertEquals(FirstUserInfoActivity.class.getName(), next(login).getComponent().getClassName());
+        assertEquals(FirstUserInfoActivity.class.getName(), Screens.startedActivity(login).getComponent().getClassName());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertTrue(login.isFinishing());
         JsonObject user = user("13800000150");
@@ -82,14 +71,14 @@ public class AccountJobsTest {
     public void passwordLogsInToMain() {
         LoginActivity login = loginScreen();
         tap(login, R.id.tv_account_login);
-        LoginPwdActivity pwd = Robolectric.buildActivity(LoginPwdActivity.class, next(login)).setup().get();
+        LoginPwdActivity pwd = Screens.openStartedActivity(login, LoginPwdActivity.class);
         assertEquals(View.VISIBLE, pwd.findViewById(R.id.et_password).getVisibility());
         type(pwd, R.id.et_phone, "13800000101");
         type(pwd, R.id.et_password, "123456");
         tap(pwd, R.id.cb_agreement);
         tap(pwd, R.id.btn_login);
 
-        Intent toMain = next(pwd);
+        Intent toMain = Screens.startedActivity(pwd);
         assertEquals(MainActivity.class.getName(), toMain.getComponent().getClassName());
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
         assertEquals("101", SpUtils.getParam("user_id", ""));
@@ -108,7 +97,7 @@ public class AccountJobsTest {
             assertEquals("您的设备未安装微信客户端", ShadowToast.getTextOfLatestToast());
             tap(login, R.id.ll_qq_login);
 
-            Intent toBind = next(login);
+            Intent toBind = Screens.startedActivity(login);
             assertEquals("请先绑定手机号", ShadowToast.getTextOfLatestToast());
             assertEquals(RegisterActivity.class.getName(), toBind.getComponent().getClassName());
             RegisterActivity bind = Robolectric.buildActivity(RegisterActivity.class, toBind).setup().get();
@@ -138,10 +127,10 @@ public class AccountJobsTest {
         assertEquals(user.get("user_id").getAsString(), SpUtils.getParam("user_id", ""));
 
         SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, toSurvey).setup().get();
-        assertEquals("跳过", ((TextView) survey.findViewById(R.id.tv_title_bar_right)).getText().toString());
+        assertEquals("跳过", Screens.textOf(survey, R.id.tv_title_bar_right));
         tap(survey, R.id.rl_title_bar_right);
-        assertEquals(MainActivity.class.getName(), next(survey).getComponent().getClassName());
-        assertTrue(rows("surveys", "user_id", user.get("user_id").getAsString()).isEmpty());
+        assertEquals(MainActivity.class.getName(), Screens.startedActivity(survey).getComponent().getClassName());
+        assertTrue(Backend.rowsWhere("surveys", "user_id", user.get("user_id").getAsString()).isEmpty());
     }
 
     /** J6: "忘记密码" opens the reset form (type 3); a code and a new password change the password. */
@@ -149,7 +138,7 @@ public class AccountJobsTest {
     public void forgottenPasswordIsReset() {
         LoginActivity login = loginScreen();
         tap(login, R.id.tv_password_forget);
-        Intent toReset = next(login);
+        Intent toReset = Screens.startedActivity(login);
         assertEquals(RegisterActivity.class.getName(), toReset.getComponent().getClassName());
         RegisterActivity reset = Robolectric.buildActivity(RegisterActivity.class, toReset).setup().get();
         assertEquals(View.GONE, reset.findViewById(R.id.ll).getVisibility());
@@ -168,13 +157,13 @@ public class AccountJobsTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         LoginActivity login = loginScreen();
         tap(login, R.id.tv_account_login);
-        LoginPwdActivity pwd = Robolectric.buildActivity(LoginPwdActivity.class, next(login)).setup().get();
+        LoginPwdActivity pwd = Screens.openStartedActivity(login, LoginPwdActivity.class);
         type(pwd, R.id.et_phone, "13800000102");
         type(pwd, R.id.et_password, "123456");
         tap(pwd, R.id.cb_agreement);
         tap(pwd, R.id.btn_login);
-        FirstUserInfoActivity first = Robolectric.buildActivity(FirstUserInfoActivity.class, next(pwd)).setup().get();
-        settle();
+        FirstUserInfoActivity first = Screens.openStartedActivity(pwd, FirstUserInfoActivity.class);
+        Screens.awaitLoadingDialogsClosed();
 
         type(first, R.id.et_nickName, "小新");
         tap(first, R.id.radioButtonOption2);
@@ -182,15 +171,15 @@ public class AccountJobsTest {
         RecyclerView works = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> works.getChildCount() == 4);
         works.getChildAt(0).performClick();
-        assertEquals("设计师", text(first, R.id.et_work));
+        assertEquals("设计师", Screens.textOf(first, R.id.et_work));
 
         tap(first, R.id.et_city);
-        ListView cities = Backend.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView cities = Screens.firstViewOfType(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         Backend.await(() -> "定位成功:杭州市".equals(ShadowToast.getTextOfLatestToast()));
         int hangzhou = 0;
         while (!"杭州".equals(cities.getAdapter().getItem(hangzhou))) hangzhou++;
         cities.performItemClick(cities.getAdapter().getView(hangzhou, null, cities), hangzhou, hangzhou);
-        assertEquals("杭州", text(first, R.id.et_city));
+        assertEquals("杭州", Screens.textOf(first, R.id.et_city));
 
         tap(first, R.id.et_home);
         DialogFragment estates = sheet(first);
@@ -198,26 +187,22 @@ public class AccountJobsTest {
         RecyclerView estateList = estates.getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> estateList.getChildCount() == 2);
         estateList.getChildAt(0).performClick();
-        settle();
-        assertEquals("西溪花园", text(first, R.id.et_home));
+        Screens.awaitLoadingDialogsClosed();
+        assertEquals("西溪花园", Screens.textOf(first, R.id.et_home));
         tap(first, R.id.et_house);
         RecyclerView houseList = sheet(first).getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> houseList.getChildCount() == 2);
         houseList.getChildAt(0).performClick();
-        assertEquals("西溪花园 3室2厅", text(first, R.id.et_house));
+        assertEquals("西溪花园 3室2厅", Screens.textOf(first, R.id.et_house));
 
         tap(first, R.id.iv_header);
-        Intent toAlbum = next(first);
+        Intent toAlbum = Screens.startedActivity(first);
         assertEquals("com.luck.picture.lib.PictureSelectorActivity", toAlbum.getComponent().getClassName());
-        File photo = File.createTempFile("avatar", ".png");
-        Files.write(photo.toPath(), new byte[]{1, 2, 3});
-        LocalMedia picked = new LocalMedia();
-        picked.setCompressPath(photo.getPath());
-        shadowOf(first).receiveResult(toAlbum, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(picked))));
-        settle();
+        shadowOf(first).receiveResult(toAlbum, Activity.RESULT_OK, Screens.pictureSelectorResult(first, "avatar.png"));
+        Screens.awaitLoadingDialogsClosed();
 
         tap(first, R.id.btn_design);
-        assertEquals(MainActivity.class.getName(), next(first).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.startedActivity(first).getComponent().getClassName());
         assertTrue(first.isFinishing());
         JsonObject user = user("13800000102");
         assertEquals("小新", user.get("nickname").getAsString());
@@ -236,18 +221,18 @@ public class AccountJobsTest {
         SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, register("13800000161", "abc123")).setup().get();
         RecyclerView styles = survey.findViewById(R.id.rv_style), stages = survey.findViewById(R.id.rv_color);
         Backend.await(() -> styles.getChildCount() == 6);
-        assertEquals("现代简约", ((TextView) styles.getChildAt(0).findViewById(R.id.tv_txt)).getText().toString());
+        assertEquals("现代简约", Screens.textOf(styles.getChildAt(0), R.id.tv_txt));
         assertEquals(View.GONE, stages.getVisibility());
         for (int i = 0; i < 3; i++) styles.getChildAt(i).performClick();
         assertEquals(View.VISIBLE, stages.getVisibility());
         Backend.await(() -> stages.getChildCount() == 4);
         stages.getChildAt(1).performClick();
-        assertEquals("进入首页", text(survey, R.id.btn_design));
+        assertEquals("进入首页", Screens.textOf(survey, R.id.btn_design));
         tap(survey, R.id.btn_design);
 
-        assertEquals(MainActivity.class.getName(), next(survey).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.startedActivity(survey).getComponent().getClassName());
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        JsonObject answer = rows("surveys", "user_id", user("13800000161").get("user_id").getAsString()).get(0);
+        JsonObject answer = Backend.rowsWhere("surveys", "user_id", user("13800000161").get("user_id").getAsString()).get(0);
         assertEquals("1,2,3", answer.get("style_id").getAsString());
         assertEquals("1,2", answer.get("fitment_id").getAsString());
     }
@@ -260,9 +245,8 @@ public class AccountJobsTest {
         assertEquals(login.getString(R.string.str_phone_input_hint), ShadowToast.getTextOfLatestToast());
 
         type(login, R.id.et_phone, "13800000101");
-        tap(login, R.id.tv_get_code);
-        Backend.await(() -> b.lastSmsCode("13800000101") != null);
-        type(login, R.id.et_code, b.lastSmsCode("13800000101").equals("000000") ? "111111" : "000000");
+        String sent = Screens.requestSmsCode(login.findViewById(R.id.tv_get_code), "13800000101");
+        type(login, R.id.et_code, sent.equals("000000") ? "111111" : "000000");
         tap(login, R.id.cb_agreement);
         tap(login, R.id.btn_login);
         Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
@@ -279,7 +263,7 @@ public class AccountJobsTest {
         SpUtils.setParam("IsFirst", false);
         App.getInstance().initApp();
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Intent toLogin = next(main);
+        Intent toLogin = Screens.startedActivity(main);
         // Each tab that needs a login starts the login screen on resume; the user meets the first.
         while (shadowOf(main).getNextStartedActivity() != null) {
         }
@@ -291,18 +275,16 @@ public class AccountJobsTest {
     private Intent register(String mobile, String password) {
         LoginActivity login = loginScreen();
         tap(login, R.id.tv_user_register);
-        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, next(login)).setup().get();
+        RegisterActivity register = Screens.openStartedActivity(login, RegisterActivity.class);
         enterPhoneCodeAndPassword(register, mobile, password);
         tap(register, R.id.cb_agreement);
         tap(register, R.id.btn_login);
-        return next(register);
+        return Screens.startedActivity(register);
     }
 
     private void enterPhoneCodeAndPassword(Activity screen, String mobile, String password) {
         type(screen, R.id.et_phone, mobile);
-        tap(screen, R.id.tv_get_code);
-        Backend.await(() -> b.lastSmsCode(mobile) != null);
-        type(screen, R.id.et_code, b.lastSmsCode(mobile));
+        type(screen, R.id.et_code, Screens.requestSmsCode(screen.findViewById(R.id.tv_get_code), mobile));
         type(screen, R.id.et_password, password);
     }
 
@@ -317,37 +299,13 @@ public class AccountJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static String text(Activity screen, int id) {
-        return ((TextView) screen.findViewById(id)).getText().toString();
-    }
-
-    private static Intent next(Activity screen) {
-        Backend.await(() -> shadowOf(screen).peekNextStartedActivity() != null);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
-    /** Waits until no loading dialog ("正在加载") shows, as a user waits for the spinner to go. */
-    private static void settle() {
-        Backend.await(() -> ShadowDialog.getShownDialogs().stream()
-                .noneMatch(d -> d.isShowing() && Backend.find(d.getWindow().getDecorView(), ProgressBar.class) != null));
-    }
-
     /** The estate or house-type sheet that the screen shows now. */
     private static DialogFragment sheet(FirstUserInfoActivity screen) {
         shadowOf(Looper.getMainLooper()).idle();
         return (DialogFragment) screen.getSupportFragmentManager().findFragmentByTag("BottomlPlotFragment");
     }
 
-    private JsonObject user(String mobile) {
-        return rows("users", "mobile", mobile).get(0);
-    }
-
-    private List<JsonObject> rows(String table, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : b.table(table)) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) out.add(e.getAsJsonObject());
-        }
-        return out;
+    private static JsonObject user(String mobile) {
+        return Backend.rowsWhere("users", "mobile", mobile).get(0);
     }
 }

@@ -3,27 +3,31 @@ package com.quavifen.online_home_decoration;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.luck.picture.lib.tools.DoubleUtils;
 import com.quavifen.baselib.util.SpUtils;
 import com.quavifen.baselib.util.websocket_util.AESUtil;
+import com.quavifen.online_home_decoration.utils.MQManagerUtil;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import standin.BackendServer;
 import standin.RenderServer;
 
-/** Starts the backend stand-in once for the test JVM, and waits for network results. */
+/** Starts the backend and render stand-ins once for the test JVM, signs users in, reads what the stand-in holds, and waits for network results. */
 public final class Backend {
     private static BackendServer server;
 
@@ -75,16 +79,40 @@ public final class Backend {
         App.getInstance().initApp();
     }
 
-    /** The first view of the given class in the tree, or null. */
-    public static <T extends View> T find(View root, Class<T> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                T found = find(((ViewGroup) root).getChildAt(i), type);
-                if (found != null) return found;
-            }
+    /** The stand-in's rows of the table whose field holds the value. */
+    public static List<JsonObject> rowsWhere(String table, String field, String value) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonElement e : get().table(table)) {
+            JsonElement v = e.getAsJsonObject().get(field);
+            if (v != null && v.getAsString().equals(value)) rows.add(e.getAsJsonObject());
         }
-        return null;
+        return rows;
+    }
+
+    /** The stand-in's first row of the table whose field holds the value, or null. */
+    public static JsonObject firstRowWhere(String table, String field, String value) {
+        List<JsonObject> rows = rowsWhere(table, field, value);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /**
+     * Sets the app's statics, which outlive a test in this JVM, as a new app process has them: no design
+     * config or local renders, the case tab on its feed, no customer-service client (it keeps the
+     * application it was made with), and a picture selector that has seen no tap (it ignores one within
+     * 800 ms of the last).
+     */
+    public static void resetAppStatics() {
+        Constants.mDesignConfig = new ArrayList<>();
+        Constants.listWork.clear();
+        Constants.selectImage = false;
+        MQManagerUtil.mqManager = null;
+        try {
+            Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, 0);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

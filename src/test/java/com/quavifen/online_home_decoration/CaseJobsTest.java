@@ -5,12 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
-import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -54,57 +51,49 @@ public class CaseJobsTest {
     @Before
     public void signIn() {
         b = Backend.get();
+        Backend.resetAppStatics();
         Backend.signIn("13800000300", "123456");
-        Constants.selectImage = false;
     }
 
     /** J17: the case tab opens on the hottest designs; a room chip keeps that room's designs; "切换" shows a grid that pages. */
     @Test
     public void browseCaseFeed() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(1).performClick();
+        MainActivity main = caseTab();
         ViewPager2 feed = main.findViewById(R.id.viewpager2);
-        Backend.await(() -> shown(feed, hottest().get("title").getAsString()));
+        Backend.await(() -> Screens.showsText(feed, hottest().get("title").getAsString()));
 
-        tap(main.findViewById(R.id.recy_item), "房间");
-        tap(main.findViewById(R.id.layout_style), "书房");
-        Backend.await(() -> shown(feed, "木语书房 原木书墙"));
-        assertEquals(rows("intelligent", "room_id", "305").size(), feed.getAdapter().getItemCount());
+        showStudies(main);
+        assertEquals(Backend.rowsWhere("intelligent", "room_id", "305").size(), feed.getAdapter().getItemCount());
 
         tap(main.findViewById(R.id.recy_item), "切换");
         RecyclerView grid = main.findViewById(R.id.layout_recycle);
         Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
-        assertTrue(shown(grid, hottest().get("title").getAsString()));
+        assertTrue(Screens.showsText(grid, hottest().get("title").getAsString()));
         ((SmartRefreshLayout) grid.getParent()).autoLoadMore();
         int all = b.table("intelligent").size();
         Backend.await(() -> grid.getAdapter().getItemCount() == Math.min(all, 30));
-        Constants.selectImage = false;
     }
 
     /** J18: on a feed page the user likes, collects, follows the designer, comments and shares; the stand-in keeps each. */
     @Test
     public void likeCollectFollowCommentShare() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(1).performClick();
+        MainActivity main = caseTab();
         ViewPager2 feed = main.findViewById(R.id.viewpager2);
-        Backend.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
-        tap(main.findViewById(R.id.recy_item), "房间");
-        tap(main.findViewById(R.id.layout_style), "书房");
-        Backend.await(() -> shown(feed, "木语书房 原木书墙"));
+        showStudies(main);
         View page = feed.findViewWithTag(0);
-        assertEquals("4", text(page, R.id.tv_count_dianzan));
-        assertEquals("2", text(page, R.id.tv_count_collect));
+        assertEquals("4", Screens.textOf(page, R.id.tv_count_dianzan));
+        assertEquals("2", Screens.textOf(page, R.id.tv_count_collect));
 
         page.findViewById(R.id.layout_dianzan).performClick();
-        assertEquals("5", text(page, R.id.tv_count_dianzan));
+        assertEquals("5", Screens.textOf(page, R.id.tv_count_dianzan));
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
         page.findViewById(R.id.layout_count_collect).performClick();
-        assertEquals("3", text(page, R.id.tv_count_collect));
+        assertEquals("3", Screens.textOf(page, R.id.tv_count_collect));
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         boolean followed = follows("300", "301");
         page.findViewById(R.id.layout_head).performClick();
         Backend.await(() -> (followed ? "已取消关注" : "关注成功").equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject design = rows("intelligent", "id", "300").get(0);
+        JsonObject design = Backend.rowsWhere("intelligent", "id", "300").get(0);
         assertEquals(5, design.get("praise").getAsInt());
         assertEquals(3, design.get("collect").getAsInt());
         assertTrue(marked("intelligentPraise", "300", "300"));
@@ -114,14 +103,14 @@ public class CaseJobsTest {
         page.findViewById(R.id.layout_review).performClick();
         Dialog comments = ShadowDialog.getLatestDialog();
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(shown(comments.getWindow().getDecorView(), "配色很舒服，想要同款！"));
+        assertTrue(Screens.showsText(comments.getWindow().getDecorView(), "配色很舒服，想要同款！"));
         comments.findViewById(R.id.tv_showinput_bottom).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.tv_showinput)).setText("书墙的尺寸是多少？");
         input.findViewById(R.id.tv_send).performClick();
-        Backend.await(() -> shown(comments.getWindow().getDecorView(), "书墙的尺寸是多少？"));
+        Backend.await(() -> Screens.showsText(comments.getWindow().getDecorView(), "书墙的尺寸是多少？"));
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
-        JsonObject mine = rows("comments", "content", "书墙的尺寸是多少？").get(0);
+        JsonObject mine = Backend.rowsWhere("comments", "content", "书墙的尺寸是多少？").get(0);
         assertEquals(373, mine.get("dynamic_id").getAsInt());
         assertEquals(300, mine.get("user_id").getAsInt());
 
@@ -139,16 +128,16 @@ public class CaseJobsTest {
         SearchCaseActivity search = openSearch();
         ((EditText) search.findViewById(R.id.et_search)).setText("木语");
         Backend.await(() -> titles(results(search, 0)).equals(matching("木语")));
-        assertTrue(shown(listOf(search, 0), "木语书房 飘窗书桌"));
+        assertTrue(Screens.showsText(listOf(search, 0), "木语书房 飘窗书桌"));
 
         tap(search.findViewById(R.id.stb_brow), "用户");
         ((EditText) search.findViewById(R.id.et_search)).setText("阿青");
-        Backend.await(() -> results(search, 1).size() == 1 && shown(listOf(search, 1), "阿青"));
+        Backend.await(() -> results(search, 1).size() == 1 && Screens.showsText(listOf(search, 1), "阿青"));
         assertEquals("302", ((DesignTag) results(search, 1).get(0)).user_id);
 
         tap(listOf(search, 1), "+关注");
         Backend.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(shown(listOf(search, 1), "已关注"));
+        assertTrue(Screens.showsText(listOf(search, 1), "已关注"));
         assertTrue(follows("300", "302"));
     }
 
@@ -159,18 +148,18 @@ public class CaseJobsTest {
         ((EditText) search.findViewById(R.id.et_search)).setText("榻榻米");
         Backend.await(() -> results(search, 0).size() == 1);
         tap(listOf(search, 0), "木语书房 榻榻米");
-        WorkFHDetailActivity detail = Robolectric.buildActivity(WorkFHDetailActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
+        WorkFHDetailActivity detail = Screens.openStartedActivity(search, WorkFHDetailActivity.class);
         View root = detail.getWindow().getDecorView();
-        Backend.await(() -> shown(root, "木语书房 榻榻米"));
-        assertEquals("已有30人设计同款", text(root, R.id.tv_num));
-        assertEquals("1", text(root, R.id.tv_praise));
+        Backend.await(() -> Screens.showsText(root, "木语书房 榻榻米"));
+        assertEquals("已有30人设计同款", Screens.textOf(root, R.id.tv_num));
+        assertEquals("1", Screens.textOf(root, R.id.tv_praise));
 
         detail.findViewById(R.id.tv_praise).performClick();
-        Backend.await(() -> "2".equals(text(root, R.id.tv_praise)));
+        Backend.await(() -> "2".equals(Screens.textOf(root, R.id.tv_praise)));
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
         detail.findViewById(R.id.tv_collect).performClick();
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        JsonObject design = rows("intelligent", "id", "301").get(0);
+        JsonObject design = Backend.rowsWhere("intelligent", "id", "301").get(0);
         assertEquals(2, design.get("praise").getAsInt());
         assertEquals(1, design.get("collect").getAsInt());
         assertTrue(marked("intelligentPraise", "300", "301") && marked("intelligentCollect", "300", "301"));
@@ -179,48 +168,44 @@ public class CaseJobsTest {
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.tv_showinput)).setText("榻榻米多高？");
         input.findViewById(R.id.tv_send).performClick();
-        Backend.await(() -> shown(root, "榻榻米多高？") && shown(root, "榻榻米下做收纳，书房也能留宿客人"));
-        JsonObject comment = rows("comments", "content", "榻榻米多高？").get(0);
+        Backend.await(() -> Screens.showsText(root, "榻榻米多高？") && Screens.showsText(root, "榻榻米下做收纳，书房也能留宿客人"));
+        JsonObject comment = Backend.rowsWhere("comments", "content", "榻榻米多高？").get(0);
         assertEquals(301, comment.get("dynamic_id").getAsInt());
         assertEquals(0, comment.get("last_id").getAsInt());
 
         RecyclerView comments = detail.findViewById(R.id.rv_review);
         assertEquals(1, comments.getAdapter().getItemCount());
         comments.getChildAt(0).findViewById(R.id.tv_commont_count).performClick();
-        Backend.await(() -> "1".equals(text(((RecyclerView) detail.findViewById(R.id.rv_review)).getChildAt(0), R.id.tv_commont_count)));
+        Backend.await(() -> "1".equals(Screens.textOf(((RecyclerView) detail.findViewById(R.id.rv_review)).getChildAt(0), R.id.tv_commont_count)));
         assertEquals("[\"300\"]", comment.get("likes").toString());
     }
 
     /** J22: the avatar on a feed page opens the designer's profile, with the designer's cases. */
     @Test
     public void designerProfile() {
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(1).performClick();
+        MainActivity main = caseTab();
         ViewPager2 feed = main.findViewById(R.id.viewpager2);
-        Backend.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
-        tap(main.findViewById(R.id.recy_item), "房间");
-        tap(main.findViewById(R.id.layout_style), "书房");
-        Backend.await(() -> shown(feed, "木语书房 原木书墙"));
+        showStudies(main);
         feed.findViewWithTag(0).findViewById(R.id.smt_head).performClick();
-        OtherInstroActivity profile = Robolectric.buildActivity(OtherInstroActivity.class, shadowOf(main).getNextStartedActivity()).setup().get();
+        OtherInstroActivity profile = Screens.openStartedActivity(main, OtherInstroActivity.class);
         View root = profile.getWindow().getDecorView();
-        Backend.await(() -> shown(root, "林木设计") && shown(root, "做有温度的木作空间"));
+        Backend.await(() -> Screens.showsText(root, "林木设计") && Screens.showsText(root, "做有温度的木作空间"));
         RecyclerView cases = profile.findViewById(R.id.rv_publish);
         Backend.await(() -> ((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData().size() > 0);
-        assertEquals(titles(rows("intelligent", "user_id", "301")), titles(((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData()));
+        assertEquals(titles(Backend.rowsWhere("intelligent", "user_id", "301")), titles(((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData()));
 
         profile.findViewById(R.id.follow).performClick();
         Backend.await(() -> "已关注".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(follows("300", "301"));
         profile.findViewById(R.id.ll_focus).performClick();
-        MineFocusFansActivity following = Robolectric.buildActivity(MineFocusFansActivity.class, shadowOf(profile).getNextStartedActivity()).setup().get();
-        Backend.await(() -> shown(following.getWindow().getDecorView(), "林木设计"));
+        MineFocusFansActivity following = Screens.openStartedActivity(profile, MineFocusFansActivity.class);
+        Backend.await(() -> Screens.showsText(following.getWindow().getDecorView(), "林木设计"));
         tap(following.getWindow().getDecorView(), "林木设计");
-        HomePageFHActivity page = Robolectric.buildActivity(HomePageFHActivity.class, shadowOf(following).getNextStartedActivity()).setup().get();
+        HomePageFHActivity page = Screens.openStartedActivity(following, HomePageFHActivity.class);
         RecyclerView works = page.findViewById(R.id.rv_works);
-        Backend.await(() -> shown(page.getWindow().getDecorView(), "林木设计") && works.getAdapter().getItemCount() > 0);
+        Backend.await(() -> Screens.showsText(page.getWindow().getDecorView(), "林木设计") && works.getAdapter().getItemCount() > 0);
         ActivityHomePageFhBinding shownPage = DataBindingUtil.findBinding(works);
-        assertEquals(String.valueOf(rows("follows", "follow_id", "301").size()), shownPage.tvFansNum.getText().toString());
+        assertEquals(String.valueOf(Backend.rowsWhere("follows", "follow_id", "301").size()), shownPage.tvFansNum.getText().toString());
         assertEquals("木语书房 榻榻米", ((MyWorksFhBean) ((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().get(0)).getTitle());
     }
 
@@ -238,8 +223,8 @@ public class CaseJobsTest {
         ((EditText) search.findViewById(R.id.et_search)).setText("飘窗");
         Backend.await(() -> results(search, 0).size() == 1);
         tap(listOf(search, 0), "木语书房 飘窗书桌");
-        WorkFHDetailActivity detail = Robolectric.buildActivity(WorkFHDetailActivity.class, shadowOf(search).getNextStartedActivity()).setup().get();
-        Backend.await(() -> shown(detail.getWindow().getDecorView(), "木语书房 飘窗书桌"));
+        WorkFHDetailActivity detail = Screens.openStartedActivity(search, WorkFHDetailActivity.class);
+        Backend.await(() -> Screens.showsText(detail.getWindow().getDecorView(), "木语书房 飘窗书桌"));
         int comments = b.table("comments").size();
         detail.findViewById(R.id.et_review).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
@@ -250,13 +235,32 @@ public class CaseJobsTest {
         assertEquals(comments, b.table("comments").size());
     }
 
-    private SearchCaseActivity openSearch() {
+    /** The main screen (of the user signed in before each test), switched to the case tab. */
+    private static MainActivity caseTab() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(1).performClick();
+        Screens.switchMainScreenTab(main, Screens.CASE_TAB);
+        return main;
+    }
+
+    /**
+     * The search screen from the case tab's search icon, once its case list shows the designs it opens with: a
+     * keyword typed before that first answer came would have its results added to it, not put in its place.
+     */
+    private static SearchCaseActivity openSearch() {
+        MainActivity main = caseTab();
         main.findViewById(R.id.img_search).performClick();
-        Intent next = shadowOf(main).getNextStartedActivity();
-        assertEquals(SearchCaseActivity.class.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(SearchCaseActivity.class, next).setup().get();
+        SearchCaseActivity search = Screens.openStartedActivity(main, SearchCaseActivity.class);
+        Backend.await(() -> !results(search, 0).isEmpty());
+        return search;
+    }
+
+    /** Once the case tab's feed has loaded, its room filter's chip "书房": the feed then shows the study designs. */
+    private static void showStudies(MainActivity main) {
+        ViewPager2 feed = main.findViewById(R.id.viewpager2);
+        Backend.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        tap(main.findViewById(R.id.recy_item), "房间");
+        tap(main.findViewById(R.id.layout_style), "书房");
+        Backend.await(() -> Screens.showsText(feed, "木语书房 原木书墙"));
     }
 
     /** The result list of the search tab at the position. */
@@ -286,27 +290,13 @@ public class CaseJobsTest {
         return out;
     }
 
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    /** The stand-in's rows of a table whose field holds the value. */
-    private List<JsonObject> rows(String table, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : b.table(table)) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) out.add(e.getAsJsonObject());
-        }
-        return out;
-    }
-
     /** Whether the stand-in keeps the user's praise or collect of the design. */
     private boolean marked(String table, String user, String design) {
-        return rows(table, "user_id", user).stream().anyMatch(m -> m.get("intelligent_id").getAsString().equals(design));
+        return Backend.rowsWhere(table, "user_id", user).stream().anyMatch(m -> m.get("intelligent_id").getAsString().equals(design));
     }
 
     private boolean follows(String user, String other) {
-        return rows("follows", "user_id", user).stream().anyMatch(f -> f.get("follow_id").getAsString().equals(other));
+        return Backend.rowsWhere("follows", "user_id", user).stream().anyMatch(f -> f.get("follow_id").getAsString().equals(other));
     }
 
     private JsonObject hottest() {
@@ -319,26 +309,10 @@ public class CaseJobsTest {
 
     /** Taps the view that shows the text, as a finger would: the nearest one that listens. */
     private static void tap(View root, String text) {
-        View v = withText(root, text);
+        View v = Screens.textViewShowing(root, text);
         assertTrue("no " + text + " on screen", v != null);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static boolean shown(View root, String text) {
-        View v = withText(root, text);
-        return v != null && v.isShown();
-    }
-
-    private static View withText(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(text) && v.isShown()) return v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                View found = withText(((ViewGroup) v).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

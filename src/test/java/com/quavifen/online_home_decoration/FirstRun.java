@@ -1,11 +1,7 @@
 package com.quavifen.online_home_decoration;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
@@ -18,7 +14,6 @@ import com.quavifen.online_home_decoration.widget.AgreementPopupView;
 import org.robolectric.Robolectric;
 
 import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,21 +38,19 @@ final class FirstRun {
         print(out, "agreement", agreement.getView());
         agreement.getView().findViewById(R.id.tv_agree).performClick();
 
-        Backend.await(() -> shadowOf(splash).peekNextStartedActivity() != null);
-        toGuide = shadowOf(splash).getNextStartedActivity();
+        toGuide = Screens.startedActivity(splash);
         guide = Robolectric.buildActivity(GuideActivity.class, toGuide).setup().get();
         print(out, "guide", guide.getWindow().getDecorView());
         guide.findViewById(R.id.sb_jump).performClick();
 
-        toMain = shadowOf(guide).getNextStartedActivity();
+        toMain = Screens.startedActivity(guide);
         main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
-        Backend.await(() -> Backend.find(main.getWindow().getDecorView(), AgreementPopupView.class) != null);
-        popup = Backend.find(main.getWindow().getDecorView(), AgreementPopupView.class);
+        Backend.await(() -> Screens.firstViewOfType(main.getWindow().getDecorView(), AgreementPopupView.class) != null);
+        popup = Screens.firstViewOfType(main.getWindow().getDecorView(), AgreementPopupView.class);
         print(out, "main", main.getWindow().getDecorView());
         popup.findViewById(R.id.sbt_right).performClick();
 
-        Backend.await(() -> shadowOf(main).peekNextStartedActivity() != null);
-        toLogin = shadowOf(main).getNextStartedActivity();
+        toLogin = Screens.startedActivity(main);
         login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
         print(out, "login", login.getWindow().getDecorView());
     }
@@ -66,22 +59,9 @@ final class FirstRun {
     final Map<String, List<String>> texts = new LinkedHashMap<>();
 
     private void print(PrintStream out, String screen, View root) {
-        List<String> shown = new ArrayList<>();
-        collectTexts(root, shown);
+        List<String> shown = Screens.shownTexts(root);
         texts.put(screen, shown);
         out.println("== " + screen);
         for (String text : shown) out.println("  " + text);
-    }
-
-    private static void collectTexts(View view, List<String> shown) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            shown.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                collectTexts(((ViewGroup) view).getChildAt(i), shown);
-            }
-        }
     }
 }

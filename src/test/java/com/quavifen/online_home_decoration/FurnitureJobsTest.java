@@ -13,18 +13,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.meiqia.meiqiasdk.activity.MQChatActivity;
 import com.quavifen.baselib.bean.HomeListBean;
 import com.quavifen.online_home_decoration.ui.house.HouseHomeFragment;
@@ -41,12 +36,12 @@ import com.quavifen.online_home_decoration.ui.mine.activity.ChatActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MsgNotifyActivity;
 import com.quavifen.online_home_decoration.ui.mine.fragment.MineFhFragment;
 import com.quavifen.online_home_decoration.ui.work.activity.PublishImageTextActivity;
-import com.quavifen.online_home_decoration.utils.MQManagerUtil;
 import com.quavifen.online_home_decoration.widget.AddImgPopupView;
 import com.quavifen.online_home_decoration.widget.CommentPopup;
 import com.quavifen.online_home_decoration.widget.HouseSinglePopupView;
 import com.quavifen.online_home_decoration.widget.SharePopup;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -56,9 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.IOException;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -68,27 +61,32 @@ import standin.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class FurnitureJobsTest {
 
+    @Before
+    public void freshProcess() {
+        Backend.resetAppStatics();
+    }
+
     /** J35: the furniture tab lists each category; the filter popup narrows it; a tap collects an item. */
     @Test
     public void browseFurnitureByCategoryFilterAndCollect() {
         MainActivity main = furnitureTab("13800000600");
-        HouseHomeFragment home = fragment(main.getSupportFragmentManager().getFragments(), HouseHomeFragment.class);
+        HouseHomeFragment home = Screens.fragmentOfType(main, HouseHomeFragment.class);
         TabLayout tabs = home.getView().findViewById(R.id.tab_title);
         assertEquals("沙发", tabs.getTabAt(0).getText().toString());
-        HomeListFragment sofas = fragment(home.getChildFragmentManager().getFragments(), HomeListFragment.class);
+        HomeListFragment sofas = Screens.fragmentOfType(home.getChildFragmentManager(), HomeListFragment.class);
         assertEquals(List.of("布艺双人沙发", "L型转角沙发", "云朵布艺沙发", "皮质转角沙发"), names(adapter(sofas)));
 
         home.getView().findViewById(R.id.iv_screen).performClick();
-        HouseSinglePopupView popup = Backend.find(main.getWindow().getDecorView(), HouseSinglePopupView.class);
+        HouseSinglePopupView popup = Screens.firstViewOfType(main.getWindow().getDecorView(), HouseSinglePopupView.class);
         Backend.await(() -> ((RecyclerView) popup.findViewById(R.id.rv)).getChildCount() == 3);
         ViewGroup sofaTags = ((RecyclerView) popup.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.flow_layout);
         sofaTags.getChildAt(1).performClick();
         popup.findViewById(R.id.btn_confirm).performClick();
         RecyclerView rv = sofas.getView().findViewById(R.id.rv);
         Backend.await(() -> names(adapter(sofas)).equals(List.of("L型转角沙发", "皮质转角沙发")));
-        assertEquals("皮质转角沙发", ((TextView) item(rv, 1).findViewById(R.id.tv_title_house)).getText().toString());
+        assertEquals("皮质转角沙发", Screens.textOf(Screens.itemViewAt(rv, 1), R.id.tv_title_house));
 
-        item(rv, 1).findViewById(R.id.sbt_confirm).performClick();
+        Screens.itemViewAt(rv, 1).findViewById(R.id.sbt_confirm).performClick();
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, adapter(sofas).getData().get(1).is_collect());
         assertTrue(Backend.get().table("furnitureCollects").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"601\"}"));
@@ -100,14 +98,14 @@ public class FurnitureJobsTest {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
         app.grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         MainActivity main = furnitureTab("13800000602");
-        HouseHomeFragment home = fragment(main.getSupportFragmentManager().getFragments(), HouseHomeFragment.class);
-        HomeListFragment sofas = fragment(home.getChildFragmentManager().getFragments(), HomeListFragment.class);
+        HouseHomeFragment home = Screens.fragmentOfType(main, HouseHomeFragment.class);
+        HomeListFragment sofas = Screens.fragmentOfType(home.getChildFragmentManager(), HomeListFragment.class);
         RecyclerView rv = sofas.getView().findViewById(R.id.rv);
-        item(rv, 2).performClick();
-        HouseDetailActivity detail = open(main, HouseDetailActivity.class);
+        Screens.itemViewAt(rv, 2).performClick();
+        HouseDetailActivity detail = Screens.openStartedActivity(main, HouseDetailActivity.class);
         RecyclerView related = detail.findViewById(R.id.rv_3);
         Backend.await(() -> related.getAdapter() != null && related.getAdapter().getItemCount() == 3);
-        List<String> shown = texts(detail.getWindow().getDecorView());
+        List<String> shown = Screens.shownTexts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("云朵布艺沙发", "￥4280", "编号：SF-600")));
         List<String> relatedNames = new ArrayList<>();
         for (Object bean : ((HouseRecommendAdapter) related.getAdapter()).getData()) relatedNames.add(((HomeListBean) bean).getName());
@@ -120,15 +118,13 @@ public class FurnitureJobsTest {
         BackendServer b = Backend.get();
         assertTrue(b.table("furnitureCollects").toString().contains("{\"user_id\":\"602\",\"aim_id\":\"600\"}"));
         assertTrue(b.table("praises").toString().contains("{\"user_id\":\"602\",\"aim_id\":\"600\"}"));
-        assertEquals(13, row("furniture", "id", "600").get("praise").getAsInt());
+        assertEquals(13, Backend.firstRowWhere("furniture", "id", "600").get("praise").getAsInt());
 
         detail.findViewById(R.id.iv_share).performClick();
-        SharePopup share = Backend.find(detail.getWindow().getDecorView(), SharePopup.class);
+        SharePopup share = Screens.firstViewOfType(detail.getWindow().getDecorView(), SharePopup.class);
         share.findViewById(R.id.tv_qq).performClick();
         assertEquals("qq分享成功！", ShadowToast.getTextOfLatestToast());
 
-        // The customer-service wrapper is a process-wide singleton holding the application it was made with; each test has its own.
-        MQManagerUtil.mqManager = null;
         detail.findViewById(R.id.sb_link).performClick();
         Intent chat = app.getNextStartedActivity();
         assertEquals(MQChatActivity.class.getName(), chat.getComponent().getClassName());
@@ -139,26 +135,26 @@ public class FurnitureJobsTest {
     @Test
     public void searchFurnitureByKeyword() {
         MainActivity main = furnitureTab("13800000602");
-        HouseHomeFragment home = fragment(main.getSupportFragmentManager().getFragments(), HouseHomeFragment.class);
+        HouseHomeFragment home = Screens.fragmentOfType(main, HouseHomeFragment.class);
         home.getView().findViewById(R.id.rl_top).performClick();
-        SearchActivity search = open(main, SearchActivity.class);
+        SearchActivity search = Screens.openStartedActivity(main, SearchActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         // The hidden title bar has an et_search too; the search box is the one in the content.
         EditText keyword = search.findViewById(android.R.id.content).findViewById(R.id.et_search);
         keyword.setText("木");
         keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Backend.await(() -> search.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof HomeListFragment));
-        HomeListFragment results = fragment(search.getSupportFragmentManager().getFragments(), HomeListFragment.class);
+        HomeListFragment results = Screens.fragmentOfType(search, HomeListFragment.class);
         Backend.await(() -> adapter(results).getData().size() > 0);
         assertEquals(List.of("实木双人床", "橡木儿童床"), names(adapter(results)));
         RecyclerView rv = results.getView().findViewById(R.id.rv);
-        assertEquals("橡木儿童床", ((TextView) item(rv, 1).findViewById(R.id.tv_title_house)).getText().toString());
+        assertEquals("橡木儿童床", Screens.textOf(Screens.itemViewAt(rv, 1), R.id.tv_title_house));
 
-        item(rv, 1).findViewById(R.id.sbt_confirm).performClick();
+        Screens.itemViewAt(rv, 1).findViewById(R.id.sbt_confirm).performClick();
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Backend.get().table("furnitureCollects").toString().contains("{\"user_id\":\"602\",\"aim_id\":\"602\"}"));
-        item(rv, 0).performClick();
-        Intent detail = shadowOf(search).getNextStartedActivity();
+        Screens.itemViewAt(rv, 0).performClick();
+        Intent detail = Screens.startedActivity(search);
         assertEquals(HouseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(3, detail.getIntExtra("id", -1));
     }
@@ -168,8 +164,8 @@ public class FurnitureJobsTest {
     public void viewPostAndComment() {
         ImageTextDetailActivity post = postFromChat("13800000600", 1);
         View screen = post.getWindow().getDecorView();
-        Backend.await(() -> texts(screen).contains("小户型收纳的五个办法"));
-        assertTrue(texts(screen).containsAll(List.of("设计师阿木", "木作设计工作室", "墙面、床底、门后和楼梯下都是收纳空间，按使用频率分区摆放。", "翠湖湾 三室两厅 现代简约")));
+        Backend.await(() -> Screens.shownTexts(screen).contains("小户型收纳的五个办法"));
+        assertTrue(Screens.shownTexts(screen).containsAll(List.of("设计师阿木", "木作设计工作室", "墙面、床底、门后和楼梯下都是收纳空间，按使用频率分区摆放。", "翠湖湾 三室两厅 现代简约")));
 
         post.findViewById(R.id.ll_praise).performClick();
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -177,22 +173,22 @@ public class FurnitureJobsTest {
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         post.findViewById(R.id.tv_follow).performClick();
         Backend.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
-        Backend.await(() -> texts(screen).containsAll(List.of("7", "3", post.getString(R.string.str_followed))));
-        assertEquals(7, row("dynamics", "dynamic_id", "650").get("praise").getAsInt());
+        Backend.await(() -> Screens.shownTexts(screen).containsAll(List.of("7", "3", post.getString(R.string.str_followed))));
+        assertEquals(7, Backend.firstRowWhere("dynamics", "dynamic_id", "650").get("praise").getAsInt());
         assertTrue(Backend.get().table("dynamicCollects").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"650\"}"));
         assertTrue(Backend.get().table("follows").toString().contains("{\"user_id\":\"600\",\"follow_id\":\"601\"}"));
 
         post.findViewById(R.id.ll_comment).performClick();
-        CommentListActivity comments = open(post, CommentListActivity.class);
+        CommentListActivity comments = Screens.openStartedActivity(post, CommentListActivity.class);
         RecyclerView list = comments.findViewById(R.id.rv);
-        Backend.await(() -> texts(list).contains("请问床底收纳用什么箱子？"));
+        Backend.await(() -> Screens.shownTexts(list).contains("请问床底收纳用什么箱子？"));
         comments.findViewById(R.id.cl_edit).performClick();
-        CommentPopup popup = Backend.find(comments.getWindow().getDecorView(), CommentPopup.class);
+        CommentPopup popup = Screens.firstViewOfType(comments.getWindow().getDecorView(), CommentPopup.class);
         ((EditText) popup.findViewById(R.id.et)).setText("收藏了，周末试试");
         popup.findViewById(R.id.btn_publish).performClick();
-        Backend.await(() -> texts(list).contains("收藏了，周末试试"));
-        assertTrue(texts(comments.getWindow().getDecorView()).contains(comments.getString(R.string.str_comment) + "(2)"));
-        JsonObject written = row("evaluates", "content", "收藏了，周末试试");
+        Backend.await(() -> Screens.shownTexts(list).contains("收藏了，周末试试"));
+        assertTrue(Screens.shownTexts(comments.getWindow().getDecorView()).contains(comments.getString(R.string.str_comment) + "(2)"));
+        JsonObject written = Backend.firstRowWhere("evaluates", "content", "收藏了，周末试试");
         assertEquals("600", written.get("user_id").getAsString());
         assertEquals("650", written.get("dynamic_id").getAsString());
     }
@@ -203,49 +199,48 @@ public class FurnitureJobsTest {
     public void editOwnPost() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ImageTextDetailActivity post = postFromChat("13800000603", 0);
-        Backend.await(() -> texts(post.getWindow().getDecorView()).contains("我家阳台的改造"));
+        Backend.await(() -> Screens.shownTexts(post.getWindow().getDecorView()).contains("我家阳台的改造"));
         post.findViewById(R.id.riv_head).performClick();
-        HomePageActivity page = open(post, HomePageActivity.class);
+        HomePageActivity page = Screens.openStartedActivity(post, HomePageActivity.class);
         HomeListFragment mine = listShowing(page, "我家阳台的改造");
         RecyclerView rv = mine.getView().findViewById(R.id.rv);
-        item(rv, 0).findViewById(R.id.tv_edit).performClick();
-        Intent toEdit = shadowOf(page).getNextStartedActivity();
+        Screens.itemViewAt(rv, 0).findViewById(R.id.tv_edit).performClick();
+        Intent toEdit = Screens.startedActivity(page);
         PublishImageTextActivity edit = Robolectric.buildActivity(PublishImageTextActivity.class, toEdit).setup().get();
-        List<EditText> fields = new ArrayList<>();
-        for (View v : views(edit.findViewById(android.R.id.content))) if (v instanceof EditText) fields.add((EditText) v);
+        List<EditText> fields = Screens.shownEditTexts(edit.findViewById(android.R.id.content));
         Backend.await(() -> fields.get(0).getText().toString().equals("我家阳台的改造"));
         assertEquals("把阳台改成了小书房，采光很好。", fields.get(1).getText().toString());
 
         fields.get(0).setText("阳台书房改造记");
         RecyclerView images = edit.findViewById(R.id.rv);
         Backend.await(() -> images.getAdapter().getItemCount() == 2);
-        item(images, 1).findViewById(R.id.iv_add_img).performClick();
-        Backend.find(edit.getWindow().getDecorView(), AddImgPopupView.class).findViewById(R.id.tv_select_photo).performClick();
-        pick(edit, "balcony.png");
+        Screens.itemViewAt(images, 1).findViewById(R.id.iv_add_img).performClick();
+        Screens.firstViewOfType(edit.getWindow().getDecorView(), AddImgPopupView.class).findViewById(R.id.tv_select_photo).performClick();
+        Screens.handPickedPicturesBack(edit, "balcony.png");
         Backend.await(() -> images.getAdapter().getItemCount() == 3);
         edit.findViewById(R.id.btn_improve_data).performClick();
         Backend.await(edit::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
-        JsonObject kept = row("dynamics", "dynamic_id", "653");
+        JsonObject kept = Backend.firstRowWhere("dynamics", "dynamic_id", "653");
         assertEquals("阳台书房改造记", kept.get("title").getAsString());
         assertEquals(2, kept.getAsJsonArray("thumbs").size());
         assertTrue(kept.getAsJsonArray("thumbs").get(1).getAsString().endsWith("/balcony.png"));
 
         shadowOf(page).receiveResult(toEdit, Activity.RESULT_OK, null);
-        Backend.await(() -> texts(rv).contains("阳台书房改造记"));
+        Backend.await(() -> Screens.shownTexts(rv).contains("阳台书房改造记"));
     }
 
     /** A comment with no text is refused on the screen: a toast asks for content, the popup stays, and the stand-in keeps nothing. */
     @Test
     public void emptyCommentIsRefused() {
         ImageTextDetailActivity post = postFromChat("13800000600", 1);
-        Backend.await(() -> texts(post.getWindow().getDecorView()).contains("小户型收纳的五个办法"));
+        Backend.await(() -> Screens.shownTexts(post.getWindow().getDecorView()).contains("小户型收纳的五个办法"));
         post.findViewById(R.id.ll_comment).performClick();
-        CommentListActivity comments = open(post, CommentListActivity.class);
-        Backend.await(() -> texts(comments.findViewById(R.id.rv)).contains("请问床底收纳用什么箱子？"));
+        CommentListActivity comments = Screens.openStartedActivity(post, CommentListActivity.class);
+        Backend.await(() -> Screens.shownTexts(comments.findViewById(R.id.rv)).contains("请问床底收纳用什么箱子？"));
         int kept = Backend.get().table("evaluates").size();
         comments.findViewById(R.id.cl_edit).performClick();
-        CommentPopup popup = Backend.find(comments.getWindow().getDecorView(), CommentPopup.class);
+        CommentPopup popup = Screens.firstViewOfType(comments.getWindow().getDecorView(), CommentPopup.class);
         ((EditText) popup.findViewById(R.id.et)).setText("");
         popup.findViewById(R.id.btn_publish).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -256,46 +251,29 @@ public class FurnitureJobsTest {
 
     /** Signs the user in, builds the main screen and switches to the furniture tab, whose first category has loaded. */
     static MainActivity furnitureTab(String mobile) {
-        Backend.signIn(mobile, "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(3).performClick();
-        HouseHomeFragment home = fragment(main.getSupportFragmentManager().getFragments(), HouseHomeFragment.class);
+        MainActivity main = Screens.mainScreenSignedInAs(mobile);
+        Screens.switchMainScreenTab(main, Screens.FURNITURE_TAB);
+        HouseHomeFragment home = Screens.fragmentOfType(main, HouseHomeFragment.class);
         TabLayout tabs = home.getView().findViewById(R.id.tab_title);
         Backend.await(() -> tabs.getTabCount() == 3);
-        HomeListFragment first = fragment(home.getChildFragmentManager().getFragments(), HomeListFragment.class);
+        HomeListFragment first = Screens.fragmentOfType(home.getChildFragmentManager(), HomeListFragment.class);
         Backend.await(() -> adapter(first).getData().size() > 0);
         return main;
     }
 
-    /** The stand-in's row of the table whose field holds the value. */
-    static JsonObject row(String table, String field, String value) {
-        for (JsonElement e : Backend.get().table(table)) {
-            if (e.getAsJsonObject().get(field).getAsString().equals(value)) return e.getAsJsonObject();
-        }
-        throw new AssertionError("no " + table + " row " + field + "=" + value);
-    }
-
-    /** The row at the position, scrolled into view. */
-    static View item(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        Backend.await(() -> rv.findViewHolderForAdapterPosition(position) != null);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
     /** Opens the message centre from the mine tab, then the chat with the designer. */
     static ChatActivity chatWithDesigner(String mobile) {
-        Backend.signIn(mobile, "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(4).performClick();
-        Fragment mine = fragment(main.getSupportFragmentManager().getFragments(), MineFhFragment.class);
+        MainActivity main = Screens.mainScreenSignedInAs(mobile);
+        Screens.switchMainScreenTab(main, Screens.MINE_TAB);
+        Fragment mine = Screens.fragmentOfType(main, MineFhFragment.class);
         mine.getView().findViewById(R.id.iv_notice).performClick();
-        MsgNotifyActivity notify = open(main, MsgNotifyActivity.class);
+        MsgNotifyActivity notify = Screens.openStartedActivity(main, MsgNotifyActivity.class);
         RecyclerView chats = notify.findViewById(R.id.by_rec);
-        Backend.await(() -> texts(chats).contains("设计师阿木"));
+        Backend.await(() -> Screens.shownTexts(chats).contains("设计师阿木"));
         for (int i = 0; ; i++) {
-            if (texts(item(chats, i)).contains("设计师阿木")) {
-                item(chats, i).performClick();
-                return open(notify, ChatActivity.class);
+            if (Screens.shownTexts(Screens.itemViewAt(chats, i)).contains("设计师阿木")) {
+                Screens.itemViewAt(chats, i).performClick();
+                return Screens.openStartedActivity(notify, ChatActivity.class);
             }
         }
     }
@@ -305,18 +283,8 @@ public class FurnitureJobsTest {
         ChatActivity chat = chatWithDesigner(mobile);
         RecyclerView talk = chat.findViewById(R.id.rec_chat);
         Backend.await(() -> talk.getAdapter().getItemCount() > position);
-        item(talk, position).performClick();
-        return open(chat, ImageTextDetailActivity.class);
-    }
-
-    /** Builds the screen of the given class from the last intent that the previous screen started. */
-    static <T extends Activity> T open(Activity from, Class<T> type) {
-        Intent intent;
-        do {
-            intent = shadowOf(from).getNextStartedActivity();
-            assertNotNull("no " + type.getSimpleName() + " started", intent);
-        } while (!type.getName().equals(intent.getComponent().getClassName()));
-        return Robolectric.buildActivity(type, intent).setup().get();
+        Screens.itemViewAt(talk, position).performClick();
+        return Screens.openStartedActivity(chat, ImageTextDetailActivity.class);
     }
 
     /** The list on the page (one per tab) that shows the text. */
@@ -324,51 +292,11 @@ public class FurnitureJobsTest {
         HomeListFragment[] found = new HomeListFragment[1];
         Backend.await(() -> {
             for (Fragment f : page.getSupportFragmentManager().getFragments()) {
-                if (f instanceof HomeListFragment && f.getView() != null && texts(f.getView()).contains(text)) found[0] = (HomeListFragment) f;
+                if (f instanceof HomeListFragment && f.getView() != null && Screens.shownTexts(f.getView()).contains(text)) found[0] = (HomeListFragment) f;
             }
             return found[0] != null;
         });
         return found[0];
-    }
-
-    /** Hands the picture selector's result (one compressed image) back to the screen that opened it. */
-    static void pick(Activity screen, String name) throws IOException {
-        Intent selector;
-        do {
-            selector = shadowOf(screen).getNextStartedActivity();
-        } while (selector.getComponent() == null || !selector.getComponent().getClassName().equals(PictureSelectorActivity.class.getName()));
-        File image = new File(screen.getCacheDir(), name);
-        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getPath());
-        media.setCompressPath(image.getPath());
-        media.setCompressed(true);
-        shadowOf(screen).receiveResult(selector, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(List.of(media))));
-    }
-
-    /** The view and all the views under it. */
-    static List<View> views(View view) {
-        List<View> all = new ArrayList<>();
-        all.add(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) all.addAll(views(((ViewGroup) view).getChildAt(i)));
-        }
-        return all;
-    }
-
-    /** The texts that the view and the views under it show. */
-    static List<String> texts(View view) {
-        List<String> shown = new ArrayList<>();
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) shown.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shown.addAll(texts(((ViewGroup) view).getChildAt(i)));
-        }
-        return shown;
-    }
-
-    static <T extends Fragment> T fragment(List<Fragment> fragments, Class<T> type) {
-        for (Fragment f : fragments) if (type.isInstance(f)) return type.cast(f);
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     static HomeMultiListAdapter adapter(Fragment list) {

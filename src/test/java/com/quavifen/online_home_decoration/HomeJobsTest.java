@@ -1,7 +1,6 @@
 package com.quavifen.online_home_decoration;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,23 +9,16 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.entity.LocalMedia;
-import com.luck.picture.lib.tools.DoubleUtils;
 import com.quavifen.online_home_decoration.databinding.ItemReviewBinding;
 import com.quavifen.online_home_decoration.ui.design.activity.DesignPuzzleActivity;
 import com.quavifen.online_home_decoration.ui.house.activity.HouseStyleActivity;
@@ -59,13 +51,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
-import java.io.IOException;
-import java.lang.reflect.Field;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.BackendServer;
@@ -79,51 +65,42 @@ public class HomeJobsTest {
     @Before
     public void setUp() {
         b = Backend.get();
-        // A fresh process holds no design config from an earlier user, and its picture selector
-        // (which ignores a tap within 800 ms of the last one) has seen no tap yet.
-        Constants.mDesignConfig = new ArrayList<>();
-        try {
-            Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
-            lastTap.setAccessible(true);
-            lastTap.setLong(null, 0);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Backend.resetAppStatics();
     }
 
     /** J9: the home tab shows the user's progress, the cases and the unread dot, and its tiles open their screens. */
     @Test
     public void dashboardShowsProgressAndCasesAndOpensItsScreens() {
-        MainActivity main = signedIn("13800000200");
-        View root = fragment(main, HomeFHFragment.class).getView();
+        MainActivity main = Screens.mainScreenSignedInAs("13800000200");
+        View root = Screens.fragmentOfType(main, HomeFHFragment.class).getView();
         RecyclerView rates = root.findViewById(R.id.rv_rate), cases = root.findViewById(R.id.rv_room);
         Backend.await(() -> rates.getChildCount() > 0 && cases.getChildCount() > 0 && !Constants.mDesignConfig.isEmpty());
 
-        assertEquals(List.of("收房验房中"), texts(rates));
+        assertEquals(List.of("收房验房中"), Screens.shownTexts(rates));
         root.findViewById(R.id.cb_start).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(rows("fitment", "user_id", "200").size(), rates.getAdapter().getItemCount());
-        assertEquals(List.of("现代简约", "北欧风格", "新中式"), texts(cases));
+        assertEquals(Backend.rowsWhere("fitment", "user_id", "200").size(), rates.getAdapter().getItemCount());
+        assertEquals(List.of("现代简约", "北欧风格", "新中式"), Screens.shownTexts(cases));
         assertEquals(View.VISIBLE, root.findViewById(R.id.img_message).getVisibility());
         assertEquals("201", Constants.mDesignConfig.get(0).getHouse_id());
 
         rates.getChildAt(0).performClick();
-        assertEquals(PlanRateNewActivity.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(PlanRateNewActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
         cases.getChildAt(2).performClick();
         root.findViewById(R.id.riv_img).performClick();
-        Intent toCase = next(main);
+        Intent toCase = Screens.startedActivity(main);
         assertEquals(CaseDetailActivity.class.getName(), toCase.getComponent().getClassName());
         assertEquals("203", toCase.getStringExtra("id"));
         int[] tiles = {R.id.riv_style, R.id.rl_my_style, R.id.iv_steward, R.id.card_desgin_ans, R.id.riv_head, R.id.iv_msg};
         Class<?>[] screens = {DesignPuzzleActivity.class, HouseStyleActivity.class, StewardActivity.class, NewHandActivity.class, UserInfoActivity.class, MsgNotifyActivity.class};
         for (int i = 0; i < tiles.length; i++) {
             root.findViewById(tiles[i]).performClick();
-            assertEquals(screens[i].getName(), next(main).getComponent().getClassName());
+            assertEquals(screens[i].getName(), Screens.startedActivity(main).getComponent().getClassName());
         }
-        Backend.find(root.findViewById(R.id.banner_bottom), RecyclerView.class).getChildAt(0).performClick();
-        assertEquals(BussinessActivity.class.getName(), next(main).getComponent().getClassName());
-        Backend.find(root.findViewById(R.id.vp_home_fh), RecyclerView.class).getChildAt(0).performClick();
-        Intent toDesign = next(main);
+        Screens.firstViewOfType(root.findViewById(R.id.banner_bottom), RecyclerView.class).getChildAt(0).performClick();
+        assertEquals(BussinessActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
+        Screens.firstViewOfType(root.findViewById(R.id.vp_home_fh), RecyclerView.class).getChildAt(0).performClick();
+        Intent toDesign = Screens.startedActivity(main);
         assertEquals(WorkFHDetailActivity.class.getName(), toDesign.getComponent().getClassName());
         assertTrue(List.of("101", "102").contains(toDesign.getStringExtra("id")));
         root.findViewById(R.id.riv_new_hand).performClick();
@@ -133,108 +110,108 @@ public class HomeJobsTest {
     /** J10: "start design" lists no home yet; searching an estate and picking a house type adds it to my homes. */
     @Test
     public void addHomeBySearchingEstateAndHouseType() {
-        MainActivity main = signedIn("13800000201");
-        HomeFHFragment home = fragment(main, HomeFHFragment.class);
+        MainActivity main = Screens.mainScreenSignedInAs("13800000201");
+        HomeFHFragment home = Screens.fragmentOfType(main, HomeFHFragment.class);
         View root = home.getView();
         root.findViewById(R.id.ll_start_design).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AddHomePopupView homes = Backend.find(main.getWindow().getDecorView(), AddHomePopupView.class);
+        AddHomePopupView homes = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomePopupView.class);
         assertEquals(View.VISIBLE, homes.findViewById(R.id.iv_add).getVisibility());
         homes.findViewById(R.id.sbt_add).performClick();
         shadowOf(Looper.getMainLooper()).idle();
 
-        AddHomeStylePopupView add = Backend.find(main.getWindow().getDecorView(), AddHomeStylePopupView.class);
+        AddHomeStylePopupView add = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomeStylePopupView.class);
         add.findViewById(R.id.tv_home).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment estates = sheet(home);
         ((EditText) estates.getView().findViewById(R.id.et_search)).setText("西溪");
         RecyclerView estateList = estates.getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> estateList.getChildCount() == 2);
-        assertEquals(List.of("西湖区文二西路 88 号", "西溪花园", "西湖区天目山路 300 号", "西溪雅苑"), texts(estateList));
+        assertEquals(List.of("西湖区文二西路 88 号", "西溪花园", "西湖区天目山路 300 号", "西溪雅苑"), Screens.shownTexts(estateList));
         estateList.getChildAt(1).performClick();
 
         Backend.await(() -> sheet(home) != estates && sheet(home).getView() != null
                 && ((RecyclerView) sheet(home).getView().findViewById(R.id.recycle_firstOrder)).getChildCount() == 2);
         RecyclerView houseList = sheet(home).getView().findViewById(R.id.recycle_firstOrder);
-        assertEquals(List.of("3室 2厅 2卫", "西溪雅苑 3室2厅", "4室 2厅 2卫", "西溪雅苑 4室2厅"), texts(houseList));
+        assertEquals(List.of("3室 2厅 2卫", "西溪雅苑 3室2厅", "4室 2厅 2卫", "西溪雅苑 4室2厅"), Screens.shownTexts(houseList));
         houseList.getChildAt(0).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("西溪雅苑", ((TextView) add.findViewById(R.id.tv_home)).getText().toString());
-        assertEquals("西溪雅苑 3室2厅", ((TextView) add.findViewById(R.id.tv_house_type)).getText().toString());
+        assertEquals("西溪雅苑", Screens.textOf(add, R.id.tv_home));
+        assertEquals("西溪雅苑 3室2厅", Screens.textOf(add, R.id.tv_house_type));
         add.findViewById(R.id.sbt_design).performClick();
 
         Backend.await(() -> Constants.mDesignConfig.size() == 1);
         assertEquals("添加成功,给你推荐相似案例!!", ShadowToast.getTextOfLatestToast());
         assertEquals("203", Constants.mDesignConfig.get(0).getHouse_id());
-        List<JsonObject> added = rows("homes", "user_id", "201");
+        List<JsonObject> added = Backend.rowsWhere("homes", "user_id", "201");
         assertEquals(1, added.size());
         assertEquals("西溪雅苑", added.get(0).get("name").getAsString());
-        assertEquals(1, rows("fitment", "user_id", "201").size());
+        assertEquals(1, Backend.rowsWhere("fitment", "user_id", "201").size());
     }
 
     /** J11: a progress card opens the plan; its first stage lists the checklist and notes, an answer is kept, and reset clears the stage. */
     @Test
     public void trackProgressAnswerChecklistReadNotesAndReset() {
-        MainActivity main = signedIn("13800000200");
-        RecyclerView rates = fragment(main, HomeFHFragment.class).getView().findViewById(R.id.rv_rate);
+        MainActivity main = Screens.mainScreenSignedInAs("13800000200");
+        RecyclerView rates = Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.rv_rate);
         Backend.await(() -> rates.getChildCount() > 0);
         rates.getChildAt(0).performClick();
-        PlanRateNewActivity plan = Robolectric.buildActivity(PlanRateNewActivity.class, next(main)).setup().get();
-        assertEquals("西溪花园-3室2厅", text(plan, R.id.tv_author_address));
-        assertEquals("100%", text(plan, R.id.tv_rate_house));
+        PlanRateNewActivity plan = Screens.openStartedActivity(main, PlanRateNewActivity.class);
+        assertEquals("西溪花园-3室2厅", Screens.textOf(plan, R.id.tv_author_address));
+        assertEquals("100%", Screens.textOf(plan, R.id.tv_rate_house));
         Backend.await(() -> plan.mViewModel.rateList.get() != null);
         plan.findViewById(R.id.rl_foreclosure).performClick();
 
-        Intent toStage = next(plan);
+        Intent toStage = Screens.startedActivity(plan);
         assertEquals(ForeclosureActivity.class.getName(), toStage.getComponent().getClassName());
         ForeclosureActivity stage = Robolectric.buildActivity(ForeclosureActivity.class, toStage).setup().get();
-        assertEquals("收房验房", text(stage, R.id.tv_title));
+        assertEquals("收房验房", Screens.textOf(stage, R.id.tv_title));
         RecyclerView notes = stage.findViewById(R.id.rv);
         Backend.await(() -> notes.getChildCount() > 0);
-        assertEquals("核对《住宅质量保证书》和《住宅使用说明书》", texts(notes).get(0));
-        AnswerFragment first = fragment(stage, AnswerFragment.class);
-        assertEquals("是否已拿到房屋钥匙？", text(first.getView(), R.id.tv_question));
+        assertEquals("核对《住宅质量保证书》和《住宅使用说明书》", Screens.shownTexts(notes).get(0));
+        AnswerFragment first = Screens.fragmentOfType(stage, AnswerFragment.class);
+        assertEquals("是否已拿到房屋钥匙？", Screens.textOf(first.getView(), R.id.tv_question));
         first.getView().findViewById(R.id.rb_yes).performClick();
-        Backend.await(() -> text(first.getView(), R.id.tv).equals("33%"));
-        JsonObject answer = rows("fitmentChecks", "user_id", "200").get(0);
+        Backend.await(() -> Screens.textOf(first.getView(), R.id.tv).equals("33%"));
+        JsonObject answer = Backend.rowsWhere("fitmentChecks", "user_id", "200").get(0);
         assertEquals("11", answer.get("fitment_id").getAsString());
         assertEquals(1, answer.get("checked").getAsInt());
 
         stage.findViewById(R.id.tv_more).performClick();
-        NotesActivity list = Robolectric.buildActivity(NotesActivity.class, next(stage)).setup().get();
+        NotesActivity list = Screens.openStartedActivity(stage, NotesActivity.class);
         RecyclerView listed = list.findViewById(R.id.rv);
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(listed).contains("核对《住宅质量保证书》和《住宅使用说明书》"));
+        assertTrue(Screens.shownTexts(listed).contains("核对《住宅质量保证书》和《住宅使用说明书》"));
 
         stage.findViewById(R.id.tv_reset).performClick();
         Backend.await(stage::isFinishing);
-        Intent again = next(stage);
+        Intent again = Screens.startedActivity(stage);
         assertEquals(ForeclosureActivity.class.getName(), again.getComponent().getClassName());
         assertEquals(0, again.getIntExtra("total", -1));
-        assertTrue(rows("fitmentChecks", "user_id", "200").isEmpty());
+        assertTrue(Backend.rowsWhere("fitmentChecks", "user_id", "200").isEmpty());
     }
 
     /** J12: the style test: pick my home, the members, a hobby and two styles, judge the pictures, and see the result. */
     @Test
     public void styleTestEndsOnTheResultOfTheLikedPictures() {
-        MainActivity main = signedIn("13800000202");
-        fragment(main, HomeFHFragment.class).getView().findViewById(R.id.rl_my_style).performClick();
-        HouseStyleActivity test = Robolectric.buildActivity(HouseStyleActivity.class, next(main)).setup().get();
+        MainActivity main = Screens.mainScreenSignedInAs("13800000202");
+        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.rl_my_style).performClick();
+        HouseStyleActivity test = Screens.openStartedActivity(main, HouseStyleActivity.class);
         RecyclerView content = test.findViewById(R.id.recycle_content);
         Backend.await(() -> content.getChildCount() == 1);
-        assertTrue(texts(content).contains("西溪雅苑"));
+        assertTrue(Screens.shownTexts(content).contains("西溪雅苑"));
         content.getChildAt(0).performClick();
 
         Backend.await(() -> content.getChildCount() == 4);
-        assertEquals(List.of("无儿童", "一个孩子", "儿童房"), texts(content.getChildAt(0)));
+        assertEquals(List.of("无儿童", "一个孩子", "儿童房"), Screens.shownTexts(content.getChildAt(0)));
         for (int i = 0; i < 4; i++) ((RecyclerView) content.getChildAt(i).findViewById(R.id.recycle_view)).getChildAt(0).performClick();
         test.findViewById(R.id.btn_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("阅读", "观影", "烹饪", "健身"), texts(content));
+        assertEquals(List.of("阅读", "观影", "烹饪", "健身"), Screens.shownTexts(content));
         content.getChildAt(0).findViewById(R.id.layout_bg_like).performClick();
         test.findViewById(R.id.btn_next).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("现代简约", text(content.getChildAt(0), R.id.tv_title));
+        assertEquals("现代简约", Screens.textOf(content.getChildAt(0), R.id.tv_title));
         content.getChildAt(0).findViewById(R.id.layout_title).performClick();
         content.getChildAt(1).findViewById(R.id.layout_title).performClick();
         test.findViewById(R.id.btn_next).performClick();
@@ -246,12 +223,12 @@ public class HomeJobsTest {
         for (int swipe : swipes) test.findViewById(swipe).performClick();
         Backend.await(test::isFinishing);
 
-        Intent toResult = next(test);
+        Intent toResult = Screens.startedActivity(test);
         assertEquals(StyleResultActivity.class.getName(), toResult.getComponent().getClassName());
         StyleResultActivity result = Robolectric.buildActivity(StyleResultActivity.class, toResult).setup().get();
-        assertEquals("现代简约", text(result, R.id.tv_style_title));
-        assertEquals("风格测试", text(result, R.id.tv_nickname));
-        JsonObject kept = rows("styleResults", "user_id", "202").get(0);
+        assertEquals("现代简约", Screens.textOf(result, R.id.tv_style_title));
+        assertEquals("风格测试", Screens.textOf(result, R.id.tv_nickname));
+        JsonObject kept = Backend.rowsWhere("styleResults", "user_id", "202").get(0);
         assertEquals("203", kept.get("house_id").getAsString());
         assertEquals("1, 2", kept.get("dim_style").getAsString());
         assertEquals("2002", kept.get("image_ids").getAsString());
@@ -263,11 +240,11 @@ public class HomeJobsTest {
     /** J13: ask a designer with two picked pictures: they are uploaded and the request is kept with the code's fixed work. */
     @Test
     public void askDesignerWithPickedPictures() {
-        MainActivity main = signedIn("13800000203");
-        fragment(main, HomeFHFragment.class).getView().findViewById(R.id.riv_style).performClick();
-        DesignPuzzleActivity puzzle = Robolectric.buildActivity(DesignPuzzleActivity.class, next(main)).setup().get();
-        pick(puzzle, "living.png", "bedroom.png");
-        assertEquals("图片与视频 2/5", text(puzzle, R.id.tv_pic_num));
+        MainActivity main = Screens.mainScreenSignedInAs("13800000203");
+        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.riv_style).performClick();
+        DesignPuzzleActivity puzzle = Screens.openStartedActivity(main, DesignPuzzleActivity.class);
+        pickIntoPictureGrid(puzzle, "living.png", "bedroom.png");
+        assertEquals("图片与视频 2/5", Screens.textOf(puzzle, R.id.tv_pic_num));
         ((EditText) puzzle.findViewById(R.id.et_content)).setText("客厅想改成北欧风");
         ((EditText) puzzle.findViewById(R.id.et_phone)).setText("13800000203");
         ((EditText) puzzle.findViewById(R.id.et_wechat)).setText("wx203");
@@ -275,7 +252,7 @@ public class HomeJobsTest {
 
         Backend.await(puzzle::isFinishing);
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
-        JsonObject asked = rows("designerEnigma", "user_id", "203").get(0);
+        JsonObject asked = Backend.rowsWhere("designerEnigma", "user_id", "203").get(0);
         assertEquals("2180", asked.get("works_id").getAsString());
         assertEquals("客厅想改成北欧风", asked.get("content").getAsString());
         assertEquals("wx203", asked.get("wechat").getAsString());
@@ -288,37 +265,37 @@ public class HomeJobsTest {
     /** J14: the help centre lists its articles; a beginner course found by category opens as an article, one found by search as a video. */
     @Test
     public void helpCentreAndBeginnerCourses() {
-        MainActivity main = signedIn("13800000204");
-        fragment(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward).performClick();
-        StewardActivity steward = Robolectric.buildActivity(StewardActivity.class, next(main)).setup().get();
+        MainActivity main = Screens.mainScreenSignedInAs("13800000204");
+        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward).performClick();
+        StewardActivity steward = Screens.openStartedActivity(main, StewardActivity.class);
         RecyclerView articles = steward.findViewById(R.id.rv);
         Backend.await(() -> articles.getChildCount() == 2);
-        assertTrue(texts(articles).contains("装修前必看的五件事"));
+        assertTrue(Screens.shownTexts(articles).contains("装修前必看的五件事"));
         steward.findViewById(R.id.tv_more).performClick();
 
-        NewHandActivity courses = Robolectric.buildActivity(NewHandActivity.class, next(steward)).setup().get();
+        NewHandActivity courses = Screens.openStartedActivity(steward, NewHandActivity.class);
         RecyclerView list = courses.findViewById(R.id.rv_search), types = courses.findViewById(R.id.rv_title);
         Backend.await(() -> list.getChildCount() == 3 && types.getChildCount() == 3);
-        assertEquals(List.of("入门", "设计", "施工"), texts(types));
+        assertEquals(List.of("入门", "设计", "施工"), Screens.shownTexts(types));
         types.getChildAt(2).performClick();
         Backend.await(() -> list.getChildCount() == 1);
-        assertTrue(texts(list).contains("瓷砖铺贴验收要点"));
+        assertTrue(Screens.shownTexts(list).contains("瓷砖铺贴验收要点"));
         list.getChildAt(0).performClick();
-        Intent toArticle = next(courses);
+        Intent toArticle = Screens.startedActivity(courses);
         assertEquals("203", toArticle.getStringExtra("id"));
         TeachActivity article = Robolectric.buildActivity(TeachActivity.class, toArticle).setup().get();
         RecyclerView steps = article.findViewById(R.id.rv);
         Backend.await(() -> steps.getChildCount() == 1);
-        assertEquals("瓷砖铺贴验收要点", text(article, R.id.tv_title));
-        assertTrue(texts(steps).contains("空鼓面积不超过单砖的 5%。"));
+        assertEquals("瓷砖铺贴验收要点", Screens.textOf(article, R.id.tv_title));
+        assertTrue(Screens.shownTexts(steps).contains("空鼓面积不超过单砖的 5%。"));
 
-        EditText search = Backend.find((View) list.getParent(), EditText.class);
+        EditText search = Screens.firstViewOfType((View) list.getParent(), EditText.class);
         search.setText("设计");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        Backend.await(() -> texts(list).contains("用应用做出第一个设计"));
+        Backend.await(() -> Screens.shownTexts(list).contains("用应用做出第一个设计"));
         assertEquals(1, list.getChildCount());
         list.getChildAt(0).performClick();
-        Intent toVideo = next(courses);
+        Intent toVideo = Screens.startedActivity(courses);
         assertEquals(VideoDetailNewActivity.class.getName(), toVideo.getComponent().getClassName());
         assertEquals("https://media.example/course202.mp4", toVideo.getStringExtra("url"));
         assertEquals(b.base() + "img/course202.png", toVideo.getStringExtra("coverPath"));
@@ -328,14 +305,14 @@ public class HomeJobsTest {
     @Test
     public void sendFeedbackWithPicture() {
         FeedBackActivity feedback = openFeedback("13800000205");
-        pick(feedback, "crack.png");
+        pickIntoPictureGrid(feedback, "crack.png");
         ((EditText) feedback.findViewById(R.id.et_content)).setText("户型图加载有点慢");
         ((EditText) feedback.findViewById(R.id.et_phone_num)).setText("13800000205");
         feedback.findViewById(R.id.tv_publish).performClick();
 
         Backend.await(feedback::isFinishing);
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
-        JsonObject kept = rows("problems", "user_id", "205").get(0);
+        JsonObject kept = Backend.rowsWhere("problems", "user_id", "205").get(0);
         assertEquals("户型图加载有点慢", kept.get("content").getAsString());
         assertEquals("13800000205", kept.get("mobile").getAsString());
         assertTrue(kept.get("images").getAsString().endsWith("/crack.png"));
@@ -355,91 +332,62 @@ public class HomeJobsTest {
         assertEquals("请先输入联系方式", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!feedback.isFinishing());
-        assertTrue(rows("problems", "content", "希望能导出 PDF").isEmpty());
+        assertTrue(Backend.rowsWhere("problems", "content", "希望能导出 PDF").isEmpty());
     }
 
     /** J16: a home case shows its rooms and comments; a written comment is listed, and a like is kept. */
     @Test
     public void viewCaseAndComment() {
-        MainActivity main = signedIn("13800000206");
-        View root = fragment(main, HomeFHFragment.class).getView();
+        MainActivity main = Screens.mainScreenSignedInAs("13800000206");
+        View root = Screens.fragmentOfType(main, HomeFHFragment.class).getView();
         RecyclerView cases = root.findViewById(R.id.rv_room);
         Backend.await(() -> cases.getChildCount() == 3);
         root.findViewById(R.id.riv_img).performClick();
-        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, next(main)).setup().get();
+        CaseDetailActivity detail = Screens.openStartedActivity(main, CaseDetailActivity.class);
         RecyclerView reviews = detail.findViewById(R.id.rv_review), rooms = detail.findViewById(R.id.rv_bed_room);
         Backend.await(() -> reviews.getChildCount() == 1 && rooms.getChildCount() > 0);
-        assertEquals("98m²", text(detail, R.id.tv_area));
-        assertTrue(texts(rooms).contains("客厅"));
-        assertEquals("现代简约| 三居室| 20万", text(detail, R.id.tv_house_type));
-        assertEquals("1", text(detail, R.id.tv_num_review));
-        assertTrue(texts(reviews).contains("客厅的配色好舒服"));
+        assertEquals("98m²", Screens.textOf(detail, R.id.tv_area));
+        assertTrue(Screens.shownTexts(rooms).contains("客厅"));
+        assertEquals("现代简约| 三居室| 20万", Screens.textOf(detail, R.id.tv_house_type));
+        assertEquals("1", Screens.textOf(detail, R.id.tv_num_review));
+        assertTrue(Screens.shownTexts(reviews).contains("客厅的配色好舒服"));
 
         EditText write = detail.findViewById(R.id.et_review);
         write.setText("主卧的床品在哪买的？");
         write.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        Backend.await(() -> reviews.getChildCount() == 2 && text(detail, R.id.tv_num_review).equals("2"));
+        Backend.await(() -> reviews.getChildCount() == 2 && Screens.textOf(detail, R.id.tv_num_review).equals("2"));
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(texts(reviews).contains("主卧的床品在哪买的？"));
-        JsonObject written = rows("comments", "content", "主卧的床品在哪买的？").get(0);
+        assertTrue(Screens.shownTexts(reviews).contains("主卧的床品在哪买的？"));
+        JsonObject written = Backend.rowsWhere("comments", "content", "主卧的床品在哪买的？").get(0);
         assertEquals(201, written.get("dynamic_id").getAsInt());
         assertEquals(206, written.get("user_id").getAsInt());
 
         ItemReviewBinding first = DataBindingUtil.getBinding(reviews.getChildAt(0));
         first.ivZan.performClick();
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(rows("comments", "evaluate_id", "201").get(0).getAsJsonArray("likes").contains(new JsonPrimitive("206")));
+        assertTrue(Backend.rowsWhere("comments", "evaluate_id", "201").get(0).getAsJsonArray("likes").contains(new JsonPrimitive("206")));
         Backend.await(() -> "1".equals(((ItemReviewBinding) DataBindingUtil.getBinding(reviews.getChildAt(0))).tvVectorNum.getText().toString()));
     }
 
     // ---- helpers
 
     private FeedBackActivity openFeedback(String mobile) {
-        MainActivity main = signedIn(mobile);
-        fragment(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward).performClick();
-        StewardActivity steward = Robolectric.buildActivity(StewardActivity.class, next(main)).setup().get();
+        MainActivity main = Screens.mainScreenSignedInAs(mobile);
+        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward).performClick();
+        StewardActivity steward = Screens.openStartedActivity(main, StewardActivity.class);
         steward.findViewById(R.id.rl_feed_back).performClick();
-        return Robolectric.buildActivity(FeedBackActivity.class, next(steward)).setup().get();
+        return Screens.openStartedActivity(steward, FeedBackActivity.class);
     }
 
     /** Taps the add slot of the screen's picture grid and hands back the files that the picture selector returns. */
-    private static void pick(Activity screen, String... names) {
+    private static void pickIntoPictureGrid(Activity screen, String... names) {
         shadowOf(screen.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         RecyclerView grid = screen.findViewById(R.id.rv);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         shadowOf(Looper.getMainLooper()).idle();
         grid.getChildAt(0).findViewById(R.id.iv_add_img).performClick();
-        Intent selector = next(screen);
-        List<LocalMedia> picked = new ArrayList<>();
-        for (String name : names) {
-            File file = new File(screen.getCacheDir(), name);
-            try {
-                Files.write(file.toPath(), ("picture " + name).getBytes(StandardCharsets.UTF_8));
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            LocalMedia media = new LocalMedia();
-            media.setPath(file.getPath());
-            media.setRealPath(file.getPath());
-            picked.add(media);
-        }
-        shadowOf(screen).receiveResult(selector, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        Screens.handPickedPicturesBack(screen, names);
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Signs the user in (password 123456) and builds the main screen, which opens on the home tab. */
-    private static MainActivity signedIn(String mobile) {
-        Backend.signIn(mobile, "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return main;
-    }
-
-    private static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return type.cast(f);
-        }
-        throw new AssertionError("no " + type.getSimpleName());
     }
 
     /** The bottom sheet that the fragment shows last. */
@@ -449,38 +397,5 @@ public class HomeJobsTest {
             if (f instanceof DialogFragment) last = (DialogFragment) f;
         }
         return last;
-    }
-
-    private List<JsonObject> rows(String table, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : b.table(table)) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) out.add(e.getAsJsonObject());
-        }
-        return out;
-    }
-
-    private static String text(Object root, int id) {
-        View v = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
-        return ((TextView) v).getText().toString();
-    }
-
-    private static Intent next(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
-    }
-
-    /** The non-empty texts shown in the tree, in order. */
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
     }
 }

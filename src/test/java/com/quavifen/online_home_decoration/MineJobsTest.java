@@ -2,32 +2,23 @@ package com.quavifen.online_home_decoration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.NumberPicker;
-import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.luck.picture.lib.PictureSelector;
-import com.luck.picture.lib.PictureSelectorActivity;
-import com.luck.picture.lib.entity.LocalMedia;
 import com.meiqia.meiqiasdk.activity.MQChatActivity;
 import com.quavifen.baselib.util.SpUtils;
 import com.quavifen.online_home_decoration.ui.login.LoginActivity;
@@ -52,7 +43,6 @@ import com.quavifen.online_home_decoration.ui.mine.activity.SystemMsgActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.UserInfoActivity;
 import com.quavifen.online_home_decoration.ui.mine.fragment.MineFhFragment;
 import com.quavifen.online_home_decoration.ui.mine.vm.IdentityAuthVM;
-import com.quavifen.online_home_decoration.utils.MQManagerUtil;
 import com.quavifen.online_home_decoration.webview.WebViewActivity;
 import com.youth.banner.Banner;
 
@@ -69,7 +59,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 
 import standin.BackendServer;
@@ -83,44 +72,45 @@ public class MineJobsTest {
     @Before
     public void start() {
         b = Backend.get();
+        Backend.resetAppStatics();
     }
 
     /** J40: the tab shows my name, sign, counts, points, unread dot, works and the partner banner. */
     @Test
     public void profileCentre() {
         View tab = mineTab("13800000700");
-        JsonObject me = row("users", "user_id", "700");
-        Backend.await(() -> shown(tab, "居家小满"));
-        assertTrue(shown(tab, me.get("personal_sign").getAsString()));
-        assertTrue(texts(tab).containsAll(List.of(me.get("follow_sum").getAsString(), me.get("fans_sum").getAsString(),
+        JsonObject me = Backend.firstRowWhere("users", "user_id", "700");
+        Backend.await(() -> Screens.showsText(tab, "居家小满"));
+        assertTrue(Screens.showsText(tab, me.get("personal_sign").getAsString()));
+        assertTrue(Screens.shownTexts(tab).containsAll(List.of(me.get("follow_sum").getAsString(), me.get("fans_sum").getAsString(),
                 me.get("praise_sum").getAsString(), me.get("user_score").getAsString() + "积分")));
         assertEquals(View.VISIBLE, tab.findViewById(R.id.img_message).getVisibility());
         RecyclerView works = tab.findViewById(R.id.rv_publish);
-        Backend.await(() -> shown(works, "小满的家 奶油客厅"));
+        Backend.await(() -> Screens.showsText(works, "小满的家 奶油客厅"));
         Banner<?, ?> banner = tab.findViewById(R.id.vp);
-        Backend.await(() -> banner.getRealCount() == rows("business", "is_show", "1").size());
+        Backend.await(() -> banner.getRealCount() == Backend.rowsWhere("business", "is_show", "1").size());
         tab.findViewById(R.id.tv_more).performClick();
-        assertEquals(MyWorksFHActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MyWorksFHActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
     }
 
     /** J41: nickname, sign, sex, birthday and avatar are each changed; the stand-in keeps them and the profile shows them. */
     @Test
     public void editProfile() throws IOException {
         View tab = mineTab("13800000701");
-        Backend.await(() -> shown(tab, "阿木"));
+        Backend.await(() -> Screens.showsText(tab, "阿木"));
         tab.findViewById(R.id.iv_header).performClick();
-        ActivityController<UserInfoActivity> info = Robolectric.buildActivity(UserInfoActivity.class, next(main, UserInfoActivity.class)).setup();
+        ActivityController<UserInfoActivity> info = Robolectric.buildActivity(UserInfoActivity.class, Screens.startedActivity(main, UserInfoActivity.class)).setup();
         View screen = info.get().getWindow().getDecorView();
-        Backend.await(() -> shown(screen, "13800000701"));
+        Backend.await(() -> Screens.showsText(screen, "13800000701"));
 
         screen.findViewById(R.id.ll_nickname).performClick();
-        EditNicknameActivity nickname = open(info.get(), EditNicknameActivity.class);
+        EditNicknameActivity nickname = Screens.openStartedActivity(info.get(), EditNicknameActivity.class);
         ((EditText) nickname.findViewById(R.id.et_nickname)).setText("  木木  ");
         nickname.findViewById(R.id.btn_perfect_home).performClick();
         Backend.await(nickname::isFinishing);
 
         screen.findViewById(R.id.ll_design).performClick();
-        EditSignActivity sign = open(info.get(), EditSignActivity.class);
+        EditSignActivity sign = Screens.openStartedActivity(info.get(), EditSignActivity.class);
         ((EditText) sign.findViewById(R.id.et_sign)).setText("喜欢原木和绿植");
         sign.findViewById(R.id.btn_perfect_home).performClick();
         Backend.await(sign::isFinishing);
@@ -130,41 +120,41 @@ public class MineJobsTest {
         RecyclerView sexes = screen.findViewById(R.id.rv_sex);
         Backend.await(() -> sexes.findViewHolderForAdapterPosition(1) != null);
         sexes.findViewHolderForAdapterPosition(1).itemView.performClick();
-        Backend.await(() -> shown(screen, "男"));
+        Backend.await(() -> Screens.showsText(screen, "男"));
 
         screen.findViewById(R.id.ll_birth).performClick();
         NumberPicker year = screen.findViewById(R.id.np_year);
         year.performClick();
-        EditText typed = Backend.find(year, EditText.class);
+        EditText typed = Screens.firstViewOfType(year, EditText.class);
         typed.setText("1992");
         typed.clearFocus();
         screen.findViewById(R.id.tv_right).performClick();
-        Backend.await(() -> texts(screen).stream().anyMatch(t -> t.startsWith("1992-")));
+        Backend.await(() -> Screens.shownTexts(screen).stream().anyMatch(t -> t.startsWith("1992-")));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         screen.findViewById(R.id.ll_header).performClick();
-        pick(info.get(), 188, "avatar701.jpg");
-        JsonObject me = row("users", "user_id", "701");
+        Screens.handPickedPicturesBack(info.get(), "avatar701.jpg");
+        JsonObject me = Backend.firstRowWhere("users", "user_id", "701");
         Backend.await(() -> me.get("avatar").getAsString().endsWith("avatar701.jpg"));
 
         assertEquals("木木", me.get("nickname").getAsString());
         assertEquals("喜欢原木和绿植", me.get("personal_sign").getAsString());
         assertEquals(1, me.get("sex").getAsInt());
         assertTrue(me.get("birthday").getAsString().startsWith("1992-"));
-        Backend.await(() -> shown(screen, "木木"));
-        assertTrue(shown(screen, me.get("birthday").getAsString()));
+        Backend.await(() -> Screens.showsText(screen, "木木"));
+        assertTrue(Screens.showsText(screen, me.get("birthday").getAsString()));
     }
 
     /** J42: the certified-designer form is filled in, its ID photos uploaded, and the application reaches the stand-in. */
     @Test
     public void applyAsDesigner() throws IOException {
         View tab = mineTab("13800000702");
-        Backend.await(() -> shown(tab, "程设计"));
+        Backend.await(() -> Screens.showsText(tab, "程设计"));
         tab.findViewById(R.id.iv_header).performClick();
-        UserInfoActivity info = open(main, UserInfoActivity.class);
+        UserInfoActivity info = Screens.openStartedActivity(main, UserInfoActivity.class);
         info.findViewById(R.id.ll_authen).performClick();
-        DesignExamActivity exam = open(info, DesignExamActivity.class);
+        DesignExamActivity exam = Screens.openStartedActivity(info, DesignExamActivity.class);
         View form = exam.getWindow().getDecorView();
         ((EditText) form.findViewById(R.id.et_name)).setText("程小设");
         ((EditText) form.findViewById(R.id.et_card)).setText("330102199001011234");
@@ -173,7 +163,7 @@ public class MineJobsTest {
         ((EditText) form.findViewById(R.id.et_email)).setText("cheng@home.example");
 
         form.findViewById(R.id.et_city).performClick();
-        ListView cities = Backend.find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+        ListView cities = Screens.firstViewOfType(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < cities.getCount(); i++) {
             if ("杭州".equals(cities.getItemAtPosition(i))) {
                 cities.performItemClick(null, i, i);
@@ -189,16 +179,16 @@ public class MineJobsTest {
         form.findViewById(R.id.tv_left).performClick();
 
         form.findViewById(R.id.img_card_zheng).performClick();
-        pick(exam, 188, "card_front.jpg");
+        Screens.handPickedPicturesBack(exam, "card_front.jpg");
         pause(800);
         form.findViewById(R.id.img_card_fan).performClick();
-        pick(exam, 188, "card_back.jpg");
+        Screens.handPickedPicturesBack(exam, "card_back.jpg");
         ((android.widget.CheckBox) form.findViewById(R.id.cb_agreement)).setChecked(true);
         Backend.await(() -> vm(exam).surfaceImg.get() != null && vm(exam).nationalSurfaceImg.get() != null);
         form.findViewById(R.id.btn_design).performClick();
 
         Backend.await(exam::isFinishing);
-        JsonObject a = row("authen", "user_id", "702");
+        JsonObject a = Backend.firstRowWhere("authen", "user_id", "702");
         assertEquals("提交成功，请等待审核", ShadowToast.getTextOfLatestToast());
         assertEquals("程小设", a.get("realname").getAsString());
         assertEquals("杭州", a.get("city").getAsString());
@@ -212,20 +202,20 @@ public class MineJobsTest {
     @Test
     public void followersAndFollowing() {
         View tab = mineTab("13800000703");
-        Backend.await(() -> shown(tab, "小林"));
+        Backend.await(() -> Screens.showsText(tab, "小林"));
         tab.findViewById(R.id.ll_focus).performClick();
-        MineFocusFansActivity following = open(main, MineFocusFansActivity.class);
+        MineFocusFansActivity following = Screens.openStartedActivity(main, MineFocusFansActivity.class);
         RecyclerView list = following.findViewById(R.id.by_rec);
-        Backend.await(() -> shown(list, "木子设计") && !shown(list, "昵称"));
-        assertTrue(shown(list, "已关注"));
+        Backend.await(() -> Screens.showsText(list, "木子设计") && !Screens.showsText(list, "昵称"));
+        assertTrue(Screens.showsText(list, "已关注"));
 
         tab.findViewById(R.id.ll_fans).performClick();
-        MineFocusFansActivity fans = open(main, MineFocusFansActivity.class);
+        MineFocusFansActivity fans = Screens.openStartedActivity(main, MineFocusFansActivity.class);
         RecyclerView fanList = fans.findViewById(R.id.by_rec);
-        Backend.await(() -> shown(fanList, "青禾") && shown(fanList, "回关"));
+        Backend.await(() -> Screens.showsText(fanList, "青禾") && Screens.showsText(fanList, "回关"));
         fanList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sbt_focus).performClick();
-        Backend.await(() -> shown(fanList, "互相关注"));
-        assertEquals(1, rows("follows", "user_id", "703").stream()
+        Backend.await(() -> Screens.showsText(fanList, "互相关注"));
+        assertEquals(1, Backend.rowsWhere("follows", "user_id", "703").stream()
                 .filter(f -> f.get("follow_id").getAsString().equals("711")).count());
     }
 
@@ -233,75 +223,75 @@ public class MineJobsTest {
     @Test
     public void likesCollectionsHistory() {
         View tab = mineTab("13800000700");
-        Backend.await(() -> shown(tab, "居家小满"));
+        Backend.await(() -> Screens.showsText(tab, "居家小满"));
         String[][] expect = {{"tv_zan", "我的点赞", "星洲花园 北欧卧室", "实木双人床"},
                 {"tv_see", "我的浏览记录", "滨江公寓 新中式客厅", "北欧玻璃吊灯"},
                 {"tv_collect", "我的收藏", "翠苑小区 现代简约客厅", "L型转角沙发"}};
         View screen = null;
         for (String[] e : expect) {
             tab.findViewById(main.getResources().getIdentifier(e[0], "id", main.getPackageName())).performClick();
-            View shown = open(main, PersonalRecordActivity.class).getWindow().getDecorView();
-            assertTrue(shown(shown, e[1]));
-            Backend.await(() -> shown(shown, e[2]) && shown(shown, e[3]));
+            View shown = Screens.openStartedActivity(main, PersonalRecordActivity.class).getWindow().getDecorView();
+            assertTrue(Screens.showsText(shown, e[1]));
+            Backend.await(() -> Screens.showsText(shown, e[2]) && Screens.showsText(shown, e[3]));
             screen = shown;
         }
-        View sofa = (View) find(screen, "L型转角沙发").getParent();
+        View sofa = (View) Screens.textViewShowing(screen, "L型转角沙发").getParent();
         sofa.findViewById(R.id.sbt_collect).performClick();
         Backend.await(() -> "取消收藏".equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(rows("furnitureCollects", "user_id", "700").stream().noneMatch(c -> c.get("aim_id").getAsString().equals("2")));
+        assertTrue(Backend.rowsWhere("furnitureCollects", "user_id", "700").stream().noneMatch(c -> c.get("aim_id").getAsString().equals("2")));
     }
 
     /** J45: the daily sign-in adds points; the balance and the history then show them. */
     @Test
     public void points() {
         View tab = mineTab("13800000704");
-        Backend.await(() -> shown(tab, "签到达人"));
+        Backend.await(() -> Screens.showsText(tab, "签到达人"));
         tab.findViewById(R.id.submit).performClick();
-        PointActivity points = open(main, PointActivity.class);
-        Backend.await(() -> "120".equals(text(points, R.id.tv_point)));
+        PointActivity points = Screens.openStartedActivity(main, PointActivity.class);
+        Backend.await(() -> "120".equals(Screens.textOf(points, R.id.tv_point)));
         points.findViewById(R.id.layout_1).performClick();
         Backend.await(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals("已领取", text(points, R.id.tv1));
-        JsonObject me = row("users", "user_id", "704");
+        assertEquals("已领取", Screens.textOf(points, R.id.tv1));
+        JsonObject me = Backend.firstRowWhere("users", "user_id", "704");
         assertEquals(125, me.get("user_score").getAsInt());
-        assertEquals(3, rows("integral", "user_id", "704").size());
+        assertEquals(3, Backend.rowsWhere("integral", "user_id", "704").size());
 
         tab.findViewById(R.id.submit).performClick();
-        PointActivity again = open(main, PointActivity.class);
-        Backend.await(() -> "125".equals(text(again, R.id.tv_point)));
+        PointActivity again = Screens.openStartedActivity(main, PointActivity.class);
+        Backend.await(() -> "125".equals(Screens.textOf(again, R.id.tv_point)));
         again.findViewById(R.id.submit).performClick();
-        PointDetailActivity detail = open(again, PointDetailActivity.class);
-        assertEquals("125", text(detail, R.id.tv_point));
+        PointDetailActivity detail = Screens.openStartedActivity(again, PointDetailActivity.class);
+        assertEquals("125", Screens.textOf(detail, R.id.tv_point));
         RecyclerView history = detail.findViewById(R.id.recy_detail);
-        Backend.await(() -> shown(history, "+5"));
+        Backend.await(() -> Screens.showsText(history, "+5"));
     }
 
     /** J46: the message centre lists the system message and a chat; a message sent in the chat is listed and kept. */
     @Test
     public void messagesAndChat() {
         View tab = mineTab("13800000705");
-        Backend.await(() -> shown(tab, "业主小陈"));
+        Backend.await(() -> Screens.showsText(tab, "业主小陈"));
         tab.findViewById(R.id.iv_notice).performClick();
-        MsgNotifyActivity notify = open(main, MsgNotifyActivity.class);
+        MsgNotifyActivity notify = Screens.openStartedActivity(main, MsgNotifyActivity.class);
         View screen = notify.getWindow().getDecorView();
-        Backend.await(() -> shown(screen, "欢迎来到在线家装，完善资料可获得100积分。") && shown(screen, "设计师老周"));
+        Backend.await(() -> Screens.showsText(screen, "欢迎来到在线家装，完善资料可获得100积分。") && Screens.showsText(screen, "设计师老周"));
 
         screen.findViewById(R.id.card_view).performClick();
-        SystemMsgActivity system = open(notify, SystemMsgActivity.class);
-        Backend.await(() -> shown(system.getWindow().getDecorView(), "欢迎来到在线家装，完善资料可获得100积分。"));
-        assertEquals(0, row("sysMessages", "user_id", "705").get("is_red").getAsInt());
+        SystemMsgActivity system = Screens.openStartedActivity(notify, SystemMsgActivity.class);
+        Backend.await(() -> Screens.showsText(system.getWindow().getDecorView(), "欢迎来到在线家装，完善资料可获得100积分。"));
+        assertEquals(0, Backend.firstRowWhere("sysMessages", "user_id", "705").get("is_red").getAsInt());
 
         RecyclerView chats = screen.findViewById(R.id.by_rec);
         chats.findViewHolderForAdapterPosition(0).itemView.performClick();
-        ChatActivity chat = open(notify, ChatActivity.class);
+        ChatActivity chat = Screens.openStartedActivity(notify, ChatActivity.class);
         RecyclerView talk = chat.findViewById(R.id.rec_chat);
-        Backend.await(() -> shown(talk, "您好，看了您的户型，客厅可以做开放式。"));
+        Backend.await(() -> Screens.showsText(talk, "您好，看了您的户型，客厅可以做开放式。"));
         EditText input = chat.findViewById(R.id.input_text);
         input.setText("周末可以上门量房吗？");
         input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        Backend.await(() -> shown(talk, "周末可以上门量房吗？"));
+        Backend.await(() -> Screens.showsText(talk, "周末可以上门量房吗？"));
         assertEquals("", input.getText().toString());
-        JsonObject sent = row("messages", "content", "周末可以上门量房吗？");
+        JsonObject sent = Backend.firstRowWhere("messages", "content", "周末可以上门量房吗？");
         assertEquals("705", sent.get("user_id").getAsString());
         assertEquals("706", sent.get("to_id").getAsString());
     }
@@ -310,17 +300,17 @@ public class MineJobsTest {
     @Test
     public void settings() throws IOException {
         View tab = mineTab("13800000707");
-        Backend.await(() -> shown(tab, "设置用户"));
+        Backend.await(() -> Screens.showsText(tab, "设置用户"));
         tab.findViewById(R.id.iv_setting).performClick();
-        SettingActivity setting = open(main, SettingActivity.class);
+        SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
         View screen = setting.getWindow().getDecorView();
 
         screen.findViewById(R.id.ll_privacy_policy).performClick();
-        WebViewActivity policy = open(setting, WebViewActivity.class);
-        assertEquals(b.base() + "h5/privacy_policy.html", shadowOf(Backend.find(policy.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
+        WebViewActivity policy = Screens.openStartedActivity(setting, WebViewActivity.class);
+        assertEquals(b.base() + "h5/privacy_policy.html", shadowOf(Screens.firstViewOfType(policy.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
         assertTrue(get(b.base() + "h5/privacy_policy.html").contains("隐私政策"));
         screen.findViewById(R.id.ll_user_agreement).performClick();
-        assertTrue(get(next(setting, WebViewActivity.class).getStringExtra("url")).contains("用户协议"));
+        assertTrue(get(Screens.startedActivity(setting, WebViewActivity.class).getStringExtra("url")).contains("用户协议"));
 
         File cached = new File(setting.getCacheDir(), "cached.png");
         Files.write(cached.toPath(), new byte[]{1, 2, 3});
@@ -332,53 +322,49 @@ public class MineJobsTest {
         Backend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
         screen.findViewById(R.id.ll_about_us).performClick();
-        AboutUsActivity about = open(setting, AboutUsActivity.class);
-        Backend.await(() -> shown(about.getWindow().getDecorView(), "service@home.example"));
+        AboutUsActivity about = Screens.openStartedActivity(setting, AboutUsActivity.class);
+        Backend.await(() -> Screens.showsText(about.getWindow().getDecorView(), "service@home.example"));
 
         screen.findViewById(R.id.sbt_out_login).performClick();
         screen.findViewById(R.id.sbt_left).performClick();
         assertTrue(setting.isFinishing());
         assertEquals("", SpUtils.getParam("token", ""));
         assertFalse(App.getInstance().isLogin());
-        Backend.await(() -> shown(tab, "游客请登录"));
+        Backend.await(() -> Screens.showsText(tab, "游客请登录"));
     }
 
     /** J48: WeChat is unbound; the phone is changed by a code to the old phone (scene 3), then one to the new (scene 5), which logs out. */
     @Test
     public void accountSecurity() {
         View tab = mineTab("13800000708");
-        Backend.await(() -> shown(tab, "换号用户"));
+        Backend.await(() -> Screens.showsText(tab, "换号用户"));
         tab.findViewById(R.id.iv_setting).performClick();
-        SettingActivity setting = open(main, SettingActivity.class);
+        SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
         setting.findViewById(R.id.ll_account).performClick();
-        AccountActivity account = open(setting, AccountActivity.class);
+        AccountActivity account = Screens.openStartedActivity(setting, AccountActivity.class);
         View screen = account.getWindow().getDecorView();
         screen.findViewById(R.id.ll_change_password).performClick();
-        assertEquals(3, next(account, RegisterActivity.class).getIntExtra("type", 0));
-        assertEquals("解除绑定", text(account, R.id.tv_wei_chat));
+        assertEquals(3, Screens.startedActivity(account, RegisterActivity.class).getIntExtra("type", 0));
+        assertEquals("解除绑定", Screens.textOf(account, R.id.tv_wei_chat));
         screen.findViewById(R.id.ll_wei_chat).performClick();
         screen.findViewById(R.id.sbt_left).performClick();
-        Backend.await(() -> "未绑定".equals(text(account, R.id.tv_wei_chat)));
-        JsonObject me = row("users", "user_id", "708");
+        Backend.await(() -> "未绑定".equals(Screens.textOf(account, R.id.tv_wei_chat)));
+        JsonObject me = Backend.firstRowWhere("users", "user_id", "708");
         assertEquals(0, me.get("is_weixin").getAsInt());
         assertFalse(me.has("openid3"));
 
         tab.findViewById(R.id.iv_header).performClick();
-        UserInfoActivity info = open(main, UserInfoActivity.class);
+        UserInfoActivity info = Screens.openStartedActivity(main, UserInfoActivity.class);
         info.findViewById(R.id.ll_phone).performClick();
-        ModifyPhoneActivity verify = open(info, ModifyPhoneActivity.class);
-        assertTrue(shown(verify.getWindow().getDecorView(), "13800000708"));
-        verify.findViewById(R.id.tv_get_code).performClick();
-        Backend.await(() -> b.lastSmsCode("13800000708") != null);
-        edits(verify.getWindow().getDecorView()).get(0).setText(b.lastSmsCode("13800000708"));
+        ModifyPhoneActivity verify = Screens.openStartedActivity(info, ModifyPhoneActivity.class);
+        assertTrue(Screens.showsText(verify.getWindow().getDecorView(), "13800000708"));
+        Screens.shownEditTexts(verify.getWindow().getDecorView()).get(0).setText(Screens.requestSmsCode(verify.findViewById(R.id.tv_get_code), "13800000708"));
         verify.findViewById(R.id.sbt_confirm).performClick();
         Backend.await(() -> shadowOf(verify).peekNextStartedActivity() != null);
-        ModifyPhoneActivity phone = open(verify, ModifyPhoneActivity.class);
-        List<EditText> fields = edits(phone.getWindow().getDecorView());
+        ModifyPhoneActivity phone = Screens.openStartedActivity(verify, ModifyPhoneActivity.class);
+        List<EditText> fields = Screens.shownEditTexts(phone.getWindow().getDecorView());
         fields.get(0).setText("13800000788");
-        phone.findViewById(R.id.tv_new_get_code).performClick();
-        Backend.await(() -> b.lastSmsCode("13800000788") != null);
-        fields.get(1).setText(b.lastSmsCode("13800000788"));
+        fields.get(1).setText(Screens.requestSmsCode(phone.findViewById(R.id.tv_new_get_code), "13800000788"));
         phone.findViewById(R.id.sbt_confirm).performClick();
         Backend.await(phone::isFinishing);
         assertEquals("手机号修改成功，请重新登录", ShadowToast.getTextOfLatestToast());
@@ -390,39 +376,36 @@ public class MineJobsTest {
     @Test
     public void cancelAccount() {
         View tab = mineTab("13800000709");
-        Backend.await(() -> shown(tab, "注销用户"));
+        Backend.await(() -> Screens.showsText(tab, "注销用户"));
         tab.findViewById(R.id.iv_setting).performClick();
-        SettingActivity setting = open(main, SettingActivity.class);
+        SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
         setting.findViewById(R.id.ll_account).performClick();
-        AccountActivity account = open(setting, AccountActivity.class);
+        AccountActivity account = Screens.openStartedActivity(setting, AccountActivity.class);
         account.findViewById(R.id.sbt_cancel_account).performClick();
-        CancelAccountActivity cancel = open(account, CancelAccountActivity.class);
+        CancelAccountActivity cancel = Screens.openStartedActivity(account, CancelAccountActivity.class);
         View screen = cancel.getWindow().getDecorView();
         screen.findViewById(R.id.sbt_right).performClick();
-        screen.findViewById(R.id.tv_get_code).performClick();
-        Backend.await(() -> b.lastSmsCode("13800000709") != null);
-        edits(screen).get(0).setText(b.lastSmsCode("13800000709"));
+        Screens.shownEditTexts(screen).get(0).setText(Screens.requestSmsCode(screen.findViewById(R.id.tv_get_code), "13800000709"));
         screen.findViewById(R.id.sbt_confirm_cancel).performClick();
         screen.findViewById(R.id.sbt_left).performClick();
         Backend.await(cancel::isFinishing);
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast());
-        assertNull(row("users", "user_id", "709"));
+        assertNull(Backend.firstRowWhere("users", "user_id", "709"));
         assertFalse(App.getInstance().isLogin());
     }
 
     /** J49: the customer-service row opens the Meiqia stand-in's chat with my name and phone as client info. */
     @Test
     public void customerService() {
-        MQManagerUtil.mqManager = null; // the singleton keeps the application it was made with; this test's app is a new one
         View tab = mineTab("13800000700");
-        Backend.await(() -> shown(tab, "居家小满"));
+        Backend.await(() -> Screens.showsText(tab, "居家小满"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         tab.findViewById(R.id.tv_service).performClick();
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MQChatActivity.class.getName(), intent.getComponent().getClassName());
         MQChatActivity chat = Robolectric.buildActivity(MQChatActivity.class, intent).setup().get();
-        String shown = String.join("\n", texts(chat.getWindow().getDecorView()));
+        String shown = String.join("\n", Screens.shownTexts(chat.getWindow().getDecorView()));
         assertTrue(shown.contains("id: 700"));
         assertTrue(shown.contains("name: 居家小满"));
         assertTrue(shown.contains("tel: 13800000700"));
@@ -434,38 +417,37 @@ public class MineJobsTest {
         SpUtils.setParam("IsFirstToGuide", false);
         SpUtils.setParam("IsFirst", false);
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(4).performClick();
+        Screens.switchMainScreenTab(main, Screens.MINE_TAB);
         while (shadowOf(main).getNextStartedActivity() != null) ;
         mine().getView().findViewById(R.id.iv_header).performClick();
-        next(main, LoginActivity.class);
+        Screens.startedActivity(main, LoginActivity.class);
 
         View tab = mineTab("13800000712");
-        Backend.await(() -> shown(tab, "小错"));
+        Backend.await(() -> Screens.showsText(tab, "小错"));
         tab.findViewById(R.id.iv_header).performClick();
-        UserInfoActivity info = open(main, UserInfoActivity.class);
+        UserInfoActivity info = Screens.openStartedActivity(main, UserInfoActivity.class);
         info.findViewById(R.id.ll_nickname).performClick();
-        EditNicknameActivity nickname = open(info, EditNicknameActivity.class);
+        EditNicknameActivity nickname = Screens.openStartedActivity(info, EditNicknameActivity.class);
         ((EditText) nickname.findViewById(R.id.et_nickname)).setText("   ");
         nickname.findViewById(R.id.btn_perfect_home).performClick();
         assertEquals("请先输入昵称", ShadowToast.getTextOfLatestToast());
         assertFalse(nickname.isFinishing());
-        assertEquals("小错", row("users", "user_id", "712").get("nickname").getAsString());
+        assertEquals("小错", Backend.firstRowWhere("users", "user_id", "712").get("nickname").getAsString());
 
         tab.findViewById(R.id.iv_setting).performClick();
-        SettingActivity setting = open(main, SettingActivity.class);
+        SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
         setting.findViewById(R.id.ll_account).performClick();
-        AccountActivity account = open(setting, AccountActivity.class);
+        AccountActivity account = Screens.openStartedActivity(setting, AccountActivity.class);
         account.findViewById(R.id.ll_number).performClick();
-        ModifyPhoneActivity phone = open(account, ModifyPhoneActivity.class);
-        List<EditText> fields = edits(phone.getWindow().getDecorView());
+        ModifyPhoneActivity phone = Screens.openStartedActivity(account, ModifyPhoneActivity.class);
+        List<EditText> fields = Screens.shownEditTexts(phone.getWindow().getDecorView());
         fields.get(0).setText("13800000789");
-        phone.findViewById(R.id.tv_new_get_code).performClick();
-        Backend.await(() -> b.lastSmsCode("13800000789") != null);
-        fields.get(1).setText("000000".equals(b.lastSmsCode("13800000789")) ? "111111" : "000000");
+        String sent = Screens.requestSmsCode(phone.findViewById(R.id.tv_new_get_code), "13800000789");
+        fields.get(1).setText("000000".equals(sent) ? "111111" : "000000");
         phone.findViewById(R.id.sbt_confirm).performClick();
         Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(phone.isFinishing());
-        assertEquals("13800000712", row("users", "user_id", "712").get("mobile").getAsString());
+        assertEquals("13800000712", Backend.firstRowWhere("users", "user_id", "712").get("mobile").getAsString());
         assertTrue(App.getInstance().isLogin());
     }
 
@@ -473,47 +455,14 @@ public class MineJobsTest {
 
     /** Signs the user in, builds the main screen and switches to the mine tab; returns the tab's view. */
     private View mineTab(String mobile) {
-        Backend.signIn(mobile, "123456");
-        main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(4).performClick();
+        main = Screens.mainScreenSignedInAs(mobile);
+        Screens.switchMainScreenTab(main, Screens.MINE_TAB);
         while (shadowOf(main).getNextStartedActivity() != null) ;
         return mine().getView();
     }
 
     private MineFhFragment mine() {
-        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f instanceof MineFhFragment) return (MineFhFragment) f;
-        }
-        throw new AssertionError("no mine tab");
-    }
-
-    /** The intent the given screen started last, checked to open the given class. */
-    private static Intent next(Activity from, Class<? extends Activity> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Activity> T open(Activity from, Class<T> type) {
-        return Robolectric.buildActivity(type, next(from, type)).setup().get();
-    }
-
-    /** Hands the picture selector's result (one compressed image) back to the screen that opened it. */
-    private static void pick(Activity screen, int request, String name) throws IOException {
-        Intent selector = shadowOf(screen).getNextStartedActivity();
-        while (selector.getComponent() == null || !selector.getComponent().getClassName().equals(PictureSelectorActivity.class.getName())) {
-            selector = shadowOf(screen).getNextStartedActivity();
-        }
-        File image = new File(screen.getCacheDir(), name);
-        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        LocalMedia media = new LocalMedia();
-        media.setPath(image.getPath());
-        media.setCompressPath(image.getPath());
-        media.setCompressed(true);
-        List<LocalMedia> picked = new ArrayList<>();
-        picked.add(media);
-        shadowOf(screen).receiveResult(selector, Activity.RESULT_OK, PictureSelector.putIntentResult(picked));
+        return Screens.fragmentOfType(main, MineFhFragment.class);
     }
 
     /** Lets real time pass: the picture selector ignores an opening within 800 ms of the last, quicker than any real pick. */
@@ -526,70 +475,9 @@ public class MineJobsTest {
         return new ViewModelProvider(exam).get(IdentityAuthVM.class);
     }
 
-    /** The visible edit fields under root, in layout order. */
-    private static List<EditText> edits(View root) {
-        List<EditText> out = new ArrayList<>();
-        if (root.getVisibility() != View.VISIBLE) return out;
-        if (root instanceof EditText) out.add((EditText) root);
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) out.addAll(edits(((ViewGroup) root).getChildAt(i)));
-        }
-        return out;
-    }
-
     private static String get(String url) throws IOException {
         try (java.io.InputStream in = new java.net.URL(url).openStream()) {
             return new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
         }
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    /** The visible text view under root that shows the text, or null. */
-    private static TextView find(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
-        if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                TextView found = find(((ViewGroup) root).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    private static boolean shown(View root, String text) {
-        return texts(root).contains(text);
-    }
-
-    /** The texts of the visible text views under root. */
-    private static List<String> texts(View root) {
-        List<String> out = new ArrayList<>();
-        collect(root, out);
-        return out;
-    }
-
-    private static void collect(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (view instanceof TextView) out.add(((TextView) view).getText().toString());
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collect(((ViewGroup) view).getChildAt(i), out);
-        }
-    }
-
-    private List<JsonObject> rows(String table, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : b.table(table)) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) out.add(e.getAsJsonObject());
-        }
-        return out;
-    }
-
-    private JsonObject row(String table, String field, String value) {
-        List<JsonObject> found = rows(table, field, value);
-        return found.isEmpty() ? null : found.get(0);
     }
 }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,7 +16,6 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.epicgames.unreal.GameActivity;
 import com.google.android.material.tabs.TabLayout;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.quavifen.baselib.bean.MyWorksFhBean;
@@ -71,15 +69,13 @@ public class RenderJobsTest {
         // The UE module's files go to the app's data folder on this host.
         DownLoadInfo.setRootPath(RuntimeEnvironment.getApplication().getDataDir() + File.separator);
         // What a new app process starts with: no homes loaded, no local renders, the case tab on its feed.
-        Constants.mDesignConfig = new ArrayList<>();
-        Constants.listWork.clear();
-        Constants.selectImage = false;
+        Backend.resetAppStatics();
     }
 
+    /** The local renders that a test leaves would show in the next class's my works. */
     @After
     public void leaveNoLocalRenders() {
-        Constants.mDesignConfig = new ArrayList<>();
-        Constants.listWork.clear();
+        Backend.resetAppStatics();
     }
 
     /** J21: "开始设计" on a case renders it onto my home; the render stand-in creates the work, which My works shows as rendered. */
@@ -87,17 +83,19 @@ public class RenderJobsTest {
     public void cloudRenderCaseOntoMyHome() {
         MainActivity main = caseTab("13800000400", true);
         View page = firstCase(main);
-        assertEquals("当前我家 :翡翠城", text(page, R.id.tv_now_home));
+        assertEquals("当前我家 :翡翠城", Screens.textOf(page, R.id.tv_now_home));
         page.findViewById(R.id.tv_design_house).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        PointPopupView points = Backend.find(main.getWindow().getDecorView(), PointPopupView.class);
-        assertEquals("智能生成", text(points, R.id.sbt_add));
+        PointPopupView points = Screens.firstViewOfType(main.getWindow().getDecorView(), PointPopupView.class);
+        assertEquals("智能生成", Screens.textOf(points, R.id.sbt_add));
         points.findViewById(R.id.sbt_add).performClick();
 
-        Backend.await(() -> Constants.listWork.size() == 1 && Constants.listWork.get(0).getWorks_id() > 0);
+        // The render client numbers the local work, then marks it loaded and sets its status, on its own thread.
+        Backend.await(() -> Constants.listWork.size() == 1 && Constants.listWork.get(0).getWorks_id() > 0
+                && !"正在渲染中".equals(Constants.listWork.get(0).getDesign_status()));
         MyWorksFhBean local = Constants.listWork.get(0);
         assertEquals("渲染完成", local.getDesign_status());
-        JsonObject work = row("works", "works_id", String.valueOf(local.getWorks_id()));
+        JsonObject work = Backend.firstRowWhere("works", "works_id", String.valueOf(local.getWorks_id()));
         assertEquals("400", work.get("user_id").getAsString());
         assertEquals(String.valueOf(local.getDynamic_id()), work.get("dynamic_id").getAsString());
         assertEquals("渲染完成", work.get("design_status").getAsString());
@@ -107,7 +105,7 @@ public class RenderJobsTest {
                 request.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").get(0).getAsJsonObject().get("androidURL").getAsString());
 
         page.findViewById(R.id.layout_work).performClick();
-        MyWorksFHActivity works = Robolectric.buildActivity(MyWorksFHActivity.class, next(main)).setup().get();
+        MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
         RecyclerView list = works.findViewById(R.id.rec);
         Backend.await(() -> list.getAdapter().getItemCount() == 2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -115,10 +113,10 @@ public class RenderJobsTest {
             assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.tv_download).getVisibility());
         }
         list.getChildAt(1).performClick();
-        Intent toAssets = next(works);
+        Intent toAssets = Screens.startedActivity(works);
         assertEquals(work.get("works_id").getAsString(), toAssets.getStringExtra("type"));
         UEAssetsActivity assets = Robolectric.buildActivity(UEAssetsActivity.class, toAssets).setup().get();
-        Backend.await(() -> text(assets.getWindow().getDecorView(), R.id.tv_content).equals("1张渲染图 | 多个渲染视频"));
+        Backend.await(() -> Screens.textOf(assets.getWindow().getDecorView(), R.id.tv_content).equals("1张渲染图 | 多个渲染视频"));
     }
 
     /** J21's checks: with too few points the sheet says so and links to the points page; with no home yet, generating asks for a home and renders nothing. */
@@ -129,19 +127,19 @@ public class RenderJobsTest {
         assertEquals(View.GONE, page.findViewById(R.id.layout_now_house).getVisibility());
         page.findViewById(R.id.tv_design_house).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        PointPopupView points = Backend.find(main.getWindow().getDecorView(), PointPopupView.class);
-        assertEquals("积分不足", text(points, R.id.sbt_add));
+        PointPopupView points = Screens.firstViewOfType(main.getWindow().getDecorView(), PointPopupView.class);
+        assertEquals("积分不足", Screens.textOf(points, R.id.sbt_add));
         assertEquals(View.VISIBLE, points.findViewById(R.id.text_goto).getVisibility());
         points.findViewById(R.id.text_goto).performClick();
-        assertEquals(PointActivity.class.getName(), next(main).getComponent().getClassName());
+        assertEquals(PointActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
 
         points.findViewById(R.id.sbt_add).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        AddHomePopupView homes = Backend.find(main.getWindow().getDecorView(), AddHomePopupView.class);
+        AddHomePopupView homes = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomePopupView.class);
         assertEquals(View.VISIBLE, homes.findViewById(R.id.iv_add).getVisibility());
         assertTrue(Constants.listWork.isEmpty());
-        assertEquals(0, rows("works", "user_id", "403").size());
-        assertEquals(0, row("users", "user_id", "403").get("user_score").getAsInt());
+        assertEquals(0, Backend.rowsWhere("works", "user_id", "403").size());
+        assertEquals(0, Backend.firstRowWhere("users", "user_id", "403").get("user_score").getAsInt());
     }
 
     /** J23: smart design from a case: a style and colour, a room design for one room, then the plan's .pak files load and the 3D scene opens. */
@@ -149,11 +147,11 @@ public class RenderJobsTest {
     public void smartDesignOpensTheChosenRoomsIn3D() throws Exception {
         CaseDetailActivity detail = caseDetail("13800000401");
         detail.findViewById(R.id.tv_add).performClick();
-        BottomStylePopupView choice = Backend.find(detail.getWindow().getDecorView(), BottomStylePopupView.class);
+        BottomStylePopupView choice = Screens.firstViewOfType(detail.getWindow().getDecorView(), BottomStylePopupView.class);
         choice.findViewById(R.id.rl_power).performClick();
         choice.findViewById(R.id.sbt_confirm).performClick();
 
-        StartDesignActivity start = Robolectric.buildActivity(StartDesignActivity.class, next(detail)).setup().get();
+        StartDesignActivity start = Screens.openStartedActivity(detail, StartDesignActivity.class);
         RecyclerView styles = start.findViewById(R.id.rv_style), colours = start.findViewById(R.id.rv_color);
         Backend.await(() -> styles.getAdapter().getItemCount() == 3 && colours.getChildCount() == 2);
         assertEquals("现代简约", texts(styles, R.id.tv_txt).get(0));
@@ -161,14 +159,14 @@ public class RenderJobsTest {
         colours.getChildAt(1).performClick();
         start.findViewById(R.id.btn_design).performClick();
 
-        HouseTypeActivity plan = Robolectric.buildActivity(HouseTypeActivity.class, next(start)).setup().get();
+        HouseTypeActivity plan = Screens.openStartedActivity(start, HouseTypeActivity.class);
         RecyclerView rooms = plan.findViewById(R.id.rv_rooms);
-        JsonObject house = row("houses", "dynamic_id", detail.getIntent().getStringExtra("id"));
+        JsonObject house = Backend.firstRowWhere("houses", "dynamic_id", detail.getIntent().getStringExtra("id"));
         Backend.await(() -> rooms.getChildCount() == 5);
-        assertEquals(house.get("title").getAsString(), text(plan.getWindow().getDecorView(), R.id.tv_title_content));
+        assertEquals(house.get("title").getAsString(), Screens.textOf(plan.getWindow().getDecorView(), R.id.tv_title_content));
         rooms.getChildAt(0).performClick();
 
-        Intent toSelect = next(plan);
+        Intent toSelect = Screens.startedActivity(plan);
         HouseSelectActivity select = Robolectric.buildActivity(HouseSelectActivity.class, toSelect).setup().get();
         RecyclerView designs = select.findViewById(R.id.rv_content);
         Backend.await(() -> designs.getChildCount() == 1);
@@ -180,8 +178,8 @@ public class RenderJobsTest {
 
         Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
         plan.findViewById(R.id.ll).performClick();
-        ComPopupFhView ask = Backend.find(plan.getWindow().getDecorView(), ComPopupFhView.class);
-        assertEquals("您还有未选择的房间，是否直接设计房间", text(ask, R.id.tv_content));
+        ComPopupFhView ask = Screens.firstViewOfType(plan.getWindow().getDecorView(), ComPopupFhView.class);
+        assertEquals("您还有未选择的房间，是否直接设计房间", Screens.textOf(ask, R.id.tv_content));
         ask.findViewById(R.id.sbt_left).performClick();
 
         JsonObject scene = scene(plan, MyWorksFHActivity.class);
@@ -198,7 +196,7 @@ public class RenderJobsTest {
     public void manualDesignOpensTheHouseIn3DAndReturns() throws Exception {
         CaseDetailActivity detail = caseDetail("13800000401");
         detail.findViewById(R.id.tv_add).performClick();
-        BottomStylePopupView choice = Backend.find(detail.getWindow().getDecorView(), BottomStylePopupView.class);
+        BottomStylePopupView choice = Screens.firstViewOfType(detail.getWindow().getDecorView(), BottomStylePopupView.class);
         choice.findViewById(R.id.rl_hand).performClick();
         Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
         choice.findViewById(R.id.sbt_confirm).performClick();
@@ -206,7 +204,7 @@ public class RenderJobsTest {
         JsonObject scene = scene(detail, UEServer.Instance().bInHome ? DesignFHDetailActivity.class : BuildingDetailActivity.class);
         assertEquals("-1", scene.get("workId").getAsString());
         assertEquals("401", scene.get("userId").getAsString());
-        JsonObject house = row("cases", "dynamic_id", detail.getIntent().getStringExtra("id"));
+        JsonObject house = Backend.firstRowWhere("cases", "dynamic_id", detail.getIntent().getStringExtra("id"));
         assertEquals(house.get("Android_url").getAsString(),
                 scene.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").get(0).getAsJsonObject().get("androidURL").getAsString());
         assertTrue(detail.isFinishing());
@@ -215,21 +213,20 @@ public class RenderJobsTest {
     /** J31: in a work's personalisation a new floor is picked and re-rendered; the render stand-in updates the work. */
     @Test
     public void swapFurnitureAndRerender() {
-        Backend.signIn("13800000402", "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(2).performClick();
+        MainActivity main = Screens.mainScreenSignedInAs("13800000402");
+        Screens.switchMainScreenTab(main, Screens.WORKBENCH_TAB);
         shadowOf(Looper.getMainLooper()).idle();
         main.findViewById(R.id.tv_more).performClick();
-        MyWorksFHActivity works = Robolectric.buildActivity(MyWorksFHActivity.class, next(main)).setup().get();
+        MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
         RecyclerView list = works.findViewById(R.id.rec);
         Backend.await(() -> list.getChildCount() == 1);
         list.getChildAt(0).performClick();
-        UEAssetsActivity assets = Robolectric.buildActivity(UEAssetsActivity.class, next(works)).setup().get();
+        UEAssetsActivity assets = Screens.openStartedActivity(works, UEAssetsActivity.class);
         Backend.await(() -> assets.findViewById(R.id.tablayout) != null && ((TabLayout) assets.findViewById(R.id.tablayout)).getTabCount() == 1);
         assets.findViewById(R.id.tv_per_design).performClick();
 
-        PersonCustomActivity custom = Robolectric.buildActivity(PersonCustomActivity.class, next(assets)).setup().get();
-        assertEquals("当前正在定制:客厅", text(screen(custom), R.id.tv_title_name));
+        PersonCustomActivity custom = Screens.openStartedActivity(assets, PersonCustomActivity.class);
+        assertEquals("当前正在定制:客厅", Screens.textOf(screen(custom), R.id.tv_title_name));
         Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
                 && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
         RecyclerView kinds = custom.findViewById(R.id.recycle_top), pieces = custom.findViewById(R.id.recycle_bottom);
@@ -237,11 +234,11 @@ public class RenderJobsTest {
         assertEquals(List.of("浅橡木地板", "灰色水泥地砖"), texts(pieces, R.id.tv_title));
         pieces.getChildAt(0).findViewById(R.id.layout_bg_like).performClick();
         ((View) pieces.getParent()).findViewById(R.id.sbt_left).performClick();
-        assertEquals("智能预览", text(screen(custom), R.id.title_select));
+        assertEquals("智能预览", Screens.textOf(screen(custom), R.id.title_select));
         screen(custom).findViewById(R.id.sbt_right).performClick();
         assertEquals("正在智能生成中，请稍后", ShadowToast.getTextOfLatestToast());
 
-        JsonObject work = row("works", "works_id", "402");
+        JsonObject work = Backend.firstRowWhere("works", "works_id", "402");
         Backend.await(() -> work.get("designjson").getAsString().contains("floor411.pak"));
         JsonObject request = JsonParser.parseString(URLDecoder.decode(work.get("designjson").getAsString(), StandardCharsets.UTF_8)).getAsJsonObject();
         assertEquals("402", request.get("worksId").getAsString());
@@ -249,11 +246,11 @@ public class RenderJobsTest {
                 .getAsJsonArray("roomFurnitures").get(1).getAsJsonObject();
         assertEquals("floorMaterial", floor.get("type").getAsString());
         assertEquals(b.base() + "pak/floor411.pak", floor.get("androidURL").getAsString());
-        assertEquals(1, rows("works", "user_id", "402").size());
+        assertEquals(1, Backend.rowsWhere("works", "user_id", "402").size());
         // Once the result is in, the right button offers to go on optimising.
         Backend.await(() -> {
             screen(custom).findViewById(R.id.sbt_right).performClick();
-            return Backend.find(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
+            return Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
         });
     }
 
@@ -261,11 +258,9 @@ public class RenderJobsTest {
 
     /** Signs the user in, lets the home tab load the user's homes (if any), and switches to the case tab. */
     private static MainActivity caseTab(String mobile, boolean hasHome) {
-        Backend.signIn(mobile, "123456");
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        MainActivity main = Screens.mainScreenSignedInAs(mobile);
         if (hasHome) Backend.await(() -> !Constants.mDesignConfig.isEmpty());
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(1).performClick();
+        Screens.switchMainScreenTab(main, Screens.CASE_TAB);
         return main;
     }
 
@@ -273,21 +268,20 @@ public class RenderJobsTest {
     private static View firstCase(MainActivity main) {
         Backend.await(() -> {
             ViewPager2 feed = main.findViewById(R.id.viewpager2);
-            return feed != null && feed.findViewWithTag(0) != null && text(feed.findViewWithTag(0), R.id.tv_title).length() > 0;
+            return feed != null && feed.findViewWithTag(0) != null && Screens.textOf(feed.findViewWithTag(0), R.id.tv_title).length() > 0;
         });
         return ((ViewPager2) main.findViewById(R.id.viewpager2)).findViewWithTag(0);
     }
 
     /** Signs the user in and opens the home tab's first case from its case list. */
     private static CaseDetailActivity caseDetail(String mobile) {
-        Backend.signIn(mobile, "123456");
         // Storage was granted on an earlier run.
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity main = Screens.mainScreenSignedInAs(mobile);
         RecyclerView cases = main.findViewById(R.id.rv_room);
         Backend.await(() -> cases.getChildCount() > 0);
         main.findViewById(R.id.riv_img).performClick();
-        CaseDetailActivity detail = Robolectric.buildActivity(CaseDetailActivity.class, next(main)).setup().get();
+        CaseDetailActivity detail = Screens.openStartedActivity(main, CaseDetailActivity.class);
         Backend.await(() -> detail.planInfo != null);
         return detail;
     }
@@ -297,16 +291,14 @@ public class RenderJobsTest {
      * ExitScene; the app then starts the main screen and the named screen. Returns the OpenScene that the scene read.
      */
     private static JsonObject scene(Activity from, Class<? extends Activity> back) {
-        Backend.await(() -> shadowOf(from).peekNextStartedActivity() != null);
-        Intent toGame = next(from);
+        Intent toGame = Screens.startedActivity(from);
         assertEquals(GameActivity.class.getName(), toGame.getComponent().getClassName());
         GameActivity game = Robolectric.buildActivity(GameActivity.class, toGame).setup().get();
-        TextView shown = Backend.find(game.getWindow().getDecorView(), TextView.class);
+        TextView shown = Screens.firstViewOfType(game.getWindow().getDecorView(), TextView.class);
         Backend.await(() -> shown.getText().toString().startsWith("{"));
-        Backend.await(() -> shadowOf(game).peekNextStartedActivity() != null);
         // The most recent first: the named screen, started over the main screen.
-        assertEquals(back.getName(), next(game).getComponent().getClassName());
-        assertEquals(MainActivity.class.getName(), next(game).getComponent().getClassName());
+        assertEquals(back.getName(), Screens.startedActivity(game).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.startedActivity(game).getComponent().getClassName());
         JsonObject scene = JsonParser.parseString(shown.getText().toString()).getAsJsonObject();
         assertEquals("OpenScene", scene.get("Type").getAsString());
         return scene;
@@ -321,35 +313,10 @@ public class RenderJobsTest {
         return url.substring(url.lastIndexOf('/') + 1);
     }
 
-    private List<JsonObject> rows(String table, String field, String value) {
-        List<JsonObject> out = new ArrayList<>();
-        for (JsonElement e : b.table(table)) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) out.add(e.getAsJsonObject());
-        }
-        return out;
-    }
-
     /** The texts that a list's items show in the given view. */
     private static List<String> texts(RecyclerView list, int id) {
         List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) out.add(text(list.getChildAt(i), id));
+        for (int i = 0; i < list.getChildCount(); i++) out.add(Screens.textOf(list.getChildAt(i), id));
         return out;
-    }
-
-    private JsonObject row(String table, String field, String value) {
-        for (JsonElement e : b.table(table)) {
-            JsonElement v = e.getAsJsonObject().get(field);
-            if (v != null && v.getAsString().equals(value)) return e.getAsJsonObject();
-        }
-        return null;
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private static Intent next(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
     }
 }

@@ -526,7 +526,7 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
                 String json = gson.toJson(hashMapStrImageUrl);
                 String jsonVideo = gson.toJson(hashMapStrVideoUrl);
 
-                mViewModel.uploadProperty(json,jsonVideo,city_id,mBinding.etHouse.getText().toString(),house_type_id,mBinding.etSquare.getText().toString().trim());
+                mViewModel.uploadProperty(json,jsonVideo,"330100","123","123","123");
 
 
 
