@@ -363,6 +363,25 @@ public class BackendServer {
         return o;
     }
 
+    // A new row of the shared "comments" table: a comment on a case or design, or a reply to one (lastId).
+    JsonObject addComment(int dynamicId, String lastId, JsonObject user, String content) {
+        int last = 0;
+        for (JsonElement e : table("comments")) last = Math.max(last, e.getAsJsonObject().get("evaluate_id").getAsInt());
+        JsonObject c = new JsonObject();
+        c.addProperty("evaluate_id", last + 1);
+        c.addProperty("dynamic_id", dynamicId);
+        c.addProperty("last_id", lastId.isEmpty() ? 0 : Integer.parseInt(lastId));
+        c.addProperty("user_id", user.get("user_id").getAsInt());
+        c.add("nickname", user.get("nickname"));
+        c.add("avatar", user.get("avatar"));
+        c.addProperty("content", content);
+        c.addProperty("add_time", System.currentTimeMillis() / 1000);
+        c.addProperty("is_show", 1);
+        c.add("likes", new JsonArray());
+        table("comments").add(c);
+        return c;
+    }
+
     JsonObject comment(JsonElement e, String user) {
         JsonObject c = e.getAsJsonObject().deepCopy();
         JsonArray likes = c.remove("likes").getAsJsonArray(), replies = new JsonArray();
