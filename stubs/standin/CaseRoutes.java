@@ -132,6 +132,44 @@ final class CaseRoutes {
         });
     }
 
+    // The work that Myworks/itemMyWork and Works/getDesign answer for an id. A design's id (a design's detail, J20) names the
+    // design as a work: what the design tells, under what its designer's own work of it (its dynamic_id) holds, if there is one
+    // (other users' works of a design are theirs). Without that work, it has no plan.
+    static JsonObject work(BackendServer b, String id) {
+        JsonObject design = b.find("intelligent", "id", id);
+        if (design == null) return b.find("works", "works_id", id);
+        JsonObject work = new JsonObject();
+        work.add("works_id", design.get("id"));
+        for (String k : new String[]{"user_id", "title", "image", "area", "add_time"}) work.add(k, design.get(k));
+        work.add("over_content", design.get("content"));
+        JsonArray label = new JsonArray(), rooms = new JsonArray();
+        label.add(text(design, "city"));
+        label.add(text(design, "area") + "m²");
+        for (JsonElement e : design.has("roomData") ? design.getAsJsonArray("roomData") : new JsonArray()) {
+            JsonObject room = e.getAsJsonObject().deepCopy();
+            room.add("images", new JsonArray());
+            room.getAsJsonArray("images").add(room.remove("image"));
+            rooms.add(room);
+        }
+        work.add("label", label);
+        work.add("rooms", rooms);
+        JsonArray own = b.where(b.where("works", "dynamic_id", id), "user_id", text(design, "user_id"));
+        if (own.size() > 0) own.get(0).getAsJsonObject().entrySet().forEach(e -> work.add(e.getKey(), e.getValue()));
+        return work;
+    }
+
+    // A design's detail counts the design's praises, collects and comments, as its feed page and its own screen do.
+    static void counts(BackendServer b, JsonObject detail, String id, String user) {
+        JsonObject design = b.find("intelligent", "id", id);
+        if (design == null) return;
+        design = design(b, design, user);
+        detail.addProperty("praiseNum", num(design, "praise"));
+        detail.add("praise", design.get("is_praise"));
+        detail.addProperty("collectNum", num(design, "collect"));
+        detail.add("collect", design.get("is_collect"));
+        detail.addProperty("evaluateNum", b.where("comments", "dynamic_id", id).size());
+    }
+
     private static JsonObject intelligent(BackendServer b, String id) {
         JsonObject o = b.find("intelligent", "id", id);
         if (o == null) throw new BackendServer.Fail("0", "方案不存在");

@@ -54,7 +54,7 @@ final class RenderRoutes {
 
         // A work's plan for the 3D scene (J24): a rendered work keeps its render request, whose planInfo is the plan.
         b.routes.put("/Appapi/Works/getDesign", r -> {
-            JsonObject work = b.find("works", "works_id", r.p("works_id"));
+            JsonObject work = CaseRoutes.work(b, r.p("works_id"));
             if (work == null) throw new BackendServer.Fail("0", "作品不存在");
             JsonObject o = new JsonObject();
             JsonObject design = design(work);

@@ -14,9 +14,14 @@ final class WorkbenchRoutes {
     }
 
     static void add(BackendServer b) {
-        // The user's works, newest first. Most callers ask from startPage 1, MyWorksFHActivity from 0: both are the first page.
+        // The user's works, newest first, each a work of its own (is_show_default 0, not the app's placeholder) with its record time ("" for a server render).
+        // Most callers ask from startPage 1, MyWorksFHActivity from 0: both are the first page.
         b.routes.put("/Appapi/Myworks/showMyWorkYes", r -> {
             JsonArray rows = b.where("works", "user_id", b.uid(r)).deepCopy();
+            for (JsonElement e : rows) {
+                e.getAsJsonObject().addProperty("is_show_default", 0);
+                if (!e.getAsJsonObject().has("record_time")) e.getAsJsonObject().addProperty("record_time", "");
+            }
             rows.asList().sort((x, y) -> y.getAsJsonObject().get("works_id").getAsInt() - x.getAsJsonObject().get("works_id").getAsInt());
             int start = r.p("startPage").isEmpty() ? 0 : Math.max(Integer.parseInt(r.p("startPage")) - 1, 0);
             return BackendServer.page(rows, String.valueOf(start), r.p("endPage").isEmpty() ? "20" : r.p("endPage"));
@@ -29,8 +34,9 @@ final class WorkbenchRoutes {
             return null;
         });
         // A work's detail: its rooms and labels, its owner, and whether the asking user praised it.
+        // Asked with a design's id (a design's detail, J20), the design as a work (CaseRoutes.work), with the design's counts.
         b.routes.put("/Appapi/Myworks/itemMyWork", r -> {
-            JsonObject work = b.find("works", "works_id", r.p("works_id"));
+            JsonObject work = CaseRoutes.work(b, r.p("works_id"));
             if (work == null) throw new BackendServer.Fail("0", "作品不存在");
             JsonObject o = work.deepCopy(), user = b.find("users", "user_id", work.get("user_id").getAsString());
             if (user != null) {
@@ -45,6 +51,7 @@ final class WorkbenchRoutes {
             if (added.contains("-")) o.addProperty("add_time", LocalDateTime.parse(added.replace(' ', 'T')).toEpochSecond(ZoneOffset.ofHours(8)));
             if (!o.has("rooms")) o.add("rooms", new JsonArray());
             if (!o.has("label")) o.add("label", new JsonArray());
+            CaseRoutes.counts(b, o, r.p("works_id"), b.uid(r));
             return o;
         });
         // source "1" praises the work, "0" takes the praise back.
@@ -64,10 +71,21 @@ final class WorkbenchRoutes {
             JsonObject work = b.find("works", "works_id", r.p("works_id"));
             if (work == null || !work.get("user_id").getAsString().equals(r.userId)) throw new BackendServer.Fail("0", "作品不存在");
             work.addProperty("is_issue", 1);
-            work.addProperty("music_id", Integer.parseInt(r.p("music_id")));
+            work.addProperty("music_id", r.p("music_id").isEmpty() ? 0 : Integer.parseInt(r.p("music_id")));
             work.addProperty("over_content", r.p("content"));
             r.msg = "发布成功";
             return null;
+        });
+        // A comment on a work that is no design (from the work's publish screen) is held under the work; one on a design goes on to the design's route.
+        BackendServer.Handler onDesign = b.routes.get("/Appapi/Design/writeWorkComment");
+        b.routes.put("/Appapi/Design/writeWorkComment", r -> {
+            JsonObject work = b.find("works", "works_id", r.p("works_id")), me = b.find("users", "user_id", b.uid(r));
+            if (work == null || b.find("intelligent", "id", r.p("works_id")) != null) return onDesign.handle(r);
+            if (me == null) throw new BackendServer.Fail("100", "请先登录");
+            JsonObject c = b.addComment(work.get("works_id").getAsInt(), r.p("last_id"), me, r.p("content"));
+            work.addProperty("evaluateNum", num(work, "evaluateNum") + 1);
+            r.msg = "评论成功";
+            return b.comment(c, b.uid(r));
         });
         // Saves a design as a new work of the user; the data is its works_id.
         b.routes.put("/Appapi/Design/saveHouse", r -> {

@@ -21,6 +21,7 @@ import java.net.URL;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
@@ -97,7 +98,7 @@ public final class Backend {
 
     /**
      * Sets the app's statics, which outlive a test in this JVM, as a new app process has them: no design
-     * config or local renders, the case tab on its feed, no customer-service client (it keeps the
+     * config, local renders or captured rooms, the case tab on its feed, no customer-service client (it keeps the
      * application it was made with), and a picture selector that has seen no tap (it ignores one within
      * 800 ms of the last).
      */
@@ -105,6 +106,8 @@ public final class Backend {
         Constants.mDesignConfig = new ArrayList<>();
         Constants.listWork.clear();
         Constants.selectImage = false;
+        Constants.catoryHouseList = new ArrayList<>();
+        Constants.hashMapHouseData = new HashMap<>();
         MQManagerUtil.mqManager = null;
         try {
             Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");

@@ -74,7 +74,7 @@ public class CaseJobsTest {
         Backend.await(() -> grid.getAdapter().getItemCount() == Math.min(all, 30));
     }
 
-    /** J18: on a feed page the user likes, collects, follows the designer, comments and shares; the stand-in keeps each. */
+    /** J18: on a feed page the user likes, collects, follows the designer, comments on the shown case and shares; the stand-in keeps each. */
     @Test
     public void likeCollectFollowCommentShare() {
         MainActivity main = caseTab();
@@ -101,17 +101,19 @@ public class CaseJobsTest {
         assertEquals(!followed, follows("300", "301"));
 
         page.findViewById(R.id.layout_review).performClick();
+        Backend.await(() -> Screens.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "书墙是定制的吗？"));
         Dialog comments = ShadowDialog.getLatestDialog();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(Screens.showsText(comments.getWindow().getDecorView(), "配色很舒服，想要同款！"));
         comments.findViewById(R.id.tv_showinput_bottom).performClick();
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.tv_showinput)).setText("书墙的尺寸是多少？");
         input.findViewById(R.id.tv_send).performClick();
         Backend.await(() -> Screens.showsText(comments.getWindow().getDecorView(), "书墙的尺寸是多少？"));
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
+        comments.dismiss();
+        page.findViewById(R.id.layout_review).performClick();
+        Backend.await(() -> ShadowDialog.getLatestDialog() != comments && Screens.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "书墙的尺寸是多少？"));
         JsonObject mine = Backend.rowsWhere("comments", "content", "书墙的尺寸是多少？").get(0);
-        assertEquals(373, mine.get("dynamic_id").getAsInt());
+        assertEquals(300, mine.get("dynamic_id").getAsInt());
         assertEquals(300, mine.get("user_id").getAsInt());
 
         page.findViewById(R.id.layout_count_share).performClick();
@@ -141,7 +143,7 @@ public class CaseJobsTest {
         assertTrue(follows("300", "302"));
     }
 
-    /** J20: a search result opens the design; the user likes and collects it, comments on it and likes the comment. */
+    /** J20: a search result opens the design with its area and rooms; the user likes and collects it, comments on it and likes the comment. */
     @Test
     public void viewDesign() {
         SearchCaseActivity search = openSearch();
@@ -151,6 +153,7 @@ public class CaseJobsTest {
         WorkFHDetailActivity detail = Screens.openStartedActivity(search, WorkFHDetailActivity.class);
         View root = detail.getWindow().getDecorView();
         Backend.await(() -> Screens.showsText(root, "木语书房 榻榻米"));
+        Backend.await(() -> "10m²".equals(Screens.textOf(root, R.id.tv_area)) && Screens.showsText(detail.findViewById(R.id.rv_bed_room), "榻榻米兼客床"));
         assertEquals("已有30人设计同款", Screens.textOf(root, R.id.tv_num));
         assertEquals("1", Screens.textOf(root, R.id.tv_praise));
 

@@ -28,12 +28,14 @@ import com.quavifen.online_home_decoration.ui.main.MainActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.CommentListActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.HomePageActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.ImageTextDetailActivity;
+import com.quavifen.online_home_decoration.ui.main.activity.ProjectDetailActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.SearchActivity;
 import com.quavifen.online_home_decoration.ui.main.adapter.HouseRecommendAdapter;
 import com.quavifen.online_home_decoration.ui.main.fragment.HomeListFragment;
 import com.quavifen.online_home_decoration.ui.main.fragment.adapter.HomeMultiListAdapter;
 import com.quavifen.online_home_decoration.ui.mine.activity.ChatActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MsgNotifyActivity;
+import com.quavifen.online_home_decoration.ui.mine.activity.MyWorksFHActivity;
 import com.quavifen.online_home_decoration.ui.mine.fragment.MineFhFragment;
 import com.quavifen.online_home_decoration.ui.work.activity.PublishImageTextActivity;
 import com.quavifen.online_home_decoration.widget.AddImgPopupView;
@@ -131,7 +133,7 @@ public class FurnitureJobsTest {
         assertEquals("602", chat.getStringExtra(MQChatActivity.EXTRA_ID));
     }
 
-    /** J37: the furniture tab's search bar opens the search; a keyword lists only the items that match. */
+    /** J37: the furniture tab's search bar opens the search; a keyword lists only the items that match, and so does a second one. */
     @Test
     public void searchFurnitureByKeyword() {
         MainActivity main = furnitureTab("13800000602");
@@ -157,9 +159,14 @@ public class FurnitureJobsTest {
         Intent detail = Screens.startedActivity(search);
         assertEquals(HouseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(3, detail.getIntExtra("id", -1));
+
+        keyword.setText("灯");
+        keyword.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.await(() -> search.getSupportFragmentManager().getFragments().stream()
+                .anyMatch(f -> f instanceof HomeListFragment && names(adapter(f)).equals(List.of("北欧玻璃吊灯", "黄铜吊灯"))));
     }
 
-    /** J38: a post card in a chat opens the post; the user praises, collects, follows, and writes a comment that is listed afterwards. */
+    /** J38: a post card in a chat opens the post; the user praises, collects, follows, writes a comment that is listed afterwards, and enters its scheme's 3D scene. */
     @Test
     public void viewPostAndComment() {
         ImageTextDetailActivity post = postFromChat("13800000600", 1);
@@ -191,9 +198,22 @@ public class FurnitureJobsTest {
         JsonObject written = Backend.firstRowWhere("evaluates", "content", "收藏了，周末试试");
         assertEquals("600", written.get("user_id").getAsString());
         assertEquals("650", written.get("dynamic_id").getAsString());
+
+        post.findViewById(R.id.ll_scheme).performClick();
+        ProjectDetailActivity scheme = Screens.openStartedActivity(post, ProjectDetailActivity.class);
+        Backend.await(() -> scheme.planInfo != null);
+        // The first tap loads the plan's files, and a tap within 4 s of the last scene is ignored: tap until the scene opens.
+        Backend.await(() -> {
+            scheme.findViewById(R.id.sbt_enter).performClick();
+            return shadowOf(scheme).peekNextStartedActivity() != null;
+        });
+        JsonObject scene = Screens.scene(scheme, MyWorksFHActivity.class);
+        assertEquals("652", scene.get("workId").getAsString());
+        assertEquals(Backend.get().base() + "pak/house652.pak",
+                scene.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").get(0).getAsJsonObject().get("androidURL").getAsString());
     }
 
-    /** J39: "编辑" on the user's own post, reached from its card in a chat and the author's page; the edit is kept and listed. */
+    /** J39: "编辑" on the user's own post, reached from its card in a chat and the author's page (which lists a video post too); the edit is kept and listed. */
     @Test
     @Config(qualifiers = "h1280dp") // the author's page stacks its header over the lists; a tall screen shows both
     public void editOwnPost() throws IOException {
@@ -202,6 +222,7 @@ public class FurnitureJobsTest {
         Backend.await(() -> Screens.shownTexts(post.getWindow().getDecorView()).contains("我家阳台的改造"));
         post.findViewById(R.id.riv_head).performClick();
         HomePageActivity page = Screens.openStartedActivity(post, HomePageActivity.class);
+        listShowing(page, "从早到晚的光线变化。");
         HomeListFragment mine = listShowing(page, "我家阳台的改造");
         RecyclerView rv = mine.getView().findViewById(R.id.rv);
         Screens.itemViewAt(rv, 0).findViewById(R.id.tv_edit).performClick();

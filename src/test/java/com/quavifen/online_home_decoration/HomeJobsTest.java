@@ -37,6 +37,7 @@ import com.quavifen.online_home_decoration.ui.main.activity.PlanRateNewActivity;
 import com.quavifen.online_home_decoration.ui.main.fragment.HomeFHFragment;
 import com.quavifen.online_home_decoration.ui.mine.activity.FeedBackActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MsgNotifyActivity;
+import com.quavifen.online_home_decoration.ui.mine.activity.MyWorksFHActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.StewardActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.UserInfoActivity;
 import com.quavifen.online_home_decoration.widget.AddHomePopupView;
@@ -107,7 +108,7 @@ public class HomeJobsTest {
         assertEquals("功能暂未开放", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J10: "start design" lists no home yet; searching an estate and picking a house type adds it to my homes. */
+    /** J10: "start design" lists no home yet; searching an estate and picking a house type adds it to my homes; my homes show their dates. */
     @Test
     public void addHomeBySearchingEstateAndHouseType() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000201");
@@ -147,6 +148,15 @@ public class HomeJobsTest {
         assertEquals(1, added.size());
         assertEquals("西溪雅苑", added.get(0).get("name").getAsString());
         assertEquals(1, Backend.rowsWhere("fitment", "user_id", "201").size());
+
+        // My homes show the dates they were added, seed.json's user's too.
+        Backend.resetAppStatics();
+        MainActivity first = Screens.mainScreenSignedInAs("13800000001");
+        Backend.await(() -> Constants.mDesignConfig.size() == 2);
+        Screens.fragmentOfType(first, HomeFHFragment.class).getView().findViewById(R.id.ll_start_design).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View mine = Screens.firstViewOfType(first.getWindow().getDecorView(), AddHomePopupView.class).findViewById(R.id.rv_family);
+        assertTrue(Screens.shownTexts(mine).containsAll(List.of("2024-03-01 10:00:00", "2024-03-02 10:00:00")));
     }
 
     /** J11: a progress card opens the plan; its first stage lists the checklist and notes, an answer is kept, and reset clears the stage. */
@@ -237,12 +247,20 @@ public class HomeJobsTest {
         assertEquals("1", kept.get("style_id").getAsString());
     }
 
-    /** J13: ask a designer with two picked pictures: they are uploaded and the request is kept with the code's fixed work. */
+    /** J13: ask a designer about a work picked from my works, with two picked pictures: they are uploaded and the request is kept under that work. */
     @Test
     public void askDesignerWithPickedPictures() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000203");
         Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.riv_style).performClick();
         DesignPuzzleActivity puzzle = Screens.openStartedActivity(main, DesignPuzzleActivity.class);
+        puzzle.findViewById(R.id.img_select).performClick();
+        Intent toWorks = Screens.startedActivity(puzzle, MyWorksFHActivity.class);
+        MyWorksFHActivity works = Robolectric.buildActivity(MyWorksFHActivity.class, toWorks).setup().get();
+        RecyclerView list = works.findViewById(R.id.rec);
+        Backend.await(() -> list.getChildCount() == 1);
+        list.getChildAt(0).performClick();
+        shadowOf(puzzle).receiveResult(toWorks, shadowOf(works).getResultCode(), shadowOf(works).getResultIntent());
+        assertEquals("锦绣苑 北欧客厅", ShadowToast.getTextOfLatestToast());
         pickIntoPictureGrid(puzzle, "living.png", "bedroom.png");
         assertEquals("图片与视频 2/5", Screens.textOf(puzzle, R.id.tv_pic_num));
         ((EditText) puzzle.findViewById(R.id.et_content)).setText("客厅想改成北欧风");
@@ -253,7 +271,7 @@ public class HomeJobsTest {
         Backend.await(puzzle::isFinishing);
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
         JsonObject asked = Backend.rowsWhere("designerEnigma", "user_id", "203").get(0);
-        assertEquals("2180", asked.get("works_id").getAsString());
+        assertEquals("230", asked.get("works_id").getAsString());
         assertEquals("客厅想改成北欧风", asked.get("content").getAsString());
         assertEquals("wx203", asked.get("wechat").getAsString());
         String[] images = asked.get("images").getAsString().split(", ");

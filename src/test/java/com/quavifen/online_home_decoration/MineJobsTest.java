@@ -91,6 +91,9 @@ public class MineJobsTest {
         Backend.await(() -> banner.getRealCount() == Backend.rowsWhere("business", "is_show", "1").size());
         tab.findViewById(R.id.tv_more).performClick();
         assertEquals(MyWorksFHActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
+        // seed.json's user's works show too, not placeholders.
+        View first = mineTab("13800000001");
+        Backend.await(() -> Screens.showsText(first.findViewById(R.id.rv_publish), "翠苑小区 现代简约"));
     }
 
     /** J41: nickname, sign, sex, birthday and avatar are each changed; the stand-in keeps them and the profile shows them. */
@@ -324,6 +327,7 @@ public class MineJobsTest {
         screen.findViewById(R.id.ll_about_us).performClick();
         AboutUsActivity about = Screens.openStartedActivity(setting, AboutUsActivity.class);
         Backend.await(() -> Screens.showsText(about.getWindow().getDecorView(), "service@home.example"));
+        assertTrue(Screens.showsText(about.getWindow().getDecorView(), "当前版本：v1.0"));
 
         screen.findViewById(R.id.sbt_out_login).performClick();
         screen.findViewById(R.id.sbt_left).performClick();

@@ -9,12 +9,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.epicgames.unreal.GameActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -182,7 +180,7 @@ public class RenderJobsTest {
         assertEquals("您还有未选择的房间，是否直接设计房间", Screens.textOf(ask, R.id.tv_content));
         ask.findViewById(R.id.sbt_left).performClick();
 
-        JsonObject scene = scene(plan, MyWorksFHActivity.class);
+        JsonObject scene = Screens.scene(plan, MyWorksFHActivity.class);
         assertEquals("0", scene.get("workId").getAsString());
         JsonObject chosen = scene.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").get(0).getAsJsonObject();
         assertEquals("客厅", chosen.get("roomName").getAsString());
@@ -201,7 +199,7 @@ public class RenderJobsTest {
         Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
         choice.findViewById(R.id.sbt_confirm).performClick();
 
-        JsonObject scene = scene(detail, UEServer.Instance().bInHome ? DesignFHDetailActivity.class : BuildingDetailActivity.class);
+        JsonObject scene = Screens.scene(detail, UEServer.Instance().bInHome ? DesignFHDetailActivity.class : BuildingDetailActivity.class);
         assertEquals("-1", scene.get("workId").getAsString());
         assertEquals("401", scene.get("userId").getAsString());
         JsonObject house = Backend.firstRowWhere("cases", "dynamic_id", detail.getIntent().getStringExtra("id"));
@@ -284,24 +282,6 @@ public class RenderJobsTest {
         CaseDetailActivity detail = Screens.openStartedActivity(main, CaseDetailActivity.class);
         Backend.await(() -> detail.planInfo != null);
         return detail;
-    }
-
-    /**
-     * The UE scene that the screen started: the GameActivity stand-in reads OpenScene over the app's bridge and answers
-     * ExitScene; the app then starts the main screen and the named screen. Returns the OpenScene that the scene read.
-     */
-    private static JsonObject scene(Activity from, Class<? extends Activity> back) {
-        Intent toGame = Screens.startedActivity(from);
-        assertEquals(GameActivity.class.getName(), toGame.getComponent().getClassName());
-        GameActivity game = Robolectric.buildActivity(GameActivity.class, toGame).setup().get();
-        TextView shown = Screens.firstViewOfType(game.getWindow().getDecorView(), TextView.class);
-        Backend.await(() -> shown.getText().toString().startsWith("{"));
-        // The most recent first: the named screen, started over the main screen.
-        assertEquals(back.getName(), Screens.startedActivity(game).getComponent().getClassName());
-        assertEquals(MainActivity.class.getName(), Screens.startedActivity(game).getComponent().getClassName());
-        JsonObject scene = JsonParser.parseString(shown.getText().toString()).getAsJsonObject();
-        assertEquals("OpenScene", scene.get("Type").getAsString());
-        return scene;
     }
 
     /** The screen's own layout, without the base activity's title bar. */

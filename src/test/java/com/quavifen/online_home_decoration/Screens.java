@@ -18,6 +18,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.epicgames.unreal.GameActivity;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.PictureSelectorActivity;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -72,6 +75,24 @@ public final class Screens {
     /** Builds and shows the screen that the previous screen started last, checked to be of the given class. */
     public static <T extends Activity> T openStartedActivity(Activity from, Class<T> type) {
         return Robolectric.buildActivity(type, startedActivity(from, type)).setup().get();
+    }
+
+    /**
+     * The UE scene that the screen started: the GameActivity stand-in reads OpenScene over the app's bridge and answers
+     * ExitScene; the app then starts the main screen and the named screen. Returns the OpenScene that the scene read.
+     */
+    public static JsonObject scene(Activity from, Class<? extends Activity> back) {
+        Intent toGame = Screens.startedActivity(from);
+        assertEquals(GameActivity.class.getName(), toGame.getComponent().getClassName());
+        GameActivity game = Robolectric.buildActivity(GameActivity.class, toGame).setup().get();
+        TextView shown = Screens.firstViewOfType(game.getWindow().getDecorView(), TextView.class);
+        Backend.await(() -> shown.getText().toString().startsWith("{"));
+        // The most recent first: the named screen, started over the main screen.
+        assertEquals(back.getName(), Screens.startedActivity(game).getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), Screens.startedActivity(game).getComponent().getClassName());
+        JsonObject scene = JsonParser.parseString(shown.getText().toString()).getAsJsonObject();
+        assertEquals("OpenScene", scene.get("Type").getAsString());
+        return scene;
     }
 
     /** The first fragment of the given class that the manager holds. */

@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.app.Dialog;
+import android.app.DownloadManager;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -19,8 +22,11 @@ import android.widget.PopupWindow;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
+import com.quavifen.baselib.bean.Label;
 import com.quavifen.baselib.bean.MyWorksFhBean;
 import com.quavifen.online_home_decoration.ui.design.activity.FilePPTDetailActivity;
 import com.quavifen.online_home_decoration.ui.design.activity.FileSortActivity;
@@ -32,13 +38,20 @@ import com.quavifen.online_home_decoration.ui.main.activity.PublishDetailActivit
 import com.quavifen.online_home_decoration.ui.main.activity.SearchPlotActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.personal.UEAssetsActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.personal.UePhotoOrVideoActivity;
+import com.quavifen.online_home_decoration.ui.main.adapter.CommentListAdapter;
+import com.quavifen.online_home_decoration.ui.main.fragment.HomeFHFragment;
 import com.quavifen.online_home_decoration.ui.main.fragment.VideoOrImageFragment;
 import com.quavifen.online_home_decoration.ui.main.fragment.WorkBenchFhFragment;
 import com.quavifen.online_home_decoration.ui.mine.activity.HouseAddFhActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MyHomesFHActivity;
+import com.quavifen.online_home_decoration.ui.mine.activity.MyWorksEditActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MyWorksFHActivity;
+import com.quavifen.online_home_decoration.ui.mine.activity.PublichWorkActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.TakeHouseActivity;
+import com.quavifen.online_home_decoration.ui.mine.adapter.MyWorksEditAdapter;
 import com.quavifen.online_home_decoration.ui.mine.adapter.MyWorksFHAdapter;
+import com.quavifen.online_home_decoration.widget.AddHomePopupView;
+import com.quavifen.online_home_decoration.widget.AddHomeStylePopupView;
 import com.quavifen.online_home_decoration.widget.ComBottomPopupView;
 import com.quavifen.online_home_decoration.widget.ComPopupView;
 import com.quavifen.online_home_decoration.widget.HouseAddCityPopupView;
@@ -54,9 +67,19 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowDownloadManager;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Set;
 
 /** J25–J30, J32–J34: the workbench tab and the screens it opens, as a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
@@ -148,7 +171,7 @@ public class WorkbenchJobsTest {
         assertTrue(Screens.shownTexts(Screens.itemViewAt(estates, 0)).contains("翡翠城"));
         Screens.itemViewAt(estates, 0).performClick();
         RecyclerView types = search.findViewById(R.id.rv_search);
-        Backend.await(() -> types.getAdapter().getItemCount() == 2);
+        Backend.await(() -> types.getAdapter().getItemCount() == 3);
         Screens.itemViewAt(types, 0).performClick();
 
         BuildingDetailActivity detail = Screens.openStartedActivity(search, BuildingDetailActivity.class);
@@ -160,19 +183,47 @@ public class WorkbenchJobsTest {
         Screens.firstViewOfType(root, ComPopupView.class).findViewById(R.id.sbt_left).performClick();
         Backend.await(() -> "已添加".equals(Screens.textOf(root, R.id.tv_add)));
         assertEquals("500", Backend.firstRowWhere("homes", "user_id", "503").get("house_id").getAsString());
+
+        // Start design on the home tab: 西溪雅苑 4室2厅 is still in development, and its similar plans are house types like it.
+        Screens.switchMainScreenTab(main, Screens.HOME_TAB);
+        HomeFHFragment homeTab = Screens.fragmentOfType(main, HomeFHFragment.class);
+        homeTab.getView().findViewById(R.id.ll_start_design).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomePopupView.class).findViewById(R.id.sbt_add).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        AddHomeStylePopupView add = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomeStylePopupView.class);
+        add.findViewById(R.id.tv_home).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        BottomlPlotFragment sheet = (BottomlPlotFragment) homeTab.getChildFragmentManager().findFragmentByTag("BottomlPlotFragment");
+        ((EditText) sheet.getView().findViewById(R.id.et_search)).setText("西溪雅苑");
+        Backend.await(() -> ((RecyclerView) sheet.getView().findViewById(R.id.recycle_firstOrder)).getChildCount() == 1);
+        ((RecyclerView) sheet.getView().findViewById(R.id.recycle_firstOrder)).getChildAt(0).performClick();
+        Backend.await(() -> ((RecyclerView) homeTab.getChildFragmentManager().findFragmentByTag("BottomlPlotFragment").getView().findViewById(R.id.recycle_firstOrder)).getChildCount() == 2);
+        View type = ((RecyclerView) homeTab.getChildFragmentManager().findFragmentByTag("BottomlPlotFragment").getView().findViewById(R.id.recycle_firstOrder)).getChildAt(1);
+        assertTrue(Screens.shownTexts(type).contains("西溪雅苑 4室2厅"));
+        type.performClick();
+        assertEquals("抱歉~该户型正在开发中", Screens.textOf(add, R.id.title_select));
+        add.findViewById(R.id.sbt_design).performClick();
+        RecyclerView similar = Screens.openStartedActivity(main, SearchPlotActivity.class).findViewById(R.id.rv_search);
+        Backend.await(() -> similar.getAdapter().getItemCount() > 0);
+        assertEquals(1, similar.getAdapter().getItemCount());
+        assertTrue(Screens.shownTexts(Screens.itemViewAt(similar, 0)).contains("翡翠城 4室2厅"));
     }
 
     /**
      * J28: upload my house from the workbench: city, estate, house type and area, photos from the picture
-     * selector, then the camera screen opens (its CameraX preview needs a camera device, which this host lacks).
+     * selector; the camera screen hands on its rooms' photos (the test stands in for the camera, which this
+     * host lacks), and 提交 uploads each room's photos, then sends one property with the form's values.
      */
     @Test
-    public void uploadMyHouseFillsTheFormAndPicksPhotos() throws Exception {
+    public void uploadMyHouseSendsTheFormWithEachRoomsPhotos() throws Exception {
         HouseAddFhActivity house = houseAdd("13800000504");
         View root = house.getWindow().getDecorView();
         house.findViewById(R.id.ll_city).performClick();
-        Screens.firstViewOfType(root, HouseAddCityPopupView.class).findViewById(R.id.sbt_confirm).performClick();
-        assertEquals("杭州", Screens.textOf(root, R.id.ll_city));
+        HouseAddCityPopupView city = Screens.firstViewOfType(root, HouseAddCityPopupView.class);
+        Screens.itemViewAt(city.findViewById(R.id.rv_cities), 1).performClick();
+        city.findViewById(R.id.sbt_confirm).performClick();
+        assertEquals("宁波", Screens.textOf(root, R.id.ll_city));
         house.findViewById(R.id.ll_house_type).performClick();
         HouseAddTypePopupView type = Screens.firstViewOfType(root, HouseAddTypePopupView.class);
         Screens.itemViewAt(type.findViewById(R.id.rv_type), 2).performClick();
@@ -182,12 +233,12 @@ public class WorkbenchJobsTest {
         house.findViewById(R.id.et_house).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         BottomlPlotFragment estates = (BottomlPlotFragment) house.getSupportFragmentManager().findFragmentByTag("BottomlPlotFragment");
-        ((EditText) estates.getView().findViewById(R.id.et_search)).setText("翡翠");
+        ((EditText) estates.getView().findViewById(R.id.et_search)).setText("紫金");
         RecyclerView found = estates.getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> found.getAdapter().getItemCount() > 0);
         Screens.itemViewAt(found, 0).performClick();
-        assertEquals("翡翠城", Screens.textOf(root, R.id.et_house));
-        ((EditText) house.findViewById(R.id.et_square)).setText("120");
+        assertEquals("紫金庭", Screens.textOf(root, R.id.et_house));
+        ((EditText) house.findViewById(R.id.et_square)).setText("88");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         house.findViewById(R.id.img_select).performClick();
@@ -196,20 +247,41 @@ public class WorkbenchJobsTest {
         shadowOf(house).receiveResult(picker.intent, Activity.RESULT_OK, Screens.pictureSelectorResult(house, "living.jpg"));
 
         house.findViewById(R.id.layout_select_img).performClick();
-        assertEquals(TakeHouseActivity.class.getName(), Screens.startedActivity(house).getComponent().getClassName());
-        assertEquals(0, Backend.rowsWhere("properties", "user_id", "504").size());
+        // The capture screen's preview binds a camera, which this host lacks: the test takes its part, a photo in
+        // 客厅 and one in 厨房 (卧室 has none), and hands the rooms on as that screen does.
+        TakeHouseActivity take = Robolectric.buildActivity(TakeHouseActivity.class, Screens.startedActivity(house, TakeHouseActivity.class)).get();
+        List<Label> rooms = house.mViewModel.labelsObservableField.get().getRoom();
+        HashMap<String, ArrayList<Label>> photos = new HashMap<>();
+        for (Label room : rooms) photos.put(room.getId(), new ArrayList<>());
+        for (String[] shot : new String[][]{{"11", "living.jpg"}, {"13", "kitchen.jpg"}}) {
+            Label photo = new Label();
+            photo.setImageUrl(Files.write(new File(take.getExternalCacheDir(), shot[1]).toPath(), new byte[]{1, 2}).toString());
+            photos.get(shot[0]).add(photo);
+        }
+        take.setImageData(new ArrayList<>(rooms), photos);
+
+        house.findViewById(R.id.sbt_submit).performClick();
+        Backend.await(() -> Backend.rowsWhere("properties", "user_id", "504").stream().anyMatch(p -> p.get("images").getAsString().contains("kitchen")));
+        Screens.awaitLoadingDialogsClosed();
+        List<JsonObject> sent = Backend.rowsWhere("properties", "user_id", "504");
+        assertEquals(1, sent.size());
+        JsonObject form = sent.get(0), images = JsonParser.parseString(form.get("images").getAsString()).getAsJsonObject();
+        assertEquals("330200 紫金庭 3 88", String.join(" ", form.get("city_id").getAsString(), form.get("cellName").getAsString(), form.get("house_type_id").getAsString(), form.get("area").getAsString()));
+        assertEquals(Set.of("11", "13"), images.keySet());
+        assertTrue(images.get("11").getAsString().endsWith("living.jpg") && images.get("13").getAsString().endsWith("kitchen.jpg"));
     }
 
     /** The upload form's checks: no estate search before a city, and no submit without room photos. */
     @Test
     public void uploadMyHouseRefusesEstateBeforeCityAndSubmitWithoutPhotos() {
         HouseAddFhActivity house = houseAdd("13800000504");
+        int sent = Backend.rowsWhere("properties", "user_id", "504").size();
         house.findViewById(R.id.et_house).performClick();
         assertEquals("请先选择您的城市", ShadowToast.getTextOfLatestToast());
         assertEquals(null, house.getSupportFragmentManager().findFragmentByTag("BottomlPlotFragment"));
         house.findViewById(R.id.sbt_submit).performClick();
         assertEquals("请上传拍摄图片和视频", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, Backend.rowsWhere("properties", "user_id", "504").size());
+        assertEquals(sent, Backend.rowsWhere("properties", "user_id", "504").size());
     }
 
     /** J29: my works list the user's works from the workbench; deleting one asks first, then it is gone here and in the stand-in. */
@@ -232,9 +304,13 @@ public class WorkbenchJobsTest {
         assertEquals(before - 1, list.getAdapter().getItemCount());
     }
 
-    /** J30: a work of my works opens its render assets: a tab per room, its labels and image count; publish opens the publish screen. */
+    /**
+     * J30: a work of my works opens its render assets: a tab per room, its labels and image count; "下载" saves its
+     * images (the test stands in for the system's download service, which this host lacks); "进ue" opens its plan in
+     * the UE scene; publish opens the publish screen.
+     */
     @Test
-    public void workAssetsShowRoomsAndOpenPublish() {
+    public void workAssetsShowRoomsSaveImagesOpenUeAndPublish() throws Exception {
         UEAssetsActivity assets = assets("13800000501", 510);
         JsonObject work = Backend.firstRowWhere("works", "works_id", "510");
         assertEquals("杭州 | 3室1厅 | 120m²", Screens.textOf(assets.getWindow().getDecorView(), R.id.tv_title_details));
@@ -243,21 +319,58 @@ public class WorkbenchJobsTest {
         assertEquals(2, tabs.getTabCount());
         assertEquals("书房", tabs.getTabAt(1).getText().toString());
 
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        assets.findViewById(R.id.tv_download).performClick();
+        ShadowDownloadManager downloads = shadowOf((DownloadManager) assets.getSystemService(Context.DOWNLOAD_SERVICE));
+        Backend.await(() -> downloads.getRequestCount() == 2);
+        for (long id = 0; id < 2; id++) {
+            ShadowDownloadManager.ShadowRequest request = shadowOf(downloads.getRequest(id));
+            assertEquals(work.getAsJsonArray("images").get((int) id).getAsString(), request.getUri().toString());
+            try (InputStream in = new URL(request.getUri().toString()).openStream()) {
+                Files.write(Paths.get(request.getDestination().getPath()), in.readAllBytes());
+            }
+            request.setStatus(DownloadManager.STATUS_SUCCESSFUL);
+            assets.sendBroadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
+        }
+        Screens.awaitLoadingDialogsClosed();
+        assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast());
+
+        Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
+        assets.findViewById(R.id.edit_design_house).performClick();
+        List<String> paks = new ArrayList<>();
+        for (JsonElement e : Screens.scene(assets, MyWorksFHActivity.class).getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos")) paks.add(e.getAsJsonObject().get("androidURL").getAsString());
+        assertEquals(List.of(Backend.get().base() + "pak/house510.pak", Backend.get().base() + "pak/desk510.pak"), paks);
+
         assets.findViewById(R.id.tv_posubmit).performClick();
         Intent publish = Screens.startedActivity(assets);
         assertEquals(PublishDetailActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals("510", publish.getStringExtra("work_id"));
     }
 
-    /** J32: publishing a work with a description and music, then praising it. */
+    /** J32: publishing a work from My works "发布", then from its assets with a description and music; commenting on it and praising it. */
     @Test
-    public void publishWorkWithMusicThenPraise() {
+    public void publishWorkWithMusicCommentThenPraise() {
+        MyWorksFHActivity works = myWorks("13800000501");
+        works.findViewById(R.id.tv_publish).performClick();
+        MyWorksEditActivity pick = Screens.openStartedActivity(works, MyWorksEditActivity.class);
+        RecyclerView listed = pick.findViewById(R.id.rec);
+        Backend.await(() -> listed.getAdapter().getItemCount() > 0);
+        List<MyWorksFhBean> mine = ((MyWorksEditAdapter) listed.getAdapter()).getData();
+        Screens.itemViewAt(listed, mine.indexOf(mine.stream().filter(w -> w.getWorks_id() == 510).findFirst().get())).performClick();
+        pick.findViewById(R.id.tv_publish).performClick();
+        PublichWorkActivity send = Screens.openStartedActivity(pick, PublichWorkActivity.class);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Screens.itemViewAt(send.findViewById(R.id.rv_pic), 0).findViewById(R.id.iv_add_img).performClick();
+        Screens.handPickedPicturesBack(send, "cover.jpg");
+        send.findViewById(R.id.tv_publish).performClick();
+        Backend.await(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(1, Backend.firstRowWhere("works", "works_id", "510").get("is_issue").getAsInt());
+
         UEAssetsActivity assets = assets("13800000501", 510);
         assets.findViewById(R.id.tv_posubmit).performClick();
         PublishDetailActivity publish = Screens.openStartedActivity(assets, PublishDetailActivity.class);
         View root = publish.getWindow().getDecorView();
-        Backend.await(() -> Screens.textOf(root, R.id.tv_inf_detail).length() > 0);
-        assertEquals("翡翠城 新中式", Screens.textOf(root, R.id.tv_title1));
+        Backend.await(() -> "翡翠城 新中式".equals(Screens.textOf(root, R.id.tv_title1)));
 
         // The music list loads beside the detail; until it has come, the sheet opens empty and is closed again.
         RecyclerView[] songs = new RecyclerView[1];
@@ -277,9 +390,17 @@ public class WorkbenchJobsTest {
         Backend.await(() -> Screens.firstViewOfType(root, PopupNoCancelView.class) != null);
         assertTrue(Screens.shownTexts(Screens.firstViewOfType(root, PopupNoCancelView.class)).contains("内容发布成功"));
         JsonObject work = Backend.firstRowWhere("works", "works_id", "510");
-        assertEquals(1, work.get("is_issue").getAsInt());
         assertEquals(501, work.get("music_id").getAsInt());
         assertEquals("中式书房，安静雅致", work.get("over_content").getAsString());
+
+        root.findViewById(R.id.et_review).performClick();
+        Dialog box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.tv_showinput)).setText("书柜做得好");
+        box.findViewById(R.id.tv_send).performClick();
+        RecyclerView comments = root.findViewById(R.id.rv_review);
+        Backend.await(() -> ((CommentListAdapter) comments.getAdapter()).getShowData().stream().anyMatch(c -> "书柜做得好".equals(c.content)));
+        JsonObject comment = Backend.firstRowWhere("comments", "content", "书柜做得好");
+        assertEquals("510 0", comment.get("dynamic_id") + " " + comment.get("last_id"));
 
         root.findViewById(R.id.tv_praise).performClick();
         Backend.await(() -> "1".equals(Screens.textOf(root, R.id.tv_praise)));

@@ -26,6 +26,15 @@ public class PagerFragmentAdapter extends FragmentPagerAdapter {
         return fragments.get(position);
     }
 
+    /**
+     * Each fragment is its own page, so the pages of a new fragment list are new ones, not the
+     * pages that an earlier list left at the same positions.
+     */
+    @Override
+    public long getItemId(int position) {
+        return fragments.get(position).hashCode();
+    }
+
     @Override
     public int getCount() {
         return fragments.size();

@@ -125,7 +125,6 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
     RenderPointBean renderPointBean = new RenderPointBean();
     AddHomeStylePopupView pop;
     AppUtil appSUtils;
-    private List<CommentList> reviewBeanList = new ArrayList<>();
     ArrayList<Bitmap> uelist = new ArrayList<>();
     private String recordTime = "";
     private String mHouseId = "0";
@@ -267,7 +266,6 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         });
         mViewModel.getUpDesignNewTag(code, page, 15, cityName, "");
 
-        mViewModel.getReview("373");
         ArrayList<String> list = new ArrayList<>();
         list.add("image");
         ((HouseVideoVM) mViewModel).getPointDesign(list);
@@ -551,8 +549,9 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
                 }
             }
         });
+        // The sheet opens once this page's comments arrive, in getReview.
         mLayoutReview.setOnClickListener(v -> {
-            initCommentDialog(reviewBeanList);
+            mViewModel.getReview(String.valueOf(mVideoViewPagerAdapter.getByPosBean(position).id));
         });
         mLayoutShare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -868,7 +867,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
                 if (CheckUtil.isEmpty(showinput.getText().toString().trim())) {
                     ToastUtil.showShort("评论信息不能为空");
                 } else {
-                    ((HouseVideoVM) mViewModel).writeComment("373", String.valueOf(lastId), showinput.getText().toString().trim());
+                    ((HouseVideoVM) mViewModel).writeComment(String.valueOf(mSelectBean.id), String.valueOf(lastId), showinput.getText().toString().trim());
                     bottomSheetDialog.dismiss();
                 }
 
@@ -997,12 +996,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
 
     @Override
     public void getReview(List<CommentList> reviewBeanItemList) {
-
-        if (CheckUtil.isNotEmpty(reviewBeanItemList)) {
-            reviewBeanList = reviewBeanItemList;
-        }
-
-
+        initCommentDialog(reviewBeanItemList);
     }
 
     /**

@@ -55,6 +55,8 @@ public class DesignPuzzleActivity extends BaseMvvmNewActivity<DesignHomeVM, Acti
      * images sends the earlier URLs again.
      */
     private String imgUrl = "";
+    /** The id of the work picked in My works. Stays "" until a work is picked, so no work is sent. */
+    private String worksId = "";
     private PermissionTopPop permissionTopPop;
     private String[] mNeedPermissionsList = new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -119,7 +121,7 @@ public class DesignPuzzleActivity extends BaseMvvmNewActivity<DesignHomeVM, Acti
                }else {
                    // No images to upload, so the form is sent straight away with imgUrl as it
                    // stands (initially "").
-                   mViewModel.designerEnigma("2180",mBinding.etContent.getText().toString().trim(),imgUrl, mBinding.etPhone.getText().toString().trim(), mBinding.etWechat.getText().toString().trim());
+                   mViewModel.designerEnigma(worksId,mBinding.etContent.getText().toString().trim(),imgUrl, mBinding.etPhone.getText().toString().trim(), mBinding.etWechat.getText().toString().trim());
                }
             }
         });
@@ -237,6 +239,7 @@ public class DesignPuzzleActivity extends BaseMvvmNewActivity<DesignHomeVM, Acti
                 String json = data.getStringExtra("data");
                 MyWorksFhBean bean = (MyWorksFhBean) ConvertUtil.json2Object(json, new TypeToken<MyWorksFhBean>() {
                 }.getType());
+                worksId = String.valueOf(bean.getWorks_id());
                 mBinding.imgSelect.setVisibility(View.GONE);
                 mBinding.layoutWork.setVisibility(View.VISIBLE);
                 ToastUtil.showShort(bean.getTitle());
@@ -252,7 +255,7 @@ public class DesignPuzzleActivity extends BaseMvvmNewActivity<DesignHomeVM, Acti
             // Strips square brackets from the string form of mag, so "[a, b]" becomes "a, b".
             imgUrl=mag.toString().replace("[", "").replace("]", "");
             // Submits using the uploaded image string. imgUrl keeps this value for later submits.
-            mViewModel.designerEnigma("2180",mBinding.etContent.getText().toString().trim(),imgUrl, mBinding.etPhone.getText().toString().trim(), mBinding.etWechat.getText().toString().trim());
+            mViewModel.designerEnigma(worksId,mBinding.etContent.getText().toString().trim(),imgUrl, mBinding.etPhone.getText().toString().trim(), mBinding.etWechat.getText().toString().trim());
         }
     }
 

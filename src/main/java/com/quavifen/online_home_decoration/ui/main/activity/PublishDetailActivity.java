@@ -626,7 +626,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
             });
         } else if (i == R.id.et_review) {
             reviewId = 0;
-            jumpCommentDialog(1);
+            jumpCommentDialog(reviewId);
         } else if (i == R.id.tv_collect) {
             ToastUtil.showShort("收藏或取消收藏");
         } else if (i == R.id.tv_praise) {

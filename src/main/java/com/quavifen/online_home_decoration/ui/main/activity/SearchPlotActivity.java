@@ -137,7 +137,6 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         if (CheckUtil.isNotEmpty(house_id)) {
             ((ActivitySearchPlotBinding) mBinding).llHint.setVisibility(View.GONE);
             ((ActivitySearchPlotBinding) mBinding).rvSearch.setVisibility(View.VISIBLE);
-            house_id = "1245";
             mViewModel.getsimilarHouse(house_id, cityName, 0, 0, 0, 0, 0);
         }
         mViewModel.getSearchData(cityName);

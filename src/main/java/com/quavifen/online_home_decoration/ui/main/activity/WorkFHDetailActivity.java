@@ -394,6 +394,8 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
         if (CheckUtil.isNotEmpty(beans)) {
             mBeans = beans;
             setViewPagerData(beans);
+            // The detail (area, rooms, counts, the plan) is asked for after the design, so that its values stay.
+            mViewModel.getDetail(id);
         }
     }
 

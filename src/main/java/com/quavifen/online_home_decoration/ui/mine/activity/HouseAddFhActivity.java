@@ -510,23 +510,22 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
 
 
 
-            // Moving forward starts the next category's upload before the submit check below. With
-            // three categories, the callback that moves selectPosition from 1 to 2 also meets the
-            // last-index check.
+            // Moving forward starts the next category's upload, which skips empty categories.
+            int uploaded = selectPosition;
             if (selectPosition < Constants.catoryHouseList.size() - 1) {
                 selectPosition++;
                 uploadImage();
             }
-            // The submit fires whenever selectPosition sits on the last index after the step
-            // above.
-            if (selectPosition == Constants.catoryHouseList.size() - 1) {
+            // The submit fires once, when no upload follows this one: it was the last category's,
+            // or the categories after it are empty.
+            if (selectPosition == Constants.catoryHouseList.size() - 1 && (uploaded == selectPosition || CheckUtil.isEmpty(getLabels()))) {
 
                 // 使用 Gson 转换 HashMap 为 JSON 字符串
                 Gson gson = new Gson();
                 String json = gson.toJson(hashMapStrImageUrl);
                 String jsonVideo = gson.toJson(hashMapStrVideoUrl);
 
-                mViewModel.uploadProperty(json,jsonVideo,"330100","123","123","123");
+                mViewModel.uploadProperty(json,jsonVideo,city_id,mBinding.etHouse.getText().toString().trim(),house_type_id,mBinding.etSquare.getText().toString().trim());
 
 
 

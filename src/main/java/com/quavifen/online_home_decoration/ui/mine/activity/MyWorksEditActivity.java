@@ -132,9 +132,7 @@ public class MyWorksEditActivity extends BaseMvvmActivity<MyWorksFhVM, ActivityM
             finish();
         }else  if (v.getId() == R.id.tv_publish) {
             Bundle mBundle = new Bundle();
-            // The work is read from mViewModel.myUnWorks rather than from the adapter, so pos must
-            // also be a valid index into that list.
-            mBundle. putSerializable("bean", mViewModel.myUnWorks.get().get(pos));
+            mBundle. putSerializable("bean", myWorksEditAdapter.getData().get(pos));
             startActivity(PublichWorkActivity.class,mBundle);
 
         }

@@ -250,12 +250,12 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
                     if (item.getWorks_id() > 0) {//表示数据库有
                         dynamic_id = "" + item.getHouse_id();
                         work_id = item.getWorks_id();//渲染图编号
-                        startActivity(UEAssetsActivity.intent(MyWorksFHActivity.this, String.valueOf(work_id), position));
+                        startActivity(UEAssetsActivity.intent(MyWorksFHActivity.this, String.valueOf(work_id), position, item));
                     } else {//本地
                         // Local entries open only after is_load_success() is 1. They pass "1" in
                         // place of a works id.
                         if(item.is_load_success()==1){
-                            startActivity(UEAssetsActivity.intent(MyWorksFHActivity.this, String.valueOf(1),  position));
+                            startActivity(UEAssetsActivity.intent(MyWorksFHActivity.this, String.valueOf(1),  position, item));
                         }else{
                             ToastUtil.showShort("渲染效果下载中,请稍后...");
                         }

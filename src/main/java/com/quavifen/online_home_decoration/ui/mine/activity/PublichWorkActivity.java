@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
+import com.quavifen.baselib.base.BaseResponse;
 import com.quavifen.baselib.bean.MyWorksFhBean;
 import com.quavifen.baselib.bean.Pic;
 import com.quavifen.baselib.bean.WorkDetailFh;
@@ -28,6 +29,7 @@ import com.quavifen.online_home_decoration.base.BaseMvvmActivity;
 import com.quavifen.online_home_decoration.databinding.ActivityPublishWorkBinding;
 import com.quavifen.online_home_decoration.ui.mine.adapter.PublichWorkAdapter;
 import com.quavifen.online_home_decoration.ui.mine.adapter.SelectImageFhAdapter;
+import com.quavifen.online_home_decoration.ui.mine.callback.FeedBackCallBack;
 import com.quavifen.online_home_decoration.ui.mine.callback.PublishWorkFhCallBack;
 import com.quavifen.online_home_decoration.ui.mine.vm.PublishWorksFhVM;
 import com.luck.picture.lib.PictureSelector;
@@ -46,7 +48,7 @@ import java.util.List;
  * Publishes a work. It shows the work's rooms in a two-column staggered grid and the picked images
  * in a three-column grid. An empty-string entry in picList stands for the add-image cell.
  */
-public class PublichWorkActivity extends BaseMvvmActivity<PublishWorksFhVM, ActivityPublishWorkBinding> implements PublishWorkFhCallBack, View.OnClickListener {
+public class PublichWorkActivity extends BaseMvvmActivity<PublishWorksFhVM, ActivityPublishWorkBinding> implements PublishWorkFhCallBack, FeedBackCallBack, View.OnClickListener {
 
 
     private MyWorksFhBean myWorksFhBean;
@@ -156,6 +158,8 @@ public class PublichWorkActivity extends BaseMvvmActivity<PublishWorksFhVM, Acti
             }
             List<File> fileList = new ArrayList<>();
             for (String s : picList) {
+                // The "" entry is the add-image cell, not a picked image.
+                if (StringUtil.isEmpty(s)) continue;
                 File file = new File(s);
                 fileList.add(file);
             }
@@ -175,6 +179,15 @@ public class PublichWorkActivity extends BaseMvvmActivity<PublishWorksFhVM, Acti
         if (pic != null) {
             String s = pic.toString();
             s.replace("[", "").replace("]", "");
+            // The screen has no text or music field, so the work goes out with neither.
+            mViewModel.publishWorks("", "", "" + myWorksFhBean.getWorks_id());
+        }
+    }
+
+    @Override
+    public void setPro(BaseResponse response) {
+        if (response != null) {
+            ToastUtil.showShort("发布成功");
         }
     }
 

@@ -87,18 +87,19 @@ public class UEAssetsActivity extends BaseMvvmNewActivity<MyWorksFhVM, ActivityU
     private PermissionTopPop permissionTopPop;
 
     /**
-     * The "type" extra carries the work id, which getBundleExtras reads back into work_id. The
-     * position is handed unchanged to every room fragment.
+     * The "type" extra carries the work id, which getBundleExtras reads back into work_id, and
+     * "data" the work itself. The position is handed unchanged to every room fragment.
      */
-    public static Intent intent(Context context, String type, int position) {
+    public static Intent intent(Context context, String type, int position, MyWorksFhBean work) {
         return new Intents.Builder().setClass(context, UEAssetsActivity.class).add("type", type)
-                .add("position", position).toIntent();
+                .add("position", position).add("data", work).toIntent();
     }
 
     @Override
     protected void getBundleExtras(Bundle bundle) {
         work_id = bundle.getString("type");
         position = bundle.getInt("position", 0);
+        myWorksFhBean = (MyWorksFhBean) bundle.getSerializable("data");
     }
 
     @Override
@@ -252,13 +253,13 @@ public class UEAssetsActivity extends BaseMvvmNewActivity<MyWorksFhVM, ActivityU
         mBinding.tvPosubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(PublishDetailActivity.intent(UEAssetsActivity.this, "0", work_id));
+                startActivity(PublishDetailActivity.intent(UEAssetsActivity.this, work_id, work_id));
             }
         });
         mBinding.tvPolook.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                startActivity(PublishDetailActivity.intent(UEAssetsActivity.this, "0", work_id));
+                startActivity(PublishDetailActivity.intent(UEAssetsActivity.this, work_id, work_id));
             }
         });
 
@@ -399,7 +400,7 @@ public class UEAssetsActivity extends BaseMvvmNewActivity<MyWorksFhVM, ActivityU
         final Runnable enterUE = () -> {
 
 
-            PlanInfo planInfo = new PlanInfo();
+            PlanInfo planInfo = planAInfo;
 
 
 
