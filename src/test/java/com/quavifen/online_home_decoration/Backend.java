@@ -10,7 +10,10 @@ import com.google.gson.JsonParser;
 import com.luck.picture.lib.tools.DoubleUtils;
 import com.quavifen.baselib.util.SpUtils;
 import com.quavifen.baselib.util.websocket_util.AESUtil;
+import com.quavifen.online_home_decoration.net.ueutil.TcpRender;
 import com.quavifen.online_home_decoration.utils.MQManagerUtil;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -99,8 +102,9 @@ public final class Backend {
     /**
      * Sets the app's statics, which outlive a test in this JVM, as a new app process has them: no design
      * config, local renders or captured rooms, the case tab on its feed, no customer-service client (it keeps the
-     * application it was made with), and a picture selector that has seen no tap (it ignores one within
-     * 800 ms of the last).
+     * application it was made with), a picture selector that has seen no tap (it ignores one within
+     * 800 ms of the last), and no screens of earlier tests on the event bus or as the render client's
+     * listener (Robolectric never destroys them: they took a render's events and removed its local work).
      */
     public static void resetAppStatics() {
         Constants.mDesignConfig = new ArrayList<>();
@@ -113,6 +117,10 @@ public final class Backend {
             Field lastTap = DoubleUtils.class.getDeclaredField("lastClickTime");
             lastTap.setAccessible(true);
             lastTap.setLong(null, 0);
+            for (Field single : new Field[]{EventBus.class.getDeclaredField("defaultInstance"), TcpRender.class.getDeclaredField("tcpRender")}) {
+                single.setAccessible(true);
+                single.set(null, null);
+            }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
