@@ -258,6 +258,12 @@ public class MineJobsTest {
         JsonObject me = Backend.firstRowWhere("users", "user_id", "704");
         assertEquals(125, me.get("user_score").getAsInt());
         assertEquals(3, Backend.rowsWhere("integral", "user_id", "704").size());
+        RecyclerView tasks = points.findViewById(R.id.recycle_task);
+        Backend.await(() -> !tasks.isLayoutRequested());
+        assertEquals(3, tasks.getChildCount());
+        for (int i = 0; i < 3; i++) assertTrue(tasks.getChildAt(i).getHeight() > 0);
+        Screens.itemViewAt(tasks, 1).findViewById(R.id.tv_task_status).performClick();
+        Screens.openStartedActivity(points, UserInfoActivity.class);
 
         tab.findViewById(R.id.submit).performClick();
         PointActivity again = Screens.openStartedActivity(main, PointActivity.class);

@@ -401,6 +401,16 @@ public class WorkbenchJobsTest {
         Backend.await(() -> ((CommentListAdapter) comments.getAdapter()).getShowData().stream().anyMatch(c -> "书柜做得好".equals(c.content)));
         JsonObject comment = Backend.firstRowWhere("comments", "content", "书柜做得好");
         assertEquals("510 0", comment.get("dynamic_id") + " " + comment.get("last_id"));
+        root.findViewById(R.id.et_review).performClick();
+        box = ShadowDialog.getLatestDialog();
+        ((EditText) box.findViewById(R.id.tv_showinput)).setText("灯光很柔和");
+        box.findViewById(R.id.tv_send).performClick();
+        Backend.await(() -> ((CommentListAdapter) comments.getAdapter()).getShowData().stream().anyMatch(c -> "灯光很柔和".equals(c.content)));
+        // Each reload lists each comment once, and the list's rows are laid out on the screen.
+        for (String said : new String[] {"书柜做得好", "灯光很柔和"}) {
+            assertEquals(said, 1, ((CommentListAdapter) comments.getAdapter()).getShowData().stream().filter(c -> said.equals(c.content)).count());
+        }
+        assertTrue(comments.getChildCount() > 0 && comments.getChildAt(0).getHeight() > 0);
 
         root.findViewById(R.id.tv_praise).performClick();
         Backend.await(() -> "1".equals(Screens.textOf(root, R.id.tv_praise)));

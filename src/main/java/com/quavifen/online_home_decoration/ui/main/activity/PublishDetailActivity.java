@@ -844,7 +844,9 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
      * 评论集合
      */
     private void commentList(List<CommentList> mCommentList) {
-        // Appends to the data the adapter already holds and clears nothing first. Each top-level
+        mCommentListAdapter = new CommentListAdapter(this);
+        mBinding.rvReview.setAdapter(mCommentListAdapter);
+        // Fills a new adapter, so the list shows exactly the comments given. Each top-level
         // comment goes into both the shown list and the full list. With more than 2 replies, the
         // shown list gets the first two plus a "展开更多" row that carries the first reply's last_id.
         // For example, 5 replies give 3 shown rows and 5 stored rows. With 1 or 2 replies, they go
