@@ -76,7 +76,9 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
@@ -411,6 +413,9 @@ public class WorkbenchJobsTest {
             assertEquals(said, 1, ((CommentListAdapter) comments.getAdapter()).getShowData().stream().filter(c -> said.equals(c.content)).count());
         }
         assertTrue(comments.getChildCount() > 0 && comments.getChildAt(0).getHeight() > 0);
+        // The first row is dated with the day its comment was stored (add_time is in seconds).
+        JsonObject shown = Backend.firstRowWhere("comments", "content", ((CommentListAdapter) comments.getAdapter()).getShowData().get(0).content);
+        assertEquals(new SimpleDateFormat("MM-dd").format(new Date(shown.get("add_time").getAsLong() * 1000)), Screens.textOf(comments.getChildAt(0), R.id.tv_time_f));
 
         root.findViewById(R.id.tv_praise).performClick();
         Backend.await(() -> "1".equals(Screens.textOf(root, R.id.tv_praise)));

@@ -136,7 +136,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
             ((DefaultViewHolder) holder).shapeImageView.setImageUrl(data.avatar);
             ((DefaultViewHolder) holder).tv_commont_count.setText(data.likeNum + "");
 
-            ((DefaultViewHolder) holder).textTime.setText(DateUtil.getFormatHour(data.add_time, DateUtil.dateNoYearPattern) + "");
+            ((DefaultViewHolder) holder).textTime.setText(DateUtil.getFormatTimeString1000l(data.add_time, DateUtil.dateNoYearPattern));
 
             ((DefaultViewHolder) holder).tv_commont_count.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -276,7 +276,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
             ((HotViewHolder) holder).tv_content.setText(data.content);
             ((HotViewHolder) holder).shapeImageView.setImageUrl(data.avatar);
             ((HotViewHolder) holder).tv_commont_count.setText(data.likeNum + "");
-            ((HotViewHolder) holder).textTime.setText(DateUtil.getFormatHour(data.add_time, DateUtil.dateNoYearPattern) + "");
+            ((HotViewHolder) holder).textTime.setText(DateUtil.getFormatTimeString1000l(data.add_time, DateUtil.dateNoYearPattern));
 
             ((HotViewHolder) holder).tv_commont_count.setOnClickListener(v -> {
                 if (CheckUtil.isNotEmpty(onLikeClickListener)) {
