@@ -28,6 +28,7 @@ import com.quavifen.online_home_decoration.ui.main.activity.HomePageFHActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.WorkFHDetailActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.personal.OtherInstroActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MineFocusFansActivity;
+import com.quavifen.online_home_decoration.ui.mine.activity.MyCaseDemoActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Before;
@@ -38,7 +39,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import standin.BackendServer;
@@ -143,7 +146,7 @@ public class CaseJobsTest {
         assertTrue(follows("300", "302"));
     }
 
-    /** J20: a search result opens the design with its area and rooms; the user likes and collects it, comments on it and likes the comment. */
+    /** J20: a search result opens the design with its area and rooms; the user likes and collects it, comments on it, likes the comment and replies to it; the reply shows under it. */
     @Test
     public void viewDesign() {
         SearchCaseActivity search = openSearch();
@@ -181,6 +184,16 @@ public class CaseJobsTest {
         comments.getChildAt(0).findViewById(R.id.tv_commont_count).performClick();
         Backend.await(() -> "1".equals(Screens.textOf(((RecyclerView) detail.findViewById(R.id.rv_review)).getChildAt(0), R.id.tv_commont_count)));
         assertEquals("[\"300\"]", comment.get("likes").toString());
+
+        RecyclerView.Adapter<?> before = comments.getAdapter();
+        Screens.itemViewAt(comments, 0).findViewById(R.id.tv_reply).performClick();
+        Dialog reply = ShadowDialog.getLatestDialog();
+        ((EditText) reply.findViewById(R.id.tv_showinput)).setText("四十公分，下面三个抽屉");
+        reply.findViewById(R.id.tv_send).performClick();
+        Backend.await(() -> comments.getAdapter() != before);
+        assertEquals(comment.get("evaluate_id"), Backend.firstRowWhere("comments", "content", "四十公分，下面三个抽屉").get("last_id"));
+        assertEquals(2, comments.getAdapter().getItemCount());
+        assertEquals("四十公分，下面三个抽屉", Screens.textOf(Screens.itemViewAt(comments, 1), R.id.tv_child_content));
     }
 
     /** J22: the avatar on a feed page opens the designer's profile, with the designer's cases. */
@@ -196,6 +209,12 @@ public class CaseJobsTest {
         RecyclerView cases = profile.findViewById(R.id.rv_publish);
         Backend.await(() -> ((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData().size() > 0);
         assertEquals(titles(Backend.rowsWhere("intelligent", "user_id", "301")), titles(((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData()));
+        // 更多案例 dates each case with the day it was stored (add_time is in seconds).
+        profile.findViewById(R.id.tv_more).performClick();
+        RecyclerView more = Screens.openStartedActivity(profile, MyCaseDemoActivity.class).findViewById(R.id.rec);
+        Backend.await(() -> more.getChildCount() > 0);
+        JsonObject stored = Backend.firstRowWhere("intelligent", "id", String.valueOf(((DesignTag) ((BaseQuickAdapter<?, ?>) more.getAdapter()).getData().get(0)).id));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(stored.get("add_time").getAsLong() * 1000)), Screens.textOf(more.getChildAt(0), R.id.tv_time));
 
         profile.findViewById(R.id.follow).performClick();
         Backend.await(() -> "已关注".equals(ShadowToast.getTextOfLatestToast()));
@@ -210,6 +229,9 @@ public class CaseJobsTest {
         ActivityHomePageFhBinding shownPage = DataBindingUtil.findBinding(works);
         assertEquals(String.valueOf(Backend.rowsWhere("follows", "follow_id", "301").size()), shownPage.tvFansNum.getText().toString());
         assertEquals("木语书房 榻榻米", ((MyWorksFhBean) ((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().get(0)).getTitle());
+        // The page's own follow button turns the follow off again.
+        shownPage.sbtAttion.performClick();
+        Backend.await(() -> !follows("300", "301"));
     }
 
     /** Error paths: a name that no user has lists no one, and a blank comment on a design is refused before it is sent. */

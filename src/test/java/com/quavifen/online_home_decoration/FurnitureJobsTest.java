@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -22,6 +23,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.meiqia.meiqiasdk.activity.MQChatActivity;
 import com.quavifen.baselib.bean.HomeListBean;
+import com.quavifen.online_home_decoration.databinding.ItemVideoListBinding;
 import com.quavifen.online_home_decoration.ui.house.HouseHomeFragment;
 import com.quavifen.online_home_decoration.ui.house.activity.HouseDetailActivity;
 import com.quavifen.online_home_decoration.ui.main.MainActivity;
@@ -166,8 +168,9 @@ public class FurnitureJobsTest {
                 .anyMatch(f -> f instanceof HomeListFragment && names(adapter(f)).equals(List.of("北欧玻璃吊灯", "黄铜吊灯"))));
     }
 
-    /** J38: a post card in a chat opens the post; the user praises, collects, follows, writes a comment that is listed afterwards, and enters its scheme's 3D scene. */
+    /** J38: a post card in a chat opens the post; the user praises, collects, follows, on the author's page opens a private chat and likes a video, writes a comment that is listed afterwards, and enters its scheme's 3D scene. */
     @Test
+    @Config(qualifiers = "h1280dp") // the author's page stacks its header over the lists; a tall screen shows both
     public void viewPostAndComment() {
         ImageTextDetailActivity post = postFromChat("13800000600", 1);
         View screen = post.getWindow().getDecorView();
@@ -184,6 +187,17 @@ public class FurnitureJobsTest {
         assertEquals(7, Backend.firstRowWhere("dynamics", "dynamic_id", "650").get("praise").getAsInt());
         assertTrue(Backend.get().table("dynamicCollects").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"650\"}"));
         assertTrue(Backend.get().table("follows").toString().contains("{\"user_id\":\"600\",\"follow_id\":\"601\"}"));
+
+        post.findViewById(R.id.riv_head).performClick();
+        HomePageActivity page = Screens.openStartedActivity(post, HomePageActivity.class);
+        HomeListFragment videos = listShowing(page, "开放式厨房要先解决油烟，再谈岛台和动线。");
+        Screens.textViewShowing(page.findViewById(android.R.id.content), "私信").performClick();
+        Intent toChat = Screens.startedActivity(page, ChatActivity.class);
+        assertEquals("601", toChat.getStringExtra("user_id"));
+        assertEquals("设计师阿木", toChat.getStringExtra("user_name"));
+        View video = Screens.itemViewAt(videos.getView().findViewById(R.id.rv), 0);
+        ((ItemVideoListBinding) DataBindingUtil.getBinding(video)).ivSupport.performClick();
+        Backend.await(() -> Backend.get().table("praises").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"651\"}"));
 
         post.findViewById(R.id.ll_comment).performClick();
         CommentListActivity comments = Screens.openStartedActivity(post, CommentListActivity.class);

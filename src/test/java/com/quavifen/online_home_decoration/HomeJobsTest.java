@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
+import com.quavifen.online_home_decoration.databinding.ActivityCaseDetailBinding;
 import com.quavifen.online_home_decoration.databinding.ItemReviewBinding;
 import com.quavifen.online_home_decoration.ui.design.activity.DesignPuzzleActivity;
 import com.quavifen.online_home_decoration.ui.house.activity.HouseStyleActivity;
@@ -26,6 +27,7 @@ import com.quavifen.online_home_decoration.ui.house.activity.StyleResultActivity
 import com.quavifen.online_home_decoration.ui.main.MainActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.CaseDetailActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.ForeclosureActivity;
+import com.quavifen.online_home_decoration.ui.main.activity.HomePageFHActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.NotesActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.TeachActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.VideoDetailNewActivity;
@@ -353,7 +355,7 @@ public class HomeJobsTest {
         assertTrue(Backend.rowsWhere("problems", "content", "希望能导出 PDF").isEmpty());
     }
 
-    /** J16: a home case shows its rooms and comments; a written comment is listed, and a like is kept. */
+    /** J16: a home case shows its rooms and comments; a written comment is listed, a like is kept, and the designer's avatar opens the author's page. */
     @Test
     public void viewCaseAndComment() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000206");
@@ -385,6 +387,11 @@ public class HomeJobsTest {
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Backend.rowsWhere("comments", "evaluate_id", "201").get(0).getAsJsonArray("likes").contains(new JsonPrimitive("206")));
         Backend.await(() -> "1".equals(((ItemReviewBinding) DataBindingUtil.getBinding(reviews.getChildAt(0))).tvVectorNum.getText().toString()));
+
+        // The designer's avatar opens the case author's page.
+        ((ActivityCaseDetailBinding) DataBindingUtil.findBinding(reviews)).rivHead.performClick();
+        Intent author = Screens.startedActivity(detail, HomePageFHActivity.class);
+        assertEquals(Backend.firstRowWhere("cases", "dynamic_id", "201").get("user_id").getAsString(), author.getStringExtra("user_id"));
     }
 
     // ---- helpers

@@ -420,6 +420,11 @@ public class WorkbenchJobsTest {
         root.findViewById(R.id.tv_praise).performClick();
         Backend.await(() -> "1".equals(Screens.textOf(root, R.id.tv_praise)));
         assertTrue(work.getAsJsonArray("praises").contains(new JsonPrimitive("501")));
+
+        // Opened again for the same work, the screen lists both stored comments before any action.
+        assets.findViewById(R.id.tv_posubmit).performClick();
+        View again = Screens.openStartedActivity(assets, PublishDetailActivity.class).findViewById(R.id.rv_review);
+        Backend.await(() -> Screens.showsText(again, "书柜做得好") && Screens.showsText(again, "灯光很柔和"));
     }
 
     /** J33: the cloud-render album shows the images of my works; picking a work shows only its images. */

@@ -760,7 +760,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
      * Each top-level comment is added to both show data and all data. With more than two replies,
      * show data gets the first two plus a "展开更多" row carrying the first reply's last_id, and all
      * data gets every reply. So 5 replies give 3 show rows and 5 all-data rows. With one or two
-     * replies, the replies go only into all data.
+     * replies, the replies go into both show data and all data.
      */
     private void initCommentDialog(List<CommentList> mCommentList) {
         BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(getActivity(), R.style.BottomSheetDialog);
@@ -788,6 +788,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
 
                     } else {
+                        mCommentListAdapter.addShowData(mCommentList.get(i).last_evaluate);
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
 
                     }

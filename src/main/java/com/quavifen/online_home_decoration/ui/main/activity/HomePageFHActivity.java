@@ -117,7 +117,7 @@ public class HomePageFHActivity extends BaseMvvmActivity<HomePageVM, ActivityHom
     public void next(View view) {
 
         int i = view.getId();
-        if (i == com.quavifen.online_home_decoration.R.id.tv_follow) {
+        if (i == com.quavifen.online_home_decoration.R.id.sbt_attion) {
             // Cleared here and set again only by RefreshResult, so no result is sent unless the
             // request gets a response.
             isResult = false;

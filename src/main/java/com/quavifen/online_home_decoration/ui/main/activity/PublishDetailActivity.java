@@ -167,6 +167,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
 
         mViewModel.getDetail(workId);
         inintLayout();
+        mViewModel.getReview(id);
     }
 
     private void inintLayout() {
@@ -850,7 +851,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
         // comment goes into both the shown list and the full list. With more than 2 replies, the
         // shown list gets the first two plus a "展开更多" row that carries the first reply's last_id.
         // For example, 5 replies give 3 shown rows and 5 stored rows. With 1 or 2 replies, they go
-        // only into the full list.
+        // into both lists.
         if (CheckUtil.isNotEmpty(mCommentList) && mCommentList.size() > 0) {
             for (int i = 0; i < mCommentList.size(); i++) {
                 CommentList bean = mCommentList.get(i);
@@ -868,6 +869,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
 
                     } else {
+                        mCommentListAdapter.addShowData(mCommentList.get(i).last_evaluate);
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
 
                     }

@@ -612,8 +612,8 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
         mBinding.rvReview.setAdapter(mCommentListAdapter);
         // Each comment goes to both the shown list and the full list. With more than 2 replies,
         // the first two plus a "展开更多" placeholder go to the shown list. The placeholder has id 0
-        // and carries the first reply's last_id. With 1 or 2 replies, the replies go only to the
-        // full list.
+        // and carries the first reply's last_id. With 1 or 2 replies, the replies go to both
+        // lists.
         if (CheckUtil.isNotEmpty(mCommentList) && mCommentList.size() > 0) {
             for (int i = 0; i < mCommentList.size(); i++) {
                 CommentList bean = mCommentList.get(i);
@@ -628,6 +628,7 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
                         mCommentListAdapter.addShowData(lists);
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
                     } else {
+                        mCommentListAdapter.addShowData(mCommentList.get(i).last_evaluate);
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
                     }
                 }

@@ -164,7 +164,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
                 public void onClick(View v) {
                     if (CheckUtil.isNotEmpty(onReplayClickListener)) {
 
-                        onReplayClickListener.replay(data.last_id);
+                        onReplayClickListener.replay(data.evaluate_id);
                     }
                 }
             });

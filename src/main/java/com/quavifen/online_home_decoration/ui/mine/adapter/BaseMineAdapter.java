@@ -132,7 +132,7 @@ public class BaseMineAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> 
         helper.setText(R.id.tv_house_style, "三居室 |");
         helper.setText(R.id.tv_house_area, "120m²");
         helper.setText(R.id.tv_ue_count, "10张渲染图 | 多个渲染视频");
-        helper.setText(R.id.tv_time, DateUtil.getFormatHour(designTag.add_time, DateUtil.fullPattern));
+        helper.setText(R.id.tv_time, DateUtil.getFormatTimeString1000l(designTag.add_time, DateUtil.fullPattern));
     }
 
     private void recordType(BaseViewHolder helper, BaseBean item) {
