@@ -170,7 +170,7 @@ public class AccountJobsTest {
         tap(first, R.id.et_work);
         RecyclerView works = ShadowDialog.getLatestDialog().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> works.getChildCount() == 4);
-        works.getChildAt(0).performClick();
+        Screens.tap(works.getChildAt(0));
         assertEquals("设计师", Screens.textOf(first, R.id.et_work));
 
         tap(first, R.id.et_city);
@@ -186,13 +186,13 @@ public class AccountJobsTest {
         ((EditText) estates.getView().findViewById(R.id.et_search)).setText("西溪");
         RecyclerView estateList = estates.getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> estateList.getChildCount() == 2);
-        estateList.getChildAt(0).performClick();
+        Screens.tap(estateList.getChildAt(0));
         Screens.awaitLoadingDialogsClosed();
         assertEquals("西溪花园", Screens.textOf(first, R.id.et_home));
         tap(first, R.id.et_house);
         RecyclerView houseList = sheet(first).getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> houseList.getChildCount() == 2);
-        houseList.getChildAt(0).performClick();
+        Screens.tap(houseList.getChildAt(0));
         assertEquals("西溪花园 3室2厅", Screens.textOf(first, R.id.et_house));
 
         tap(first, R.id.iv_header);
@@ -223,10 +223,10 @@ public class AccountJobsTest {
         Backend.await(() -> styles.getChildCount() == 6);
         assertEquals("现代简约", Screens.textOf(styles.getChildAt(0), R.id.tv_txt));
         assertEquals(View.GONE, stages.getVisibility());
-        for (int i = 0; i < 3; i++) styles.getChildAt(i).performClick();
+        for (int i = 0; i < 3; i++) Screens.tap(styles.getChildAt(i));
         assertEquals(View.VISIBLE, stages.getVisibility());
         Backend.await(() -> stages.getChildCount() == 4);
-        stages.getChildAt(1).performClick();
+        Screens.tap(stages.getChildAt(1));
         assertEquals("进入首页", Screens.textOf(survey, R.id.btn_design));
         tap(survey, R.id.btn_design);
 
@@ -295,7 +295,7 @@ public class AccountJobsTest {
 
     private static void tap(Activity screen, int id) {
         shadowOf(Looper.getMainLooper()).idle();
-        screen.findViewById(id).performClick();
+        Screens.tap(screen.findViewById(id));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -87,14 +87,14 @@ public class CaseJobsTest {
         assertEquals("4", Screens.textOf(page, R.id.tv_count_dianzan));
         assertEquals("2", Screens.textOf(page, R.id.tv_count_collect));
 
-        page.findViewById(R.id.layout_dianzan).performClick();
+        Screens.tap(page.findViewById(R.id.layout_dianzan));
         assertEquals("5", Screens.textOf(page, R.id.tv_count_dianzan));
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
-        page.findViewById(R.id.layout_count_collect).performClick();
+        Screens.tap(page.findViewById(R.id.layout_count_collect));
         assertEquals("3", Screens.textOf(page, R.id.tv_count_collect));
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         boolean followed = follows("300", "301");
-        page.findViewById(R.id.layout_head).performClick();
+        Screens.tap(page.findViewById(R.id.layout_head));
         Backend.await(() -> (followed ? "已取消关注" : "关注成功").equals(ShadowToast.getTextOfLatestToast()));
         JsonObject design = Backend.rowsWhere("intelligent", "id", "300").get(0);
         assertEquals(5, design.get("praise").getAsInt());
@@ -103,27 +103,27 @@ public class CaseJobsTest {
         assertTrue(marked("intelligentCollect", "300", "300"));
         assertEquals(!followed, follows("300", "301"));
 
-        page.findViewById(R.id.layout_review).performClick();
+        Screens.tap(page.findViewById(R.id.layout_review));
         Backend.await(() -> Screens.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "书墙是定制的吗？"));
         Dialog comments = ShadowDialog.getLatestDialog();
-        comments.findViewById(R.id.tv_showinput_bottom).performClick();
+        Screens.tap(comments.findViewById(R.id.tv_showinput_bottom));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.tv_showinput)).setText("书墙的尺寸是多少？");
-        input.findViewById(R.id.tv_send).performClick();
+        Screens.tap(input.findViewById(R.id.tv_send));
         Backend.await(() -> Screens.showsText(comments.getWindow().getDecorView(), "书墙的尺寸是多少？"));
         assertEquals("评论成功", ShadowToast.getTextOfLatestToast());
         comments.dismiss();
-        page.findViewById(R.id.layout_review).performClick();
+        Screens.tap(page.findViewById(R.id.layout_review));
         Backend.await(() -> ShadowDialog.getLatestDialog() != comments && Screens.showsText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "书墙的尺寸是多少？"));
         JsonObject mine = Backend.rowsWhere("comments", "content", "书墙的尺寸是多少？").get(0);
         assertEquals(300, mine.get("dynamic_id").getAsInt());
         assertEquals(300, mine.get("user_id").getAsInt());
 
-        page.findViewById(R.id.layout_count_share).performClick();
-        main.getWindow().getDecorView().findViewById(R.id.tv_qq).performClick();
+        Screens.tap(page.findViewById(R.id.layout_count_share));
+        Screens.tap(main.getWindow().getDecorView().findViewById(R.id.tv_qq));
         assertEquals("qq分享成功！", ShadowToast.getTextOfLatestToast());
-        page.findViewById(R.id.layout_count_share).performClick();
-        main.getWindow().getDecorView().findViewById(R.id.tv_wx).performClick();
+        Screens.tap(page.findViewById(R.id.layout_count_share));
+        Screens.tap(main.getWindow().getDecorView().findViewById(R.id.tv_wx));
         Backend.await(() -> "您的设备未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 
@@ -160,20 +160,20 @@ public class CaseJobsTest {
         assertEquals("已有30人设计同款", Screens.textOf(root, R.id.tv_num));
         assertEquals("1", Screens.textOf(root, R.id.tv_praise));
 
-        detail.findViewById(R.id.tv_praise).performClick();
+        Screens.tap(detail.findViewById(R.id.tv_praise));
         Backend.await(() -> "2".equals(Screens.textOf(root, R.id.tv_praise)));
         assertEquals("点赞成功", ShadowToast.getTextOfLatestToast());
-        detail.findViewById(R.id.tv_collect).performClick();
+        Screens.tap(detail.findViewById(R.id.tv_collect));
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         JsonObject design = Backend.rowsWhere("intelligent", "id", "301").get(0);
         assertEquals(2, design.get("praise").getAsInt());
         assertEquals(1, design.get("collect").getAsInt());
         assertTrue(marked("intelligentPraise", "300", "301") && marked("intelligentCollect", "300", "301"));
 
-        detail.findViewById(R.id.et_review).performClick();
+        Screens.tap(detail.findViewById(R.id.et_review));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.tv_showinput)).setText("榻榻米多高？");
-        input.findViewById(R.id.tv_send).performClick();
+        Screens.tap(input.findViewById(R.id.tv_send));
         Backend.await(() -> Screens.showsText(root, "榻榻米多高？") && Screens.showsText(root, "榻榻米下做收纳，书房也能留宿客人"));
         JsonObject comment = Backend.rowsWhere("comments", "content", "榻榻米多高？").get(0);
         assertEquals(301, comment.get("dynamic_id").getAsInt());
@@ -181,15 +181,15 @@ public class CaseJobsTest {
 
         RecyclerView comments = detail.findViewById(R.id.rv_review);
         assertEquals(1, comments.getAdapter().getItemCount());
-        comments.getChildAt(0).findViewById(R.id.tv_commont_count).performClick();
+        Screens.tap(comments.getChildAt(0).findViewById(R.id.tv_commont_count));
         Backend.await(() -> "1".equals(Screens.textOf(((RecyclerView) detail.findViewById(R.id.rv_review)).getChildAt(0), R.id.tv_commont_count)));
         assertEquals("[\"300\"]", comment.get("likes").toString());
 
         RecyclerView.Adapter<?> before = comments.getAdapter();
-        Screens.itemViewAt(comments, 0).findViewById(R.id.tv_reply).performClick();
+        Screens.tap(Screens.itemViewAt(comments, 0).findViewById(R.id.tv_reply));
         Dialog reply = ShadowDialog.getLatestDialog();
         ((EditText) reply.findViewById(R.id.tv_showinput)).setText("四十公分，下面三个抽屉");
-        reply.findViewById(R.id.tv_send).performClick();
+        Screens.tap(reply.findViewById(R.id.tv_send));
         Backend.await(() -> comments.getAdapter() != before);
         assertEquals(comment.get("evaluate_id"), Backend.firstRowWhere("comments", "content", "四十公分，下面三个抽屉").get("last_id"));
         assertEquals(2, comments.getAdapter().getItemCount());
@@ -202,7 +202,7 @@ public class CaseJobsTest {
         MainActivity main = caseTab();
         ViewPager2 feed = main.findViewById(R.id.viewpager2);
         showStudies(main);
-        feed.findViewWithTag(0).findViewById(R.id.smt_head).performClick();
+        Screens.tap(feed.findViewWithTag(0).findViewById(R.id.smt_head));
         OtherInstroActivity profile = Screens.openStartedActivity(main, OtherInstroActivity.class);
         View root = profile.getWindow().getDecorView();
         Backend.await(() -> Screens.showsText(root, "林木设计") && Screens.showsText(root, "做有温度的木作空间"));
@@ -210,16 +210,16 @@ public class CaseJobsTest {
         Backend.await(() -> ((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData().size() > 0);
         assertEquals(titles(Backend.rowsWhere("intelligent", "user_id", "301")), titles(((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData()));
         // 更多案例 dates each case with the day it was stored (add_time is in seconds).
-        profile.findViewById(R.id.tv_more).performClick();
+        Screens.tap(profile.findViewById(R.id.tv_more));
         RecyclerView more = Screens.openStartedActivity(profile, MyCaseDemoActivity.class).findViewById(R.id.rec);
         Backend.await(() -> more.getChildCount() > 0);
         JsonObject stored = Backend.firstRowWhere("intelligent", "id", String.valueOf(((DesignTag) ((BaseQuickAdapter<?, ?>) more.getAdapter()).getData().get(0)).id));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(stored.get("add_time").getAsLong() * 1000)), Screens.textOf(more.getChildAt(0), R.id.tv_time));
 
-        profile.findViewById(R.id.follow).performClick();
+        Screens.tap(profile.findViewById(R.id.follow));
         Backend.await(() -> "已关注".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(follows("300", "301"));
-        profile.findViewById(R.id.ll_focus).performClick();
+        Screens.tap(profile.findViewById(R.id.ll_focus));
         MineFocusFansActivity following = Screens.openStartedActivity(profile, MineFocusFansActivity.class);
         Backend.await(() -> Screens.showsText(following.getWindow().getDecorView(), "林木设计"));
         tap(following.getWindow().getDecorView(), "林木设计");
@@ -230,7 +230,7 @@ public class CaseJobsTest {
         assertEquals(String.valueOf(Backend.rowsWhere("follows", "follow_id", "301").size()), shownPage.tvFansNum.getText().toString());
         assertEquals("木语书房 榻榻米", ((MyWorksFhBean) ((BaseQuickAdapter<?, ?>) works.getAdapter()).getData().get(0)).getTitle());
         // The page's own follow button turns the follow off again.
-        shownPage.sbtAttion.performClick();
+        Screens.tap(shownPage.sbtAttion);
         Backend.await(() -> !follows("300", "301"));
     }
 
@@ -251,10 +251,10 @@ public class CaseJobsTest {
         WorkFHDetailActivity detail = Screens.openStartedActivity(search, WorkFHDetailActivity.class);
         Backend.await(() -> Screens.showsText(detail.getWindow().getDecorView(), "木语书房 飘窗书桌"));
         int comments = b.table("comments").size();
-        detail.findViewById(R.id.et_review).performClick();
+        Screens.tap(detail.findViewById(R.id.et_review));
         Dialog input = ShadowDialog.getLatestDialog();
         ((EditText) input.findViewById(R.id.tv_showinput)).setText("   ");
-        input.findViewById(R.id.tv_send).performClick();
+        Screens.tap(input.findViewById(R.id.tv_send));
         assertEquals("评论信息不能为空", ShadowToast.getTextOfLatestToast());
         assertTrue(input.isShowing());
         assertEquals(comments, b.table("comments").size());
@@ -273,7 +273,7 @@ public class CaseJobsTest {
      */
     private static SearchCaseActivity openSearch() {
         MainActivity main = caseTab();
-        main.findViewById(R.id.img_search).performClick();
+        Screens.tap(main.findViewById(R.id.img_search));
         SearchCaseActivity search = Screens.openStartedActivity(main, SearchCaseActivity.class);
         Backend.await(() -> !results(search, 0).isEmpty());
         return search;
@@ -337,7 +337,7 @@ public class CaseJobsTest {
         View v = Screens.textViewShowing(root, text);
         assertTrue("no " + text + " on screen", v != null);
         while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        v.performClick();
+        Screens.tap(v);
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -36,19 +36,19 @@ final class FirstRun {
         agreement = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("ReadXyiFragment");
         print(out, "splash", splash.getWindow().getDecorView());
         print(out, "agreement", agreement.getView());
-        agreement.getView().findViewById(R.id.tv_agree).performClick();
+        Screens.tap(agreement.getView().findViewById(R.id.tv_agree));
 
         toGuide = Screens.startedActivity(splash);
         guide = Robolectric.buildActivity(GuideActivity.class, toGuide).setup().get();
         print(out, "guide", guide.getWindow().getDecorView());
-        guide.findViewById(R.id.sb_jump).performClick();
+        Screens.tap(guide.findViewById(R.id.sb_jump));
 
         toMain = Screens.startedActivity(guide);
         main = Robolectric.buildActivity(MainActivity.class, toMain).setup().get();
         Backend.await(() -> Screens.firstViewOfType(main.getWindow().getDecorView(), AgreementPopupView.class) != null);
         popup = Screens.firstViewOfType(main.getWindow().getDecorView(), AgreementPopupView.class);
         print(out, "main", main.getWindow().getDecorView());
-        popup.findViewById(R.id.sbt_right).performClick();
+        Screens.tap(popup.findViewById(R.id.sbt_right));
 
         toLogin = Screens.startedActivity(main);
         login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();

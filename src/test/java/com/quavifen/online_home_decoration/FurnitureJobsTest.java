@@ -39,6 +39,7 @@ import com.quavifen.online_home_decoration.ui.mine.activity.ChatActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MsgNotifyActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MyWorksFHActivity;
 import com.quavifen.online_home_decoration.ui.mine.fragment.MineFhFragment;
+import com.quavifen.online_home_decoration.ui.work.activity.EditHouseActivity;
 import com.quavifen.online_home_decoration.ui.work.activity.PublishImageTextActivity;
 import com.quavifen.online_home_decoration.widget.AddImgPopupView;
 import com.quavifen.online_home_decoration.widget.CommentPopup;
@@ -80,17 +81,17 @@ public class FurnitureJobsTest {
         HomeListFragment sofas = Screens.fragmentOfType(home.getChildFragmentManager(), HomeListFragment.class);
         assertEquals(List.of("布艺双人沙发", "L型转角沙发", "云朵布艺沙发", "皮质转角沙发"), names(adapter(sofas)));
 
-        home.getView().findViewById(R.id.iv_screen).performClick();
+        Screens.tap(home.getView().findViewById(R.id.iv_screen));
         HouseSinglePopupView popup = Screens.firstViewOfType(main.getWindow().getDecorView(), HouseSinglePopupView.class);
         Backend.await(() -> ((RecyclerView) popup.findViewById(R.id.rv)).getChildCount() == 3);
         ViewGroup sofaTags = ((RecyclerView) popup.findViewById(R.id.rv)).getChildAt(0).findViewById(R.id.flow_layout);
-        sofaTags.getChildAt(1).performClick();
-        popup.findViewById(R.id.btn_confirm).performClick();
+        Screens.tap(sofaTags.getChildAt(1));
+        Screens.tap(popup.findViewById(R.id.btn_confirm));
         RecyclerView rv = sofas.getView().findViewById(R.id.rv);
         Backend.await(() -> names(adapter(sofas)).equals(List.of("L型转角沙发", "皮质转角沙发")));
         assertEquals("皮质转角沙发", Screens.textOf(Screens.itemViewAt(rv, 1), R.id.tv_title_house));
 
-        Screens.itemViewAt(rv, 1).findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(Screens.itemViewAt(rv, 1).findViewById(R.id.sbt_confirm));
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, adapter(sofas).getData().get(1).is_collect());
         assertTrue(Backend.get().table("furnitureCollects").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"601\"}"));
@@ -105,7 +106,7 @@ public class FurnitureJobsTest {
         HouseHomeFragment home = Screens.fragmentOfType(main, HouseHomeFragment.class);
         HomeListFragment sofas = Screens.fragmentOfType(home.getChildFragmentManager(), HomeListFragment.class);
         RecyclerView rv = sofas.getView().findViewById(R.id.rv);
-        Screens.itemViewAt(rv, 2).performClick();
+        Screens.tap(Screens.itemViewAt(rv, 2));
         HouseDetailActivity detail = Screens.openStartedActivity(main, HouseDetailActivity.class);
         RecyclerView related = detail.findViewById(R.id.rv_3);
         Backend.await(() -> related.getAdapter() != null && related.getAdapter().getItemCount() == 3);
@@ -115,21 +116,21 @@ public class FurnitureJobsTest {
         for (Object bean : ((HouseRecommendAdapter) related.getAdapter()).getData()) relatedNames.add(((HomeListBean) bean).getName());
         assertEquals(List.of("布艺双人沙发", "L型转角沙发", "皮质转角沙发"), relatedNames);
 
-        detail.findViewById(R.id.tv_collect_status).performClick();
+        Screens.tap(detail.findViewById(R.id.tv_collect_status));
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        detail.findViewById(R.id.tv_like_status).performClick();
+        Screens.tap(detail.findViewById(R.id.tv_like_status));
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
         BackendServer b = Backend.get();
         assertTrue(b.table("furnitureCollects").toString().contains("{\"user_id\":\"602\",\"aim_id\":\"600\"}"));
         assertTrue(b.table("praises").toString().contains("{\"user_id\":\"602\",\"aim_id\":\"600\"}"));
         assertEquals(13, Backend.firstRowWhere("furniture", "id", "600").get("praise").getAsInt());
 
-        detail.findViewById(R.id.iv_share).performClick();
+        Screens.tap(detail.findViewById(R.id.iv_share));
         SharePopup share = Screens.firstViewOfType(detail.getWindow().getDecorView(), SharePopup.class);
-        share.findViewById(R.id.tv_qq).performClick();
+        Screens.tap(share.findViewById(R.id.tv_qq));
         assertEquals("qq分享成功！", ShadowToast.getTextOfLatestToast());
 
-        detail.findViewById(R.id.sb_link).performClick();
+        Screens.tap(detail.findViewById(R.id.sb_link));
         Intent chat = app.getNextStartedActivity();
         assertEquals(MQChatActivity.class.getName(), chat.getComponent().getClassName());
         assertEquals("602", chat.getStringExtra(MQChatActivity.EXTRA_ID));
@@ -140,7 +141,7 @@ public class FurnitureJobsTest {
     public void searchFurnitureByKeyword() {
         MainActivity main = furnitureTab("13800000602");
         HouseHomeFragment home = Screens.fragmentOfType(main, HouseHomeFragment.class);
-        home.getView().findViewById(R.id.rl_top).performClick();
+        Screens.tap(home.getView().findViewById(R.id.rl_top));
         SearchActivity search = Screens.openStartedActivity(main, SearchActivity.class);
         shadowOf(Looper.getMainLooper()).idle();
         // The hidden title bar has an et_search too; the search box is the one in the content.
@@ -154,10 +155,10 @@ public class FurnitureJobsTest {
         RecyclerView rv = results.getView().findViewById(R.id.rv);
         assertEquals("橡木儿童床", Screens.textOf(Screens.itemViewAt(rv, 1), R.id.tv_title_house));
 
-        Screens.itemViewAt(rv, 1).findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(Screens.itemViewAt(rv, 1).findViewById(R.id.sbt_confirm));
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Backend.get().table("furnitureCollects").toString().contains("{\"user_id\":\"602\",\"aim_id\":\"602\"}"));
-        Screens.itemViewAt(rv, 0).performClick();
+        Screens.tap(Screens.itemViewAt(rv, 0));
         Intent detail = Screens.startedActivity(search);
         assertEquals(HouseDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(3, detail.getIntExtra("id", -1));
@@ -177,48 +178,48 @@ public class FurnitureJobsTest {
         Backend.await(() -> Screens.shownTexts(screen).contains("小户型收纳的五个办法"));
         assertTrue(Screens.shownTexts(screen).containsAll(List.of("设计师阿木", "木作设计工作室", "墙面、床底、门后和楼梯下都是收纳空间，按使用频率分区摆放。", "翠湖湾 三室两厅 现代简约")));
 
-        post.findViewById(R.id.ll_praise).performClick();
+        Screens.tap(post.findViewById(R.id.ll_praise));
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
-        post.findViewById(R.id.ll_collect).performClick();
+        Screens.tap(post.findViewById(R.id.ll_collect));
         Backend.await(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
-        post.findViewById(R.id.tv_follow).performClick();
+        Screens.tap(post.findViewById(R.id.tv_follow));
         Backend.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         Backend.await(() -> Screens.shownTexts(screen).containsAll(List.of("7", "3", post.getString(R.string.str_followed))));
         assertEquals(7, Backend.firstRowWhere("dynamics", "dynamic_id", "650").get("praise").getAsInt());
         assertTrue(Backend.get().table("dynamicCollects").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"650\"}"));
         assertTrue(Backend.get().table("follows").toString().contains("{\"user_id\":\"600\",\"follow_id\":\"601\"}"));
 
-        post.findViewById(R.id.riv_head).performClick();
+        Screens.tap(post.findViewById(R.id.riv_head));
         HomePageActivity page = Screens.openStartedActivity(post, HomePageActivity.class);
         HomeListFragment videos = listShowing(page, "开放式厨房要先解决油烟，再谈岛台和动线。");
-        Screens.textViewShowing(page.findViewById(android.R.id.content), "私信").performClick();
+        Screens.tap(Screens.textViewShowing(page.findViewById(android.R.id.content), "私信"));
         Intent toChat = Screens.startedActivity(page, ChatActivity.class);
         assertEquals("601", toChat.getStringExtra("user_id"));
         assertEquals("设计师阿木", toChat.getStringExtra("user_name"));
         View video = Screens.itemViewAt(videos.getView().findViewById(R.id.rv), 0);
-        ((ItemVideoListBinding) DataBindingUtil.getBinding(video)).ivSupport.performClick();
+        Screens.tap(((ItemVideoListBinding) DataBindingUtil.getBinding(video)).ivSupport);
         Backend.await(() -> Backend.get().table("praises").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"651\"}"));
 
-        post.findViewById(R.id.ll_comment).performClick();
+        Screens.tap(post.findViewById(R.id.ll_comment));
         CommentListActivity comments = Screens.openStartedActivity(post, CommentListActivity.class);
         RecyclerView list = comments.findViewById(R.id.rv);
         Backend.await(() -> Screens.shownTexts(list).contains("请问床底收纳用什么箱子？"));
-        comments.findViewById(R.id.cl_edit).performClick();
+        Screens.tap(comments.findViewById(R.id.cl_edit));
         CommentPopup popup = Screens.firstViewOfType(comments.getWindow().getDecorView(), CommentPopup.class);
         ((EditText) popup.findViewById(R.id.et)).setText("收藏了，周末试试");
-        popup.findViewById(R.id.btn_publish).performClick();
+        Screens.tap(popup.findViewById(R.id.btn_publish));
         Backend.await(() -> Screens.shownTexts(list).contains("收藏了，周末试试"));
         assertTrue(Screens.shownTexts(comments.getWindow().getDecorView()).contains(comments.getString(R.string.str_comment) + "(2)"));
         JsonObject written = Backend.firstRowWhere("evaluates", "content", "收藏了，周末试试");
         assertEquals("600", written.get("user_id").getAsString());
         assertEquals("650", written.get("dynamic_id").getAsString());
 
-        post.findViewById(R.id.ll_scheme).performClick();
+        Screens.tap(post.findViewById(R.id.ll_scheme));
         ProjectDetailActivity scheme = Screens.openStartedActivity(post, ProjectDetailActivity.class);
         Backend.await(() -> scheme.planInfo != null);
         // The first tap loads the plan's files, and a tap within 4 s of the last scene is ignored: tap until the scene opens.
         Backend.await(() -> {
-            scheme.findViewById(R.id.sbt_enter).performClick();
+            Screens.tap(scheme.findViewById(R.id.sbt_enter));
             return shadowOf(scheme).peekNextStartedActivity() != null;
         });
         JsonObject scene = Screens.scene(scheme, MyWorksFHActivity.class);
@@ -227,19 +228,19 @@ public class FurnitureJobsTest {
                 scene.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").get(0).getAsJsonObject().get("androidURL").getAsString());
     }
 
-    /** J39: "编辑" on the user's own post, reached from its card in a chat and the author's page (which lists a video post too); the edit is kept and listed. */
+    /** J39: "编辑" on the user's own post, reached from its card in a chat and the author's page (which lists a video post too); the edit is kept and listed. So is a designer's edit of their scheme post, whose editor lays out its style row and rooms list. */
     @Test
     @Config(qualifiers = "h1280dp") // the author's page stacks its header over the lists; a tall screen shows both
     public void editOwnPost() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ImageTextDetailActivity post = postFromChat("13800000603", 0);
         Backend.await(() -> Screens.shownTexts(post.getWindow().getDecorView()).contains("我家阳台的改造"));
-        post.findViewById(R.id.riv_head).performClick();
+        Screens.tap(post.findViewById(R.id.riv_head));
         HomePageActivity page = Screens.openStartedActivity(post, HomePageActivity.class);
         listShowing(page, "从早到晚的光线变化。");
         HomeListFragment mine = listShowing(page, "我家阳台的改造");
         RecyclerView rv = mine.getView().findViewById(R.id.rv);
-        Screens.itemViewAt(rv, 0).findViewById(R.id.tv_edit).performClick();
+        Screens.tap(Screens.itemViewAt(rv, 0).findViewById(R.id.tv_edit));
         Intent toEdit = Screens.startedActivity(page);
         PublishImageTextActivity edit = Robolectric.buildActivity(PublishImageTextActivity.class, toEdit).setup().get();
         List<EditText> fields = Screens.shownEditTexts(edit.findViewById(android.R.id.content));
@@ -249,11 +250,11 @@ public class FurnitureJobsTest {
         fields.get(0).setText("阳台书房改造记");
         RecyclerView images = edit.findViewById(R.id.rv);
         Backend.await(() -> images.getAdapter().getItemCount() == 2);
-        Screens.itemViewAt(images, 1).findViewById(R.id.iv_add_img).performClick();
-        Screens.firstViewOfType(edit.getWindow().getDecorView(), AddImgPopupView.class).findViewById(R.id.tv_select_photo).performClick();
+        Screens.tap(Screens.itemViewAt(images, 1).findViewById(R.id.iv_add_img));
+        Screens.tap(Screens.firstViewOfType(edit.getWindow().getDecorView(), AddImgPopupView.class).findViewById(R.id.tv_select_photo));
         Screens.handPickedPicturesBack(edit, "balcony.png");
         Backend.await(() -> images.getAdapter().getItemCount() == 3);
-        edit.findViewById(R.id.btn_improve_data).performClick();
+        Screens.tap(edit.findViewById(R.id.btn_improve_data));
         Backend.await(edit::isFinishing);
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         JsonObject kept = Backend.firstRowWhere("dynamics", "dynamic_id", "653");
@@ -263,6 +264,43 @@ public class FurnitureJobsTest {
 
         shadowOf(page).receiveResult(toEdit, Activity.RESULT_OK, null);
         Backend.await(() -> Screens.shownTexts(rv).contains("阳台书房改造记"));
+
+        // The designer (601) edits their scheme post 652 from their own page: the scheme editor shows the style row and the rooms list under its carousel, and its footer button saves.
+        MainActivity designer = Screens.mainScreenSignedInAs("13800000601");
+        Screens.switchMainScreenTab(designer, Screens.MINE_TAB);
+        Screens.tap(Screens.fragmentOfType(designer, MineFhFragment.class).getView().findViewById(R.id.iv_notice));
+        MsgNotifyActivity notify = Screens.openStartedActivity(designer, MsgNotifyActivity.class);
+        RecyclerView chats = notify.findViewById(R.id.by_rec);
+        Backend.await(() -> Screens.shownTexts(chats).contains("家居小白"));
+        int row = 0;
+        while (!Screens.shownTexts(Screens.itemViewAt(chats, row)).contains("家居小白")) row++;
+        Screens.tap(Screens.itemViewAt(chats, row));
+        ChatActivity chat = Screens.openStartedActivity(notify, ChatActivity.class);
+        RecyclerView talk = chat.findViewById(R.id.rec_chat);
+        Backend.await(() -> talk.getAdapter().getItemCount() > 3);
+        Screens.tap(Screens.itemViewAt(talk, 3));
+        ProjectDetailActivity scheme = Screens.openStartedActivity(chat, ProjectDetailActivity.class);
+        Backend.await(() -> Screens.showsText(scheme.getWindow().getDecorView(), "翠湖湾 三室两厅 现代简约"));
+        Screens.tap(scheme.findViewById(R.id.riv_head));
+        HomePageActivity ownPage = Screens.openStartedActivity(scheme, HomePageActivity.class);
+        RecyclerView schemes = listShowing(ownPage, "翠湖湾 三室两厅 现代简约").getView().findViewById(R.id.rv);
+        Screens.tap(Screens.itemViewAt(schemes, 0).findViewById(R.id.tv_edit));
+        EditHouseActivity editScheme = Robolectric.buildActivity(EditHouseActivity.class, Screens.startedActivity(ownPage)).setup().get();
+        RecyclerView rooms = editScheme.findViewById(R.id.rv);
+        Backend.await(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() > 0);
+        shadowOf(Looper.getMainLooper()).idle();
+        View style = editScheme.findViewById(R.id.lin_style);
+        assertTrue("style row " + style.getHeight() + " high", style.getHeight() > 0);
+        assertTrue("style row shows " + Screens.shownTexts(style), Screens.showsText(style, "现代简约"));
+        assertTrue("rooms list " + rooms.getHeight() + " high", rooms.getHeight() > 0);
+        Screens.shownEditTexts(Screens.itemViewAt(rooms, 0)).get(0).setText("翠湖湾 三室两厅 原木收纳");
+        Screens.tap(Screens.itemViewAt(rooms, rooms.getAdapter().getItemCount() - 1).findViewById(R.id.sbt_edit_scheme));
+        Backend.await(editScheme::isFinishing);
+        assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
+        JsonObject edited = Backend.firstRowWhere("dynamics", "dynamic_id", "652");
+        assertEquals("翠湖湾 三室两厅 原木收纳", edited.get("title").getAsString());
+        // The stand-in outlives this test, and J38 shows this scheme under its post: put its title back.
+        edited.addProperty("title", "翠湖湾 三室两厅 现代简约");
     }
 
     /** A comment with no text is refused on the screen: a toast asks for content, the popup stays, and the stand-in keeps nothing. */
@@ -270,14 +308,14 @@ public class FurnitureJobsTest {
     public void emptyCommentIsRefused() {
         ImageTextDetailActivity post = postFromChat("13800000600", 1);
         Backend.await(() -> Screens.shownTexts(post.getWindow().getDecorView()).contains("小户型收纳的五个办法"));
-        post.findViewById(R.id.ll_comment).performClick();
+        Screens.tap(post.findViewById(R.id.ll_comment));
         CommentListActivity comments = Screens.openStartedActivity(post, CommentListActivity.class);
         Backend.await(() -> Screens.shownTexts(comments.findViewById(R.id.rv)).contains("请问床底收纳用什么箱子？"));
         int kept = Backend.get().table("evaluates").size();
-        comments.findViewById(R.id.cl_edit).performClick();
+        Screens.tap(comments.findViewById(R.id.cl_edit));
         CommentPopup popup = Screens.firstViewOfType(comments.getWindow().getDecorView(), CommentPopup.class);
         ((EditText) popup.findViewById(R.id.et)).setText("");
-        popup.findViewById(R.id.btn_publish).performClick();
+        Screens.tap(popup.findViewById(R.id.btn_publish));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(comments.getString(R.string.str_something), ShadowToast.getTextOfLatestToast());
         assertNotNull(popup.getParent());
@@ -301,13 +339,13 @@ public class FurnitureJobsTest {
         MainActivity main = Screens.mainScreenSignedInAs(mobile);
         Screens.switchMainScreenTab(main, Screens.MINE_TAB);
         Fragment mine = Screens.fragmentOfType(main, MineFhFragment.class);
-        mine.getView().findViewById(R.id.iv_notice).performClick();
+        Screens.tap(mine.getView().findViewById(R.id.iv_notice));
         MsgNotifyActivity notify = Screens.openStartedActivity(main, MsgNotifyActivity.class);
         RecyclerView chats = notify.findViewById(R.id.by_rec);
         Backend.await(() -> Screens.shownTexts(chats).contains("设计师阿木"));
         for (int i = 0; ; i++) {
             if (Screens.shownTexts(Screens.itemViewAt(chats, i)).contains("设计师阿木")) {
-                Screens.itemViewAt(chats, i).performClick();
+                Screens.tap(Screens.itemViewAt(chats, i));
                 return Screens.openStartedActivity(notify, ChatActivity.class);
             }
         }
@@ -318,7 +356,7 @@ public class FurnitureJobsTest {
         ChatActivity chat = chatWithDesigner(mobile);
         RecyclerView talk = chat.findViewById(R.id.rec_chat);
         Backend.await(() -> talk.getAdapter().getItemCount() > position);
-        Screens.itemViewAt(talk, position).performClick();
+        Screens.tap(Screens.itemViewAt(talk, position));
         return Screens.openStartedActivity(chat, ImageTextDetailActivity.class);
     }
 

@@ -80,33 +80,33 @@ public class HomeJobsTest {
         Backend.await(() -> rates.getChildCount() > 0 && cases.getChildCount() > 0 && !Constants.mDesignConfig.isEmpty());
 
         assertEquals(List.of("收房验房中"), Screens.shownTexts(rates));
-        root.findViewById(R.id.cb_start).performClick();
+        Screens.tap(root.findViewById(R.id.cb_start));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Backend.rowsWhere("fitment", "user_id", "200").size(), rates.getAdapter().getItemCount());
         assertEquals(List.of("现代简约", "北欧风格", "新中式"), Screens.shownTexts(cases));
         assertEquals(View.VISIBLE, root.findViewById(R.id.img_message).getVisibility());
         assertEquals("201", Constants.mDesignConfig.get(0).getHouse_id());
 
-        rates.getChildAt(0).performClick();
+        Screens.tap(rates.getChildAt(0));
         assertEquals(PlanRateNewActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
-        cases.getChildAt(2).performClick();
-        root.findViewById(R.id.riv_img).performClick();
+        Screens.tap(cases.getChildAt(2));
+        Screens.tap(root.findViewById(R.id.riv_img));
         Intent toCase = Screens.startedActivity(main);
         assertEquals(CaseDetailActivity.class.getName(), toCase.getComponent().getClassName());
         assertEquals("203", toCase.getStringExtra("id"));
         int[] tiles = {R.id.riv_style, R.id.rl_my_style, R.id.iv_steward, R.id.card_desgin_ans, R.id.riv_head, R.id.iv_msg};
         Class<?>[] screens = {DesignPuzzleActivity.class, HouseStyleActivity.class, StewardActivity.class, NewHandActivity.class, UserInfoActivity.class, MsgNotifyActivity.class};
         for (int i = 0; i < tiles.length; i++) {
-            root.findViewById(tiles[i]).performClick();
+            Screens.tap(root.findViewById(tiles[i]));
             assertEquals(screens[i].getName(), Screens.startedActivity(main).getComponent().getClassName());
         }
-        Screens.firstViewOfType(root.findViewById(R.id.banner_bottom), RecyclerView.class).getChildAt(0).performClick();
+        Screens.tap(Screens.firstViewOfType(root.findViewById(R.id.banner_bottom), RecyclerView.class).getChildAt(0));
         assertEquals(BussinessActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
-        Screens.firstViewOfType(root.findViewById(R.id.vp_home_fh), RecyclerView.class).getChildAt(0).performClick();
+        Screens.tap(Screens.firstViewOfType(root.findViewById(R.id.vp_home_fh), RecyclerView.class).getChildAt(0));
         Intent toDesign = Screens.startedActivity(main);
         assertEquals(WorkFHDetailActivity.class.getName(), toDesign.getComponent().getClassName());
         assertTrue(List.of("101", "102").contains(toDesign.getStringExtra("id")));
-        root.findViewById(R.id.riv_new_hand).performClick();
+        Screens.tap(root.findViewById(R.id.riv_new_hand));
         assertEquals("功能暂未开放", ShadowToast.getTextOfLatestToast());
     }
 
@@ -116,32 +116,32 @@ public class HomeJobsTest {
         MainActivity main = Screens.mainScreenSignedInAs("13800000201");
         HomeFHFragment home = Screens.fragmentOfType(main, HomeFHFragment.class);
         View root = home.getView();
-        root.findViewById(R.id.ll_start_design).performClick();
+        Screens.tap(root.findViewById(R.id.ll_start_design));
         shadowOf(Looper.getMainLooper()).idle();
         AddHomePopupView homes = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomePopupView.class);
         assertEquals(View.VISIBLE, homes.findViewById(R.id.iv_add).getVisibility());
-        homes.findViewById(R.id.sbt_add).performClick();
+        Screens.tap(homes.findViewById(R.id.sbt_add));
         shadowOf(Looper.getMainLooper()).idle();
 
         AddHomeStylePopupView add = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomeStylePopupView.class);
-        add.findViewById(R.id.tv_home).performClick();
+        Screens.tap(add.findViewById(R.id.tv_home));
         shadowOf(Looper.getMainLooper()).idle();
         DialogFragment estates = sheet(home);
         ((EditText) estates.getView().findViewById(R.id.et_search)).setText("西溪");
         RecyclerView estateList = estates.getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> estateList.getChildCount() == 2);
         assertEquals(List.of("西湖区文二西路 88 号", "西溪花园", "西湖区天目山路 300 号", "西溪雅苑"), Screens.shownTexts(estateList));
-        estateList.getChildAt(1).performClick();
+        Screens.tap(estateList.getChildAt(1));
 
         Backend.await(() -> sheet(home) != estates && sheet(home).getView() != null
                 && ((RecyclerView) sheet(home).getView().findViewById(R.id.recycle_firstOrder)).getChildCount() == 2);
         RecyclerView houseList = sheet(home).getView().findViewById(R.id.recycle_firstOrder);
         assertEquals(List.of("3室 2厅 2卫", "西溪雅苑 3室2厅", "4室 2厅 2卫", "西溪雅苑 4室2厅"), Screens.shownTexts(houseList));
-        houseList.getChildAt(0).performClick();
+        Screens.tap(houseList.getChildAt(0));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("西溪雅苑", Screens.textOf(add, R.id.tv_home));
         assertEquals("西溪雅苑 3室2厅", Screens.textOf(add, R.id.tv_house_type));
-        add.findViewById(R.id.sbt_design).performClick();
+        Screens.tap(add.findViewById(R.id.sbt_design));
 
         Backend.await(() -> Constants.mDesignConfig.size() == 1);
         assertEquals("添加成功,给你推荐相似案例!!", ShadowToast.getTextOfLatestToast());
@@ -155,7 +155,7 @@ public class HomeJobsTest {
         Backend.resetAppStatics();
         MainActivity first = Screens.mainScreenSignedInAs("13800000001");
         Backend.await(() -> Constants.mDesignConfig.size() == 2);
-        Screens.fragmentOfType(first, HomeFHFragment.class).getView().findViewById(R.id.ll_start_design).performClick();
+        Screens.tap(Screens.fragmentOfType(first, HomeFHFragment.class).getView().findViewById(R.id.ll_start_design));
         shadowOf(Looper.getMainLooper()).idle();
         View mine = Screens.firstViewOfType(first.getWindow().getDecorView(), AddHomePopupView.class).findViewById(R.id.rv_family);
         assertTrue(Screens.shownTexts(mine).containsAll(List.of("2024-03-01 10:00:00", "2024-03-02 10:00:00")));
@@ -167,12 +167,12 @@ public class HomeJobsTest {
         MainActivity main = Screens.mainScreenSignedInAs("13800000200");
         RecyclerView rates = Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.rv_rate);
         Backend.await(() -> rates.getChildCount() > 0);
-        rates.getChildAt(0).performClick();
+        Screens.tap(rates.getChildAt(0));
         PlanRateNewActivity plan = Screens.openStartedActivity(main, PlanRateNewActivity.class);
         assertEquals("西溪花园-3室2厅", Screens.textOf(plan, R.id.tv_author_address));
         assertEquals("100%", Screens.textOf(plan, R.id.tv_rate_house));
         Backend.await(() -> plan.mViewModel.rateList.get() != null);
-        plan.findViewById(R.id.rl_foreclosure).performClick();
+        Screens.tap(plan.findViewById(R.id.rl_foreclosure));
 
         Intent toStage = Screens.startedActivity(plan);
         assertEquals(ForeclosureActivity.class.getName(), toStage.getComponent().getClassName());
@@ -183,19 +183,19 @@ public class HomeJobsTest {
         assertEquals("核对《住宅质量保证书》和《住宅使用说明书》", Screens.shownTexts(notes).get(0));
         AnswerFragment first = Screens.fragmentOfType(stage, AnswerFragment.class);
         assertEquals("是否已拿到房屋钥匙？", Screens.textOf(first.getView(), R.id.tv_question));
-        first.getView().findViewById(R.id.rb_yes).performClick();
+        Screens.tap(first.getView().findViewById(R.id.rb_yes));
         Backend.await(() -> Screens.textOf(first.getView(), R.id.tv).equals("33%"));
         JsonObject answer = Backend.rowsWhere("fitmentChecks", "user_id", "200").get(0);
         assertEquals("11", answer.get("fitment_id").getAsString());
         assertEquals(1, answer.get("checked").getAsInt());
 
-        stage.findViewById(R.id.tv_more).performClick();
+        Screens.tap(stage.findViewById(R.id.tv_more));
         NotesActivity list = Screens.openStartedActivity(stage, NotesActivity.class);
         RecyclerView listed = list.findViewById(R.id.rv);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(Screens.shownTexts(listed).contains("核对《住宅质量保证书》和《住宅使用说明书》"));
 
-        stage.findViewById(R.id.tv_reset).performClick();
+        Screens.tap(stage.findViewById(R.id.tv_reset));
         Backend.await(stage::isFinishing);
         Intent again = Screens.startedActivity(stage);
         assertEquals(ForeclosureActivity.class.getName(), again.getComponent().getClassName());
@@ -207,32 +207,32 @@ public class HomeJobsTest {
     @Test
     public void styleTestEndsOnTheResultOfTheLikedPictures() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000202");
-        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.rl_my_style).performClick();
+        Screens.tap(Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.rl_my_style));
         HouseStyleActivity test = Screens.openStartedActivity(main, HouseStyleActivity.class);
         RecyclerView content = test.findViewById(R.id.recycle_content);
         Backend.await(() -> content.getChildCount() == 1);
         assertTrue(Screens.shownTexts(content).contains("西溪雅苑"));
-        content.getChildAt(0).performClick();
+        Screens.tap(content.getChildAt(0));
 
         Backend.await(() -> content.getChildCount() == 4);
         assertEquals(List.of("无儿童", "一个孩子", "儿童房"), Screens.shownTexts(content.getChildAt(0)));
-        for (int i = 0; i < 4; i++) ((RecyclerView) content.getChildAt(i).findViewById(R.id.recycle_view)).getChildAt(0).performClick();
-        test.findViewById(R.id.btn_next).performClick();
+        for (int i = 0; i < 4; i++) Screens.tap(((RecyclerView) content.getChildAt(i).findViewById(R.id.recycle_view)).getChildAt(0));
+        Screens.tap(test.findViewById(R.id.btn_next));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("阅读", "观影", "烹饪", "健身"), Screens.shownTexts(content));
-        content.getChildAt(0).findViewById(R.id.layout_bg_like).performClick();
-        test.findViewById(R.id.btn_next).performClick();
+        Screens.tap(content.getChildAt(0).findViewById(R.id.layout_bg_like));
+        Screens.tap(test.findViewById(R.id.btn_next));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("现代简约", Screens.textOf(content.getChildAt(0), R.id.tv_title));
-        content.getChildAt(0).findViewById(R.id.layout_title).performClick();
-        content.getChildAt(1).findViewById(R.id.layout_title).performClick();
-        test.findViewById(R.id.btn_next).performClick();
+        Screens.tap(content.getChildAt(0).findViewById(R.id.layout_title));
+        Screens.tap(content.getChildAt(1).findViewById(R.id.layout_title));
+        Screens.tap(test.findViewById(R.id.btn_next));
 
         RecyclerView cards = test.findViewById(R.id.card_stack_view);
         Backend.await(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() == 4);
         // Pictures 2001 and 2002 are modern, 2003 and 2004 Nordic: only the second is liked.
         int[] swipes = {R.id.layout_dislike, R.id.layout_like, R.id.layout_dislike, R.id.layout_dislike};
-        for (int swipe : swipes) test.findViewById(swipe).performClick();
+        for (int swipe : swipes) Screens.tap(test.findViewById(swipe));
         Backend.await(test::isFinishing);
 
         Intent toResult = Screens.startedActivity(test);
@@ -253,14 +253,14 @@ public class HomeJobsTest {
     @Test
     public void askDesignerWithPickedPictures() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000203");
-        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.riv_style).performClick();
+        Screens.tap(Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.riv_style));
         DesignPuzzleActivity puzzle = Screens.openStartedActivity(main, DesignPuzzleActivity.class);
-        puzzle.findViewById(R.id.img_select).performClick();
+        Screens.tap(puzzle.findViewById(R.id.img_select));
         Intent toWorks = Screens.startedActivity(puzzle, MyWorksFHActivity.class);
         MyWorksFHActivity works = Robolectric.buildActivity(MyWorksFHActivity.class, toWorks).setup().get();
         RecyclerView list = works.findViewById(R.id.rec);
         Backend.await(() -> list.getChildCount() == 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         shadowOf(puzzle).receiveResult(toWorks, shadowOf(works).getResultCode(), shadowOf(works).getResultIntent());
         assertEquals("锦绣苑 北欧客厅", ShadowToast.getTextOfLatestToast());
         pickIntoPictureGrid(puzzle, "living.png", "bedroom.png");
@@ -268,7 +268,7 @@ public class HomeJobsTest {
         ((EditText) puzzle.findViewById(R.id.et_content)).setText("客厅想改成北欧风");
         ((EditText) puzzle.findViewById(R.id.et_phone)).setText("13800000203");
         ((EditText) puzzle.findViewById(R.id.et_wechat)).setText("wx203");
-        puzzle.findViewById(R.id.sbt_submit).performClick();
+        Screens.tap(puzzle.findViewById(R.id.sbt_submit));
 
         Backend.await(puzzle::isFinishing);
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
@@ -286,21 +286,21 @@ public class HomeJobsTest {
     @Test
     public void helpCentreAndBeginnerCourses() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000204");
-        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward).performClick();
+        Screens.tap(Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward));
         StewardActivity steward = Screens.openStartedActivity(main, StewardActivity.class);
         RecyclerView articles = steward.findViewById(R.id.rv);
         Backend.await(() -> articles.getChildCount() == 2);
         assertTrue(Screens.shownTexts(articles).contains("装修前必看的五件事"));
-        steward.findViewById(R.id.tv_more).performClick();
+        Screens.tap(steward.findViewById(R.id.tv_more));
 
         NewHandActivity courses = Screens.openStartedActivity(steward, NewHandActivity.class);
         RecyclerView list = courses.findViewById(R.id.rv_search), types = courses.findViewById(R.id.rv_title);
         Backend.await(() -> list.getChildCount() == 3 && types.getChildCount() == 3);
         assertEquals(List.of("入门", "设计", "施工"), Screens.shownTexts(types));
-        types.getChildAt(2).performClick();
+        Screens.tap(types.getChildAt(2));
         Backend.await(() -> list.getChildCount() == 1);
         assertTrue(Screens.shownTexts(list).contains("瓷砖铺贴验收要点"));
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent toArticle = Screens.startedActivity(courses);
         assertEquals("203", toArticle.getStringExtra("id"));
         TeachActivity article = Robolectric.buildActivity(TeachActivity.class, toArticle).setup().get();
@@ -314,7 +314,7 @@ public class HomeJobsTest {
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         Backend.await(() -> Screens.shownTexts(list).contains("用应用做出第一个设计"));
         assertEquals(1, list.getChildCount());
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         Intent toVideo = Screens.startedActivity(courses);
         assertEquals(VideoDetailNewActivity.class.getName(), toVideo.getComponent().getClassName());
         assertEquals("https://media.example/course202.mp4", toVideo.getStringExtra("url"));
@@ -328,7 +328,7 @@ public class HomeJobsTest {
         pickIntoPictureGrid(feedback, "crack.png");
         ((EditText) feedback.findViewById(R.id.et_content)).setText("户型图加载有点慢");
         ((EditText) feedback.findViewById(R.id.et_phone_num)).setText("13800000205");
-        feedback.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(feedback.findViewById(R.id.tv_publish));
 
         Backend.await(feedback::isFinishing);
         assertEquals("提交完成", ShadowToast.getTextOfLatestToast());
@@ -342,13 +342,13 @@ public class HomeJobsTest {
     @Test
     public void feedbackNeedsContentAndContact() {
         FeedBackActivity feedback = openFeedback("13800000205");
-        feedback.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(feedback.findViewById(R.id.tv_publish));
         assertEquals("请先输入反馈内容", ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.et_content)).setText("   ");
-        feedback.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(feedback.findViewById(R.id.tv_publish));
         assertEquals("请先输入反馈内容", ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.et_content)).setText("希望能导出 PDF");
-        feedback.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(feedback.findViewById(R.id.tv_publish));
         assertEquals("请先输入联系方式", ShadowToast.getTextOfLatestToast());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(!feedback.isFinishing());
@@ -362,7 +362,7 @@ public class HomeJobsTest {
         View root = Screens.fragmentOfType(main, HomeFHFragment.class).getView();
         RecyclerView cases = root.findViewById(R.id.rv_room);
         Backend.await(() -> cases.getChildCount() == 3);
-        root.findViewById(R.id.riv_img).performClick();
+        Screens.tap(root.findViewById(R.id.riv_img));
         CaseDetailActivity detail = Screens.openStartedActivity(main, CaseDetailActivity.class);
         RecyclerView reviews = detail.findViewById(R.id.rv_review), rooms = detail.findViewById(R.id.rv_bed_room);
         Backend.await(() -> reviews.getChildCount() == 1 && rooms.getChildCount() > 0);
@@ -383,13 +383,13 @@ public class HomeJobsTest {
         assertEquals(206, written.get("user_id").getAsInt());
 
         ItemReviewBinding first = DataBindingUtil.getBinding(reviews.getChildAt(0));
-        first.ivZan.performClick();
+        Screens.tap(first.ivZan);
         Backend.await(() -> "点赞成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Backend.rowsWhere("comments", "evaluate_id", "201").get(0).getAsJsonArray("likes").contains(new JsonPrimitive("206")));
         Backend.await(() -> "1".equals(((ItemReviewBinding) DataBindingUtil.getBinding(reviews.getChildAt(0))).tvVectorNum.getText().toString()));
 
         // The designer's avatar opens the case author's page.
-        ((ActivityCaseDetailBinding) DataBindingUtil.findBinding(reviews)).rivHead.performClick();
+        Screens.tap(((ActivityCaseDetailBinding) DataBindingUtil.findBinding(reviews)).rivHead);
         Intent author = Screens.startedActivity(detail, HomePageFHActivity.class);
         assertEquals(Backend.firstRowWhere("cases", "dynamic_id", "201").get("user_id").getAsString(), author.getStringExtra("user_id"));
     }
@@ -398,9 +398,9 @@ public class HomeJobsTest {
 
     private FeedBackActivity openFeedback(String mobile) {
         MainActivity main = Screens.mainScreenSignedInAs(mobile);
-        Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward).performClick();
+        Screens.tap(Screens.fragmentOfType(main, HomeFHFragment.class).getView().findViewById(R.id.iv_steward));
         StewardActivity steward = Screens.openStartedActivity(main, StewardActivity.class);
-        steward.findViewById(R.id.rl_feed_back).performClick();
+        Screens.tap(steward.findViewById(R.id.rl_feed_back));
         return Screens.openStartedActivity(steward, FeedBackActivity.class);
     }
 
@@ -410,7 +410,7 @@ public class HomeJobsTest {
         RecyclerView grid = screen.findViewById(R.id.rv);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         shadowOf(Looper.getMainLooper()).idle();
-        grid.getChildAt(0).findViewById(R.id.iv_add_img).performClick();
+        Screens.tap(grid.getChildAt(0).findViewById(R.id.iv_add_img));
         Screens.handPickedPicturesBack(screen, names);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -89,7 +89,7 @@ public class MineJobsTest {
         Backend.await(() -> Screens.showsText(works, "小满的家 奶油客厅"));
         Banner<?, ?> banner = tab.findViewById(R.id.vp);
         Backend.await(() -> banner.getRealCount() == Backend.rowsWhere("business", "is_show", "1").size());
-        tab.findViewById(R.id.tv_more).performClick();
+        Screens.tap(tab.findViewById(R.id.tv_more));
         assertEquals(MyWorksFHActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
         // seed.json's user's works show too, not placeholders.
         View first = mineTab("13800000001");
@@ -101,42 +101,42 @@ public class MineJobsTest {
     public void editProfile() throws IOException {
         View tab = mineTab("13800000701");
         Backend.await(() -> Screens.showsText(tab, "阿木"));
-        tab.findViewById(R.id.iv_header).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_header));
         ActivityController<UserInfoActivity> info = Robolectric.buildActivity(UserInfoActivity.class, Screens.startedActivity(main, UserInfoActivity.class)).setup();
         View screen = info.get().getWindow().getDecorView();
         Backend.await(() -> Screens.showsText(screen, "13800000701"));
 
-        screen.findViewById(R.id.ll_nickname).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_nickname));
         EditNicknameActivity nickname = Screens.openStartedActivity(info.get(), EditNicknameActivity.class);
         ((EditText) nickname.findViewById(R.id.et_nickname)).setText("  木木  ");
-        nickname.findViewById(R.id.btn_perfect_home).performClick();
+        Screens.tap(nickname.findViewById(R.id.btn_perfect_home));
         Backend.await(nickname::isFinishing);
 
-        screen.findViewById(R.id.ll_design).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_design));
         EditSignActivity sign = Screens.openStartedActivity(info.get(), EditSignActivity.class);
         ((EditText) sign.findViewById(R.id.et_sign)).setText("喜欢原木和绿植");
-        sign.findViewById(R.id.btn_perfect_home).performClick();
+        Screens.tap(sign.findViewById(R.id.btn_perfect_home));
         Backend.await(sign::isFinishing);
         info.pause().resume();
 
-        screen.findViewById(R.id.ll_sex).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_sex));
         RecyclerView sexes = screen.findViewById(R.id.rv_sex);
         Backend.await(() -> sexes.findViewHolderForAdapterPosition(1) != null);
-        sexes.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Screens.tap(sexes.findViewHolderForAdapterPosition(1).itemView);
         Backend.await(() -> Screens.showsText(screen, "男"));
 
-        screen.findViewById(R.id.ll_birth).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_birth));
         NumberPicker year = screen.findViewById(R.id.np_year);
-        year.performClick();
+        Screens.tap(year);
         EditText typed = Screens.firstViewOfType(year, EditText.class);
         typed.setText("1992");
         typed.clearFocus();
-        screen.findViewById(R.id.tv_right).performClick();
+        Screens.tap(screen.findViewById(R.id.tv_right));
         Backend.await(() -> Screens.shownTexts(screen).stream().anyMatch(t -> t.startsWith("1992-")));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        screen.findViewById(R.id.ll_header).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_header));
         Screens.handPickedPicturesBack(info.get(), "avatar701.jpg");
         JsonObject me = Backend.firstRowWhere("users", "user_id", "701");
         Backend.await(() -> me.get("avatar").getAsString().endsWith("avatar701.jpg"));
@@ -154,9 +154,9 @@ public class MineJobsTest {
     public void applyAsDesigner() throws IOException {
         View tab = mineTab("13800000702");
         Backend.await(() -> Screens.showsText(tab, "程设计"));
-        tab.findViewById(R.id.iv_header).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_header));
         UserInfoActivity info = Screens.openStartedActivity(main, UserInfoActivity.class);
-        info.findViewById(R.id.ll_authen).performClick();
+        Screens.tap(info.findViewById(R.id.ll_authen));
         DesignExamActivity exam = Screens.openStartedActivity(info, DesignExamActivity.class);
         View form = exam.getWindow().getDecorView();
         ((EditText) form.findViewById(R.id.et_name)).setText("程小设");
@@ -165,7 +165,7 @@ public class MineJobsTest {
         ((EditText) form.findViewById(R.id.et_wechat)).setText("cheng_design");
         ((EditText) form.findViewById(R.id.et_email)).setText("cheng@home.example");
 
-        form.findViewById(R.id.et_city).performClick();
+        Screens.tap(form.findViewById(R.id.et_city));
         ListView cities = Screens.firstViewOfType(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
         for (int i = 0; i < cities.getCount(); i++) {
             if ("杭州".equals(cities.getItemAtPosition(i))) {
@@ -173,22 +173,22 @@ public class MineJobsTest {
                 break;
             }
         }
-        form.findViewById(R.id.et_year).performClick();
-        form.findViewById(R.id.tv_right).performClick();
-        form.findViewById(R.id.et_study).performClick();
-        form.findViewById(R.id.tv_left).performClick();
+        Screens.tap(form.findViewById(R.id.et_year));
+        Screens.tap(form.findViewById(R.id.tv_right));
+        Screens.tap(form.findViewById(R.id.et_study));
+        Screens.tap(form.findViewById(R.id.tv_left));
         Backend.await(() -> vm(exam).mWorkList.get() != null);
-        form.findViewById(R.id.et_work).performClick();
-        form.findViewById(R.id.tv_left).performClick();
+        Screens.tap(form.findViewById(R.id.et_work));
+        Screens.tap(form.findViewById(R.id.tv_left));
 
-        form.findViewById(R.id.img_card_zheng).performClick();
+        Screens.tap(form.findViewById(R.id.img_card_zheng));
         Screens.handPickedPicturesBack(exam, "card_front.jpg");
         pause(800);
-        form.findViewById(R.id.img_card_fan).performClick();
+        Screens.tap(form.findViewById(R.id.img_card_fan));
         Screens.handPickedPicturesBack(exam, "card_back.jpg");
         ((android.widget.CheckBox) form.findViewById(R.id.cb_agreement)).setChecked(true);
         Backend.await(() -> vm(exam).surfaceImg.get() != null && vm(exam).nationalSurfaceImg.get() != null);
-        form.findViewById(R.id.btn_design).performClick();
+        Screens.tap(form.findViewById(R.id.btn_design));
 
         Backend.await(exam::isFinishing);
         JsonObject a = Backend.firstRowWhere("authen", "user_id", "702");
@@ -206,17 +206,17 @@ public class MineJobsTest {
     public void followersAndFollowing() {
         View tab = mineTab("13800000703");
         Backend.await(() -> Screens.showsText(tab, "小林"));
-        tab.findViewById(R.id.ll_focus).performClick();
+        Screens.tap(tab.findViewById(R.id.ll_focus));
         MineFocusFansActivity following = Screens.openStartedActivity(main, MineFocusFansActivity.class);
         RecyclerView list = following.findViewById(R.id.by_rec);
         Backend.await(() -> Screens.showsText(list, "木子设计") && !Screens.showsText(list, "昵称"));
         assertTrue(Screens.showsText(list, "已关注"));
 
-        tab.findViewById(R.id.ll_fans).performClick();
+        Screens.tap(tab.findViewById(R.id.ll_fans));
         MineFocusFansActivity fans = Screens.openStartedActivity(main, MineFocusFansActivity.class);
         RecyclerView fanList = fans.findViewById(R.id.by_rec);
         Backend.await(() -> Screens.showsText(fanList, "青禾") && Screens.showsText(fanList, "回关"));
-        fanList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sbt_focus).performClick();
+        Screens.tap(fanList.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.sbt_focus));
         Backend.await(() -> Screens.showsText(fanList, "互相关注"));
         assertEquals(1, Backend.rowsWhere("follows", "user_id", "703").stream()
                 .filter(f -> f.get("follow_id").getAsString().equals("711")).count());
@@ -232,14 +232,14 @@ public class MineJobsTest {
                 {"tv_collect", "我的收藏", "翠苑小区 现代简约客厅", "L型转角沙发"}};
         View screen = null;
         for (String[] e : expect) {
-            tab.findViewById(main.getResources().getIdentifier(e[0], "id", main.getPackageName())).performClick();
+            Screens.tap(tab.findViewById(main.getResources().getIdentifier(e[0], "id", main.getPackageName())));
             View shown = Screens.openStartedActivity(main, PersonalRecordActivity.class).getWindow().getDecorView();
             assertTrue(Screens.showsText(shown, e[1]));
             Backend.await(() -> Screens.showsText(shown, e[2]) && Screens.showsText(shown, e[3]));
             screen = shown;
         }
         View sofa = (View) Screens.textViewShowing(screen, "L型转角沙发").getParent();
-        sofa.findViewById(R.id.sbt_collect).performClick();
+        Screens.tap(sofa.findViewById(R.id.sbt_collect));
         Backend.await(() -> "取消收藏".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Backend.rowsWhere("furnitureCollects", "user_id", "700").stream().noneMatch(c -> c.get("aim_id").getAsString().equals("2")));
     }
@@ -249,10 +249,10 @@ public class MineJobsTest {
     public void points() {
         View tab = mineTab("13800000704");
         Backend.await(() -> Screens.showsText(tab, "签到达人"));
-        tab.findViewById(R.id.submit).performClick();
+        Screens.tap(tab.findViewById(R.id.submit));
         PointActivity points = Screens.openStartedActivity(main, PointActivity.class);
         Backend.await(() -> "120".equals(Screens.textOf(points, R.id.tv_point)));
-        points.findViewById(R.id.layout_1).performClick();
+        Screens.tap(points.findViewById(R.id.layout_1));
         Backend.await(() -> "签到成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("已领取", Screens.textOf(points, R.id.tv1));
         JsonObject me = Backend.firstRowWhere("users", "user_id", "704");
@@ -262,13 +262,13 @@ public class MineJobsTest {
         Backend.await(() -> !tasks.isLayoutRequested());
         assertEquals(3, tasks.getChildCount());
         for (int i = 0; i < 3; i++) assertTrue(tasks.getChildAt(i).getHeight() > 0);
-        Screens.itemViewAt(tasks, 1).findViewById(R.id.tv_task_status).performClick();
+        Screens.tap(Screens.itemViewAt(tasks, 1).findViewById(R.id.tv_task_status));
         Screens.openStartedActivity(points, UserInfoActivity.class);
 
-        tab.findViewById(R.id.submit).performClick();
+        Screens.tap(tab.findViewById(R.id.submit));
         PointActivity again = Screens.openStartedActivity(main, PointActivity.class);
         Backend.await(() -> "125".equals(Screens.textOf(again, R.id.tv_point)));
-        again.findViewById(R.id.submit).performClick();
+        Screens.tap(again.findViewById(R.id.submit));
         PointDetailActivity detail = Screens.openStartedActivity(again, PointDetailActivity.class);
         assertEquals("125", Screens.textOf(detail, R.id.tv_point));
         RecyclerView history = detail.findViewById(R.id.recy_detail);
@@ -280,18 +280,18 @@ public class MineJobsTest {
     public void messagesAndChat() {
         View tab = mineTab("13800000705");
         Backend.await(() -> Screens.showsText(tab, "业主小陈"));
-        tab.findViewById(R.id.iv_notice).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_notice));
         MsgNotifyActivity notify = Screens.openStartedActivity(main, MsgNotifyActivity.class);
         View screen = notify.getWindow().getDecorView();
         Backend.await(() -> Screens.showsText(screen, "欢迎来到在线家装，完善资料可获得100积分。") && Screens.showsText(screen, "设计师老周"));
 
-        screen.findViewById(R.id.card_view).performClick();
+        Screens.tap(screen.findViewById(R.id.card_view));
         SystemMsgActivity system = Screens.openStartedActivity(notify, SystemMsgActivity.class);
         Backend.await(() -> Screens.showsText(system.getWindow().getDecorView(), "欢迎来到在线家装，完善资料可获得100积分。"));
         assertEquals(0, Backend.firstRowWhere("sysMessages", "user_id", "705").get("is_red").getAsInt());
 
         RecyclerView chats = screen.findViewById(R.id.by_rec);
-        chats.findViewHolderForAdapterPosition(0).itemView.performClick();
+        Screens.tap(chats.findViewHolderForAdapterPosition(0).itemView);
         ChatActivity chat = Screens.openStartedActivity(notify, ChatActivity.class);
         RecyclerView talk = chat.findViewById(R.id.rec_chat);
         Backend.await(() -> Screens.showsText(talk, "您好，看了您的户型，客厅可以做开放式。"));
@@ -310,33 +310,33 @@ public class MineJobsTest {
     public void settings() throws IOException {
         View tab = mineTab("13800000707");
         Backend.await(() -> Screens.showsText(tab, "设置用户"));
-        tab.findViewById(R.id.iv_setting).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_setting));
         SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
         View screen = setting.getWindow().getDecorView();
 
-        screen.findViewById(R.id.ll_privacy_policy).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_privacy_policy));
         WebViewActivity policy = Screens.openStartedActivity(setting, WebViewActivity.class);
         assertEquals(b.base() + "h5/privacy_policy.html", shadowOf(Screens.firstViewOfType(policy.getWindow().getDecorView(), WebView.class)).getLastLoadedUrl());
         assertTrue(get(b.base() + "h5/privacy_policy.html").contains("隐私政策"));
-        screen.findViewById(R.id.ll_user_agreement).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_user_agreement));
         assertTrue(get(Screens.startedActivity(setting, WebViewActivity.class).getStringExtra("url")).contains("用户协议"));
 
         File cached = new File(setting.getCacheDir(), "cached.png");
         Files.write(cached.toPath(), new byte[]{1, 2, 3});
-        screen.findViewById(R.id.ll_clear_cache).performClick();
-        screen.findViewById(R.id.sbt_left).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_clear_cache));
+        Screens.tap(screen.findViewById(R.id.sbt_left));
         assertFalse(cached.exists());
 
-        screen.findViewById(R.id.ll_update).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_update));
         Backend.await(() -> "已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
 
-        screen.findViewById(R.id.ll_about_us).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_about_us));
         AboutUsActivity about = Screens.openStartedActivity(setting, AboutUsActivity.class);
         Backend.await(() -> Screens.showsText(about.getWindow().getDecorView(), "service@home.example"));
         assertTrue(Screens.showsText(about.getWindow().getDecorView(), "当前版本：v1.0"));
 
-        screen.findViewById(R.id.sbt_out_login).performClick();
-        screen.findViewById(R.id.sbt_left).performClick();
+        Screens.tap(screen.findViewById(R.id.sbt_out_login));
+        Screens.tap(screen.findViewById(R.id.sbt_left));
         assertTrue(setting.isFinishing());
         assertEquals("", SpUtils.getParam("token", ""));
         assertFalse(App.getInstance().isLogin());
@@ -348,34 +348,34 @@ public class MineJobsTest {
     public void accountSecurity() {
         View tab = mineTab("13800000708");
         Backend.await(() -> Screens.showsText(tab, "换号用户"));
-        tab.findViewById(R.id.iv_setting).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_setting));
         SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
-        setting.findViewById(R.id.ll_account).performClick();
+        Screens.tap(setting.findViewById(R.id.ll_account));
         AccountActivity account = Screens.openStartedActivity(setting, AccountActivity.class);
         View screen = account.getWindow().getDecorView();
-        screen.findViewById(R.id.ll_change_password).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_change_password));
         assertEquals(3, Screens.startedActivity(account, RegisterActivity.class).getIntExtra("type", 0));
         assertEquals("解除绑定", Screens.textOf(account, R.id.tv_wei_chat));
-        screen.findViewById(R.id.ll_wei_chat).performClick();
-        screen.findViewById(R.id.sbt_left).performClick();
+        Screens.tap(screen.findViewById(R.id.ll_wei_chat));
+        Screens.tap(screen.findViewById(R.id.sbt_left));
         Backend.await(() -> "未绑定".equals(Screens.textOf(account, R.id.tv_wei_chat)));
         JsonObject me = Backend.firstRowWhere("users", "user_id", "708");
         assertEquals(0, me.get("is_weixin").getAsInt());
         assertFalse(me.has("openid3"));
 
-        tab.findViewById(R.id.iv_header).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_header));
         UserInfoActivity info = Screens.openStartedActivity(main, UserInfoActivity.class);
-        info.findViewById(R.id.ll_phone).performClick();
+        Screens.tap(info.findViewById(R.id.ll_phone));
         ModifyPhoneActivity verify = Screens.openStartedActivity(info, ModifyPhoneActivity.class);
         assertTrue(Screens.showsText(verify.getWindow().getDecorView(), "13800000708"));
         Screens.shownEditTexts(verify.getWindow().getDecorView()).get(0).setText(Screens.requestSmsCode(verify.findViewById(R.id.tv_get_code), "13800000708"));
-        verify.findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(verify.findViewById(R.id.sbt_confirm));
         Backend.await(() -> shadowOf(verify).peekNextStartedActivity() != null);
         ModifyPhoneActivity phone = Screens.openStartedActivity(verify, ModifyPhoneActivity.class);
         List<EditText> fields = Screens.shownEditTexts(phone.getWindow().getDecorView());
         fields.get(0).setText("13800000788");
         fields.get(1).setText(Screens.requestSmsCode(phone.findViewById(R.id.tv_new_get_code), "13800000788"));
-        phone.findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(phone.findViewById(R.id.sbt_confirm));
         Backend.await(phone::isFinishing);
         assertEquals("手机号修改成功，请重新登录", ShadowToast.getTextOfLatestToast());
         assertEquals("13800000788", me.get("mobile").getAsString());
@@ -387,17 +387,17 @@ public class MineJobsTest {
     public void cancelAccount() {
         View tab = mineTab("13800000709");
         Backend.await(() -> Screens.showsText(tab, "注销用户"));
-        tab.findViewById(R.id.iv_setting).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_setting));
         SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
-        setting.findViewById(R.id.ll_account).performClick();
+        Screens.tap(setting.findViewById(R.id.ll_account));
         AccountActivity account = Screens.openStartedActivity(setting, AccountActivity.class);
-        account.findViewById(R.id.sbt_cancel_account).performClick();
+        Screens.tap(account.findViewById(R.id.sbt_cancel_account));
         CancelAccountActivity cancel = Screens.openStartedActivity(account, CancelAccountActivity.class);
         View screen = cancel.getWindow().getDecorView();
-        screen.findViewById(R.id.sbt_right).performClick();
+        Screens.tap(screen.findViewById(R.id.sbt_right));
         Screens.shownEditTexts(screen).get(0).setText(Screens.requestSmsCode(screen.findViewById(R.id.tv_get_code), "13800000709"));
-        screen.findViewById(R.id.sbt_confirm_cancel).performClick();
-        screen.findViewById(R.id.sbt_left).performClick();
+        Screens.tap(screen.findViewById(R.id.sbt_confirm_cancel));
+        Screens.tap(screen.findViewById(R.id.sbt_left));
         Backend.await(cancel::isFinishing);
         assertEquals("账号已注销", ShadowToast.getTextOfLatestToast());
         assertNull(Backend.firstRowWhere("users", "user_id", "709"));
@@ -411,7 +411,7 @@ public class MineJobsTest {
         Backend.await(() -> Screens.showsText(tab, "居家小满"));
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        tab.findViewById(R.id.tv_service).performClick();
+        Screens.tap(tab.findViewById(R.id.tv_service));
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(MQChatActivity.class.getName(), intent.getComponent().getClassName());
         MQChatActivity chat = Robolectric.buildActivity(MQChatActivity.class, intent).setup().get();
@@ -429,32 +429,32 @@ public class MineJobsTest {
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.switchMainScreenTab(main, Screens.MINE_TAB);
         while (shadowOf(main).getNextStartedActivity() != null) ;
-        mine().getView().findViewById(R.id.iv_header).performClick();
+        Screens.tap(mine().getView().findViewById(R.id.iv_header));
         Screens.startedActivity(main, LoginActivity.class);
 
         View tab = mineTab("13800000712");
         Backend.await(() -> Screens.showsText(tab, "小错"));
-        tab.findViewById(R.id.iv_header).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_header));
         UserInfoActivity info = Screens.openStartedActivity(main, UserInfoActivity.class);
-        info.findViewById(R.id.ll_nickname).performClick();
+        Screens.tap(info.findViewById(R.id.ll_nickname));
         EditNicknameActivity nickname = Screens.openStartedActivity(info, EditNicknameActivity.class);
         ((EditText) nickname.findViewById(R.id.et_nickname)).setText("   ");
-        nickname.findViewById(R.id.btn_perfect_home).performClick();
+        Screens.tap(nickname.findViewById(R.id.btn_perfect_home));
         assertEquals("请先输入昵称", ShadowToast.getTextOfLatestToast());
         assertFalse(nickname.isFinishing());
         assertEquals("小错", Backend.firstRowWhere("users", "user_id", "712").get("nickname").getAsString());
 
-        tab.findViewById(R.id.iv_setting).performClick();
+        Screens.tap(tab.findViewById(R.id.iv_setting));
         SettingActivity setting = Screens.openStartedActivity(main, SettingActivity.class);
-        setting.findViewById(R.id.ll_account).performClick();
+        Screens.tap(setting.findViewById(R.id.ll_account));
         AccountActivity account = Screens.openStartedActivity(setting, AccountActivity.class);
-        account.findViewById(R.id.ll_number).performClick();
+        Screens.tap(account.findViewById(R.id.ll_number));
         ModifyPhoneActivity phone = Screens.openStartedActivity(account, ModifyPhoneActivity.class);
         List<EditText> fields = Screens.shownEditTexts(phone.getWindow().getDecorView());
         fields.get(0).setText("13800000789");
         String sent = Screens.requestSmsCode(phone.findViewById(R.id.tv_new_get_code), "13800000789");
         fields.get(1).setText("000000".equals(sent) ? "111111" : "000000");
-        phone.findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(phone.findViewById(R.id.sbt_confirm));
         Backend.await(() -> "验证码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertFalse(phone.isFinishing());
         assertEquals("13800000712", Backend.firstRowWhere("users", "user_id", "712").get("mobile").getAsString());

@@ -82,11 +82,11 @@ public class RenderJobsTest {
         MainActivity main = caseTab("13800000400", true);
         View page = firstCase(main);
         assertEquals("当前我家 :翡翠城", Screens.textOf(page, R.id.tv_now_home));
-        page.findViewById(R.id.tv_design_house).performClick();
+        Screens.tap(page.findViewById(R.id.tv_design_house));
         shadowOf(Looper.getMainLooper()).idle();
         PointPopupView points = Screens.firstViewOfType(main.getWindow().getDecorView(), PointPopupView.class);
         assertEquals("智能生成", Screens.textOf(points, R.id.sbt_add));
-        points.findViewById(R.id.sbt_add).performClick();
+        Screens.tap(points.findViewById(R.id.sbt_add));
 
         // The render client numbers the local work, then marks it loaded and sets its status, on its own thread.
         Backend.await(() -> Constants.listWork.size() == 1 && Constants.listWork.get(0).getWorks_id() > 0
@@ -102,7 +102,7 @@ public class RenderJobsTest {
         assertEquals(b.base() + "pak/house400.pak",
                 request.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").get(0).getAsJsonObject().get("androidURL").getAsString());
 
-        page.findViewById(R.id.layout_work).performClick();
+        Screens.tap(page.findViewById(R.id.layout_work));
         MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
         RecyclerView list = works.findViewById(R.id.rec);
         Backend.await(() -> list.getAdapter().getItemCount() == 2);
@@ -110,7 +110,7 @@ public class RenderJobsTest {
         for (int i = 0; i < list.getChildCount(); i++) {
             assertEquals(View.GONE, list.getChildAt(i).findViewById(R.id.tv_download).getVisibility());
         }
-        list.getChildAt(1).performClick();
+        Screens.tap(list.getChildAt(1));
         Intent toAssets = Screens.startedActivity(works);
         assertEquals(work.get("works_id").getAsString(), toAssets.getStringExtra("type"));
         UEAssetsActivity assets = Robolectric.buildActivity(UEAssetsActivity.class, toAssets).setup().get();
@@ -123,15 +123,15 @@ public class RenderJobsTest {
         MainActivity main = caseTab("13800000403", false);
         View page = firstCase(main);
         assertEquals(View.GONE, page.findViewById(R.id.layout_now_house).getVisibility());
-        page.findViewById(R.id.tv_design_house).performClick();
+        Screens.tap(page.findViewById(R.id.tv_design_house));
         shadowOf(Looper.getMainLooper()).idle();
         PointPopupView points = Screens.firstViewOfType(main.getWindow().getDecorView(), PointPopupView.class);
         assertEquals("积分不足", Screens.textOf(points, R.id.sbt_add));
         assertEquals(View.VISIBLE, points.findViewById(R.id.text_goto).getVisibility());
-        points.findViewById(R.id.text_goto).performClick();
+        Screens.tap(points.findViewById(R.id.text_goto));
         assertEquals(PointActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
 
-        points.findViewById(R.id.sbt_add).performClick();
+        Screens.tap(points.findViewById(R.id.sbt_add));
         shadowOf(Looper.getMainLooper()).idle();
         AddHomePopupView homes = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomePopupView.class);
         assertEquals(View.VISIBLE, homes.findViewById(R.id.iv_add).getVisibility());
@@ -144,41 +144,41 @@ public class RenderJobsTest {
     @Test
     public void smartDesignOpensTheChosenRoomsIn3D() throws Exception {
         CaseDetailActivity detail = caseDetail("13800000401");
-        detail.findViewById(R.id.tv_add).performClick();
+        Screens.tap(detail.findViewById(R.id.tv_add));
         BottomStylePopupView choice = Screens.firstViewOfType(detail.getWindow().getDecorView(), BottomStylePopupView.class);
-        choice.findViewById(R.id.rl_power).performClick();
-        choice.findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(choice.findViewById(R.id.rl_power));
+        Screens.tap(choice.findViewById(R.id.sbt_confirm));
 
         StartDesignActivity start = Screens.openStartedActivity(detail, StartDesignActivity.class);
         RecyclerView styles = start.findViewById(R.id.rv_style), colours = start.findViewById(R.id.rv_color);
         Backend.await(() -> styles.getAdapter().getItemCount() == 3 && colours.getChildCount() == 2);
         assertEquals("现代简约", texts(styles, R.id.tv_txt).get(0));
         assertEquals(List.of("暖白", "原木"), texts(colours, R.id.tv_txt));
-        colours.getChildAt(1).performClick();
-        start.findViewById(R.id.btn_design).performClick();
+        Screens.tap(colours.getChildAt(1));
+        Screens.tap(start.findViewById(R.id.btn_design));
 
         HouseTypeActivity plan = Screens.openStartedActivity(start, HouseTypeActivity.class);
         RecyclerView rooms = plan.findViewById(R.id.rv_rooms);
         JsonObject house = Backend.firstRowWhere("houses", "dynamic_id", detail.getIntent().getStringExtra("id"));
         Backend.await(() -> rooms.getChildCount() == 5);
         assertEquals(house.get("title").getAsString(), Screens.textOf(plan.getWindow().getDecorView(), R.id.tv_title_content));
-        rooms.getChildAt(0).performClick();
+        Screens.tap(rooms.getChildAt(0));
 
         Intent toSelect = Screens.startedActivity(plan);
         HouseSelectActivity select = Robolectric.buildActivity(HouseSelectActivity.class, toSelect).setup().get();
         RecyclerView designs = select.findViewById(R.id.rv_content);
         Backend.await(() -> designs.getChildCount() == 1);
-        designs.getChildAt(0).findViewById(R.id.tv_use).performClick();
+        Screens.tap(designs.getChildAt(0).findViewById(R.id.tv_use));
         shadowOf(plan).receiveResult(toSelect, Activity.RESULT_OK, shadowOf(select).getResultIntent());
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("客厅", "场景2", "场景3", "场景4", "场景5"), texts(rooms, R.id.tv_title));
         assertEquals(List.of("已设定", "未设定", "未设定", "未设定", "未设定"), texts(rooms, R.id.tv));
 
         Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
-        plan.findViewById(R.id.ll).performClick();
+        Screens.tap(plan.findViewById(R.id.ll));
         ComPopupFhView ask = Screens.firstViewOfType(plan.getWindow().getDecorView(), ComPopupFhView.class);
         assertEquals("您还有未选择的房间，是否直接设计房间", Screens.textOf(ask, R.id.tv_content));
-        ask.findViewById(R.id.sbt_left).performClick();
+        Screens.tap(ask.findViewById(R.id.sbt_left));
 
         JsonObject scene = Screens.scene(plan, MyWorksFHActivity.class);
         assertEquals("0", scene.get("workId").getAsString());
@@ -193,11 +193,11 @@ public class RenderJobsTest {
     @Test
     public void manualDesignOpensTheHouseIn3DAndReturns() throws Exception {
         CaseDetailActivity detail = caseDetail("13800000401");
-        detail.findViewById(R.id.tv_add).performClick();
+        Screens.tap(detail.findViewById(R.id.tv_add));
         BottomStylePopupView choice = Screens.firstViewOfType(detail.getWindow().getDecorView(), BottomStylePopupView.class);
-        choice.findViewById(R.id.rl_hand).performClick();
+        Screens.tap(choice.findViewById(R.id.rl_hand));
         Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
-        choice.findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(choice.findViewById(R.id.sbt_confirm));
 
         JsonObject scene = Screens.scene(detail, UEServer.Instance().bInHome ? DesignFHDetailActivity.class : BuildingDetailActivity.class);
         assertEquals("-1", scene.get("workId").getAsString());
@@ -214,14 +214,14 @@ public class RenderJobsTest {
         MainActivity main = Screens.mainScreenSignedInAs("13800000402");
         Screens.switchMainScreenTab(main, Screens.WORKBENCH_TAB);
         shadowOf(Looper.getMainLooper()).idle();
-        main.findViewById(R.id.tv_more).performClick();
+        Screens.tap(main.findViewById(R.id.tv_more));
         MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
         RecyclerView list = works.findViewById(R.id.rec);
         Backend.await(() -> list.getChildCount() == 1);
-        list.getChildAt(0).performClick();
+        Screens.tap(list.getChildAt(0));
         UEAssetsActivity assets = Screens.openStartedActivity(works, UEAssetsActivity.class);
         Backend.await(() -> assets.findViewById(R.id.tablayout) != null && ((TabLayout) assets.findViewById(R.id.tablayout)).getTabCount() == 1);
-        assets.findViewById(R.id.tv_per_design).performClick();
+        Screens.tap(assets.findViewById(R.id.tv_per_design));
 
         PersonCustomActivity custom = Screens.openStartedActivity(assets, PersonCustomActivity.class);
         assertEquals("当前正在定制:客厅", Screens.textOf(screen(custom), R.id.tv_title_name));
@@ -230,10 +230,10 @@ public class RenderJobsTest {
         RecyclerView kinds = custom.findViewById(R.id.recycle_top), pieces = custom.findViewById(R.id.recycle_bottom);
         assertEquals(List.of("地板", "墙面"), texts(kinds, R.id.tv_title));
         assertEquals(List.of("浅橡木地板", "灰色水泥地砖"), texts(pieces, R.id.tv_title));
-        pieces.getChildAt(0).findViewById(R.id.layout_bg_like).performClick();
-        ((View) pieces.getParent()).findViewById(R.id.sbt_left).performClick();
+        Screens.tap(pieces.getChildAt(0).findViewById(R.id.layout_bg_like));
+        Screens.tap(((View) pieces.getParent()).findViewById(R.id.sbt_left));
         assertEquals("智能预览", Screens.textOf(screen(custom), R.id.title_select));
-        screen(custom).findViewById(R.id.sbt_right).performClick();
+        Screens.tap(screen(custom).findViewById(R.id.sbt_right));
         assertEquals("正在智能生成中，请稍后", ShadowToast.getTextOfLatestToast());
 
         JsonObject work = Backend.firstRowWhere("works", "works_id", "402");
@@ -247,7 +247,7 @@ public class RenderJobsTest {
         assertEquals(1, Backend.rowsWhere("works", "user_id", "402").size());
         // Once the result is in, the right button offers to go on optimising.
         Backend.await(() -> {
-            screen(custom).findViewById(R.id.sbt_right).performClick();
+            Screens.tap(screen(custom).findViewById(R.id.sbt_right));
             return Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
         });
     }
@@ -278,7 +278,7 @@ public class RenderJobsTest {
         MainActivity main = Screens.mainScreenSignedInAs(mobile);
         RecyclerView cases = main.findViewById(R.id.rv_room);
         Backend.await(() -> cases.getChildCount() > 0);
-        main.findViewById(R.id.riv_img).performClick();
+        Screens.tap(main.findViewById(R.id.riv_img));
         CaseDetailActivity detail = Screens.openStartedActivity(main, CaseDetailActivity.class);
         Backend.await(() -> detail.planInfo != null);
         return detail;

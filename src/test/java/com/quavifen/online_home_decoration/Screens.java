@@ -2,6 +2,7 @@ package com.quavifen.online_home_decoration;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -55,7 +56,20 @@ public final class Screens {
 
     /** Taps the main screen's tab at the index (HOME_TAB to MINE_TAB). */
     public static void switchMainScreenTab(MainActivity main, int tab) {
-        ((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(tab).performClick();
+        tap(((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(tab));
+    }
+
+    /** Taps the view as a user would: it fails unless the view is shown and is more than 0 wide and 0 high on the screen. */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(view + " is not shown", view.isShown());
+        assertTrue(view + " has no size: " + view.getWidth() + "x" + view.getHeight(), hasSize(view));
+        view.performClick();
+    }
+
+    /** Whether the view is more than 0 wide and 0 high, as a user needs to see or tap it. */
+    private static boolean hasSize(View view) {
+        return view.getWidth() > 0 && view.getHeight() > 0;
     }
 
     /** The intent that the screen started last, once it has started one (some start the next screen on a network reply). */
@@ -120,7 +134,7 @@ public final class Screens {
         return null;
     }
 
-    /** The non-empty texts that the visible text views under root show, in layout order. */
+    /** The non-empty texts that the visible text views under root show, in layout order (views with no size left out). */
     public static List<String> shownTexts(View root) {
         List<String> shown = new ArrayList<>();
         collectShownTexts(root, shown);
@@ -128,7 +142,7 @@ public final class Screens {
     }
 
     private static void collectShownTexts(View view, List<String> shown) {
-        if (view.getVisibility() != View.VISIBLE) return;
+        if (view.getVisibility() != View.VISIBLE || !hasSize(view)) return;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) shown.add(((TextView) view).getText().toString());
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectShownTexts(((ViewGroup) view).getChildAt(i), shown);
@@ -140,9 +154,9 @@ public final class Screens {
         return textViewShowing(root, text) != null;
     }
 
-    /** The first visible text view under root that shows the text, or null. */
+    /** The first visible text view under root that shows the text, or null (views with no size left out). */
     public static TextView textViewShowing(View root, String text) {
-        if (root.getVisibility() != View.VISIBLE) return null;
+        if (root.getVisibility() != View.VISIBLE || !hasSize(root)) return null;
         if (root instanceof TextView && ((TextView) root).getText().toString().equals(text)) return (TextView) root;
         if (root instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
@@ -231,7 +245,7 @@ public final class Screens {
     public static String requestSmsCode(View getCodeButton, String mobile) {
         shadowOf(Looper.getMainLooper()).idle();
         int toasts = ShadowToast.shownToastCount();
-        getCodeButton.performClick();
+        tap(getCodeButton);
         Backend.await(() -> ShadowToast.shownToastCount() > toasts && "验证码已发送".equals(ShadowToast.getTextOfLatestToast()));
         return Backend.get().lastSmsCode(mobile);
     }

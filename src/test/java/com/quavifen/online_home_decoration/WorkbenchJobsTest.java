@@ -114,13 +114,13 @@ public class WorkbenchJobsTest {
         Backend.await(() -> rates.getChildCount() > 0);
         assertTrue(Screens.shownTexts(rates).contains("桂花城 方案设计中"));
 
-        root.findViewById(R.id.rl_myhome).performClick();
+        Screens.tap(root.findViewById(R.id.rl_myhome));
         assertEquals(MyHomesFHActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
-        root.findViewById(R.id.tv_more).performClick();
+        Screens.tap(root.findViewById(R.id.tv_more));
         assertEquals(MyWorksFHActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
-        root.findViewById(R.id.card_my_photo).performClick();
+        Screens.tap(root.findViewById(R.id.card_my_photo));
         assertEquals(UePhotoOrVideoActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
-        root.findViewById(R.id.rl_file_out).performClick();
+        Screens.tap(root.findViewById(R.id.rl_file_out));
         assertEquals(FileSortActivity.class.getName(), Screens.startedActivity(main).getComponent().getClassName());
         assertEquals(2, Backend.rowsWhere("works", "user_id", "500").size());
     }
@@ -129,21 +129,21 @@ public class WorkbenchJobsTest {
     @Test
     public void myHomesDeleteOneAndOpenTheOther() {
         MainActivity main = signedInWorkbench("13800000502");
-        Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_myhome).performClick();
+        Screens.tap(Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_myhome));
         MyHomesFHActivity homes = Screens.openStartedActivity(main, MyHomesFHActivity.class);
         RecyclerView list = homes.findViewById(R.id.rec);
         Backend.await(() -> list.getAdapter().getItemCount() == 2 && list.getChildCount() == 2);
         assertTrue(Screens.shownTexts(list).containsAll(List.of("3室1厅", "2室1厅")));
 
-        Screens.itemViewAt(list, 1).findViewById(R.id.iv_del).performClick();
+        Screens.tap(Screens.itemViewAt(list, 1).findViewById(R.id.iv_del));
         ComPopupView confirm = Screens.firstViewOfType(homes.getWindow().getDecorView(), ComPopupView.class);
         assertEquals("确认删除该户型", Screens.textOf(confirm, R.id.tv_content));
-        confirm.findViewById(R.id.sbt_left).performClick();
+        Screens.tap(confirm.findViewById(R.id.sbt_left));
         Backend.await(() -> "删除成功".equals(ShadowToast.getTextOfLatestToast()) && list.getAdapter().getItemCount() == 1);
         assertEquals(1, Backend.rowsWhere("homes", "user_id", "502").size());
         assertEquals("500", Backend.firstRowWhere("homes", "user_id", "502").get("house_id").getAsString());
 
-        Screens.itemViewAt(list, 0).performClick();
+        Screens.tap(Screens.itemViewAt(list, 0));
         Intent detail = Screens.startedActivity(homes);
         assertEquals("500", detail.getStringExtra("id"));
         DesignFHDetailActivity home = Robolectric.buildActivity(DesignFHDetailActivity.class, detail).setup().get();
@@ -158,9 +158,9 @@ public class WorkbenchJobsTest {
     @Test
     public void searchEstateHouseTypeAndAddToMyHomes() {
         MainActivity main = signedInWorkbench("13800000503");
-        Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_myhome).performClick();
+        Screens.tap(Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_myhome));
         MyHomesFHActivity homes = Screens.openStartedActivity(main, MyHomesFHActivity.class);
-        homes.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(homes.findViewById(R.id.tv_publish));
         SearchPlotActivity search = Screens.openStartedActivity(homes, SearchPlotActivity.class);
         View hot = search.findViewById(R.id.layout_hot_item);
         Backend.await(() -> Screens.shownTexts(hot).contains("翡翠城 3室1厅"));
@@ -171,41 +171,41 @@ public class WorkbenchJobsTest {
         Backend.await(() -> shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow() != null);
         RecyclerView estates = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.recycle_music);
         assertTrue(Screens.shownTexts(Screens.itemViewAt(estates, 0)).contains("翡翠城"));
-        Screens.itemViewAt(estates, 0).performClick();
+        Screens.tap(Screens.itemViewAt(estates, 0));
         RecyclerView types = search.findViewById(R.id.rv_search);
         Backend.await(() -> types.getAdapter().getItemCount() == 3);
-        Screens.itemViewAt(types, 0).performClick();
+        Screens.tap(Screens.itemViewAt(types, 0));
 
         BuildingDetailActivity detail = Screens.openStartedActivity(search, BuildingDetailActivity.class);
         View root = detail.getWindow().getDecorView();
         Backend.await(() -> Screens.textOf(root, R.id.tv_area).length() > 0);
         assertEquals("翡翠城 3室1厅", Screens.textOf(root, R.id.tv_house_type_name));
         assertEquals("+我的家", Screens.textOf(root, R.id.tv_add));
-        root.findViewById(R.id.tv_add).performClick();
-        Screens.firstViewOfType(root, ComPopupView.class).findViewById(R.id.sbt_left).performClick();
+        Screens.tap(root.findViewById(R.id.tv_add));
+        Screens.tap(Screens.firstViewOfType(root, ComPopupView.class).findViewById(R.id.sbt_left));
         Backend.await(() -> "已添加".equals(Screens.textOf(root, R.id.tv_add)));
         assertEquals("500", Backend.firstRowWhere("homes", "user_id", "503").get("house_id").getAsString());
 
         // Start design on the home tab: 西溪雅苑 4室2厅 is still in development, and its similar plans are house types like it.
         Screens.switchMainScreenTab(main, Screens.HOME_TAB);
         HomeFHFragment homeTab = Screens.fragmentOfType(main, HomeFHFragment.class);
-        homeTab.getView().findViewById(R.id.ll_start_design).performClick();
+        Screens.tap(homeTab.getView().findViewById(R.id.ll_start_design));
         shadowOf(Looper.getMainLooper()).idle();
-        Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomePopupView.class).findViewById(R.id.sbt_add).performClick();
+        Screens.tap(Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomePopupView.class).findViewById(R.id.sbt_add));
         shadowOf(Looper.getMainLooper()).idle();
         AddHomeStylePopupView add = Screens.firstViewOfType(main.getWindow().getDecorView(), AddHomeStylePopupView.class);
-        add.findViewById(R.id.tv_home).performClick();
+        Screens.tap(add.findViewById(R.id.tv_home));
         shadowOf(Looper.getMainLooper()).idle();
         BottomlPlotFragment sheet = (BottomlPlotFragment) homeTab.getChildFragmentManager().findFragmentByTag("BottomlPlotFragment");
         ((EditText) sheet.getView().findViewById(R.id.et_search)).setText("西溪雅苑");
         Backend.await(() -> ((RecyclerView) sheet.getView().findViewById(R.id.recycle_firstOrder)).getChildCount() == 1);
-        ((RecyclerView) sheet.getView().findViewById(R.id.recycle_firstOrder)).getChildAt(0).performClick();
+        Screens.tap(((RecyclerView) sheet.getView().findViewById(R.id.recycle_firstOrder)).getChildAt(0));
         Backend.await(() -> ((RecyclerView) homeTab.getChildFragmentManager().findFragmentByTag("BottomlPlotFragment").getView().findViewById(R.id.recycle_firstOrder)).getChildCount() == 2);
         View type = ((RecyclerView) homeTab.getChildFragmentManager().findFragmentByTag("BottomlPlotFragment").getView().findViewById(R.id.recycle_firstOrder)).getChildAt(1);
         assertTrue(Screens.shownTexts(type).contains("西溪雅苑 4室2厅"));
-        type.performClick();
+        Screens.tap(type);
         assertEquals("抱歉~该户型正在开发中", Screens.textOf(add, R.id.title_select));
-        add.findViewById(R.id.sbt_design).performClick();
+        Screens.tap(add.findViewById(R.id.sbt_design));
         RecyclerView similar = Screens.openStartedActivity(main, SearchPlotActivity.class).findViewById(R.id.rv_search);
         Backend.await(() -> similar.getAdapter().getItemCount() > 0);
         assertEquals(1, similar.getAdapter().getItemCount());
@@ -221,34 +221,34 @@ public class WorkbenchJobsTest {
     public void uploadMyHouseSendsTheFormWithEachRoomsPhotos() throws Exception {
         HouseAddFhActivity house = houseAdd("13800000504");
         View root = house.getWindow().getDecorView();
-        house.findViewById(R.id.ll_city).performClick();
+        Screens.tap(house.findViewById(R.id.ll_city));
         HouseAddCityPopupView city = Screens.firstViewOfType(root, HouseAddCityPopupView.class);
-        Screens.itemViewAt(city.findViewById(R.id.rv_cities), 1).performClick();
-        city.findViewById(R.id.sbt_confirm).performClick();
+        Screens.tap(Screens.itemViewAt(city.findViewById(R.id.rv_cities), 1));
+        Screens.tap(city.findViewById(R.id.sbt_confirm));
         assertEquals("宁波", Screens.textOf(root, R.id.ll_city));
-        house.findViewById(R.id.ll_house_type).performClick();
+        Screens.tap(house.findViewById(R.id.ll_house_type));
         HouseAddTypePopupView type = Screens.firstViewOfType(root, HouseAddTypePopupView.class);
-        Screens.itemViewAt(type.findViewById(R.id.rv_type), 2).performClick();
-        type.findViewById(R.id.tv_right).performClick();
+        Screens.tap(Screens.itemViewAt(type.findViewById(R.id.rv_type), 2));
+        Screens.tap(type.findViewById(R.id.tv_right));
         assertEquals("三室", Screens.textOf(root, R.id.ll_house_type));
 
-        house.findViewById(R.id.et_house).performClick();
+        Screens.tap(house.findViewById(R.id.et_house));
         shadowOf(Looper.getMainLooper()).idle();
         BottomlPlotFragment estates = (BottomlPlotFragment) house.getSupportFragmentManager().findFragmentByTag("BottomlPlotFragment");
         ((EditText) estates.getView().findViewById(R.id.et_search)).setText("紫金");
         RecyclerView found = estates.getView().findViewById(R.id.recycle_firstOrder);
         Backend.await(() -> found.getAdapter().getItemCount() > 0);
-        Screens.itemViewAt(found, 0).performClick();
+        Screens.tap(Screens.itemViewAt(found, 0));
         assertEquals("紫金庭", Screens.textOf(root, R.id.et_house));
         ((EditText) house.findViewById(R.id.et_square)).setText("88");
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        house.findViewById(R.id.img_select).performClick();
+        Screens.tap(house.findViewById(R.id.img_select));
         ShadowActivity.IntentForResult picker = shadowOf(house).getNextStartedActivityForResult();
         assertEquals(188, picker.requestCode);
         shadowOf(house).receiveResult(picker.intent, Activity.RESULT_OK, Screens.pictureSelectorResult(house, "living.jpg"));
 
-        house.findViewById(R.id.layout_select_img).performClick();
+        Screens.tap(house.findViewById(R.id.layout_select_img));
         // The capture screen's preview binds a camera, which this host lacks: the test takes its part, a photo in
         // 客厅 and one in 厨房 (卧室 has none), and hands the rooms on as that screen does.
         TakeHouseActivity take = Robolectric.buildActivity(TakeHouseActivity.class, Screens.startedActivity(house, TakeHouseActivity.class)).get();
@@ -262,7 +262,7 @@ public class WorkbenchJobsTest {
         }
         take.setImageData(new ArrayList<>(rooms), photos);
 
-        house.findViewById(R.id.sbt_submit).performClick();
+        Screens.tap(house.findViewById(R.id.sbt_submit));
         Backend.await(() -> Backend.rowsWhere("properties", "user_id", "504").stream().anyMatch(p -> p.get("images").getAsString().contains("kitchen")));
         Screens.awaitLoadingDialogsClosed();
         List<JsonObject> sent = Backend.rowsWhere("properties", "user_id", "504");
@@ -278,10 +278,10 @@ public class WorkbenchJobsTest {
     public void uploadMyHouseRefusesEstateBeforeCityAndSubmitWithoutPhotos() {
         HouseAddFhActivity house = houseAdd("13800000504");
         int sent = Backend.rowsWhere("properties", "user_id", "504").size();
-        house.findViewById(R.id.et_house).performClick();
+        Screens.tap(house.findViewById(R.id.et_house));
         assertEquals("请先选择您的城市", ShadowToast.getTextOfLatestToast());
         assertEquals(null, house.getSupportFragmentManager().findFragmentByTag("BottomlPlotFragment"));
-        house.findViewById(R.id.sbt_submit).performClick();
+        Screens.tap(house.findViewById(R.id.sbt_submit));
         assertEquals("请上传拍摄图片和视频", ShadowToast.getTextOfLatestToast());
         assertEquals(sent, Backend.rowsWhere("properties", "user_id", "504").size());
     }
@@ -297,10 +297,10 @@ public class WorkbenchJobsTest {
         assertTrue(Screens.shownTexts(list).contains("杭州"));
 
         int at = position(works, 511);
-        Screens.itemViewAt(list, at).findViewById(R.id.iv_del).performClick();
+        Screens.tap(Screens.itemViewAt(list, at).findViewById(R.id.iv_del));
         ComPopupView confirm = Screens.firstViewOfType(works.getWindow().getDecorView(), ComPopupView.class);
         assertEquals("确认删除该作品", Screens.textOf(confirm, R.id.tv_content));
-        confirm.findViewById(R.id.sbt_left).performClick();
+        Screens.tap(confirm.findViewById(R.id.sbt_left));
         Backend.await(() -> "数据已删除".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, Backend.firstRowWhere("works", "works_id", "511"));
         assertEquals(before - 1, list.getAdapter().getItemCount());
@@ -322,7 +322,7 @@ public class WorkbenchJobsTest {
         assertEquals("书房", tabs.getTabAt(1).getText().toString());
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        assets.findViewById(R.id.tv_download).performClick();
+        Screens.tap(assets.findViewById(R.id.tv_download));
         ShadowDownloadManager downloads = shadowOf((DownloadManager) assets.getSystemService(Context.DOWNLOAD_SERVICE));
         Backend.await(() -> downloads.getRequestCount() == 2);
         for (long id = 0; id < 2; id++) {
@@ -338,12 +338,12 @@ public class WorkbenchJobsTest {
         assertEquals("图片已保存到相册", ShadowToast.getTextOfLatestToast());
 
         Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
-        assets.findViewById(R.id.edit_design_house).performClick();
+        Screens.tap(assets.findViewById(R.id.edit_design_house));
         List<String> paks = new ArrayList<>();
         for (JsonElement e : Screens.scene(assets, MyWorksFHActivity.class).getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos")) paks.add(e.getAsJsonObject().get("androidURL").getAsString());
         assertEquals(List.of(Backend.get().base() + "pak/house510.pak", Backend.get().base() + "pak/desk510.pak"), paks);
 
-        assets.findViewById(R.id.tv_posubmit).performClick();
+        Screens.tap(assets.findViewById(R.id.tv_posubmit));
         Intent publish = Screens.startedActivity(assets);
         assertEquals(PublishDetailActivity.class.getName(), publish.getComponent().getClassName());
         assertEquals("510", publish.getStringExtra("work_id"));
@@ -353,23 +353,23 @@ public class WorkbenchJobsTest {
     @Test
     public void publishWorkWithMusicCommentThenPraise() {
         MyWorksFHActivity works = myWorks("13800000501");
-        works.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(works.findViewById(R.id.tv_publish));
         MyWorksEditActivity pick = Screens.openStartedActivity(works, MyWorksEditActivity.class);
         RecyclerView listed = pick.findViewById(R.id.rec);
         Backend.await(() -> listed.getAdapter().getItemCount() > 0);
         List<MyWorksFhBean> mine = ((MyWorksEditAdapter) listed.getAdapter()).getData();
-        Screens.itemViewAt(listed, mine.indexOf(mine.stream().filter(w -> w.getWorks_id() == 510).findFirst().get())).performClick();
-        pick.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(Screens.itemViewAt(listed, mine.indexOf(mine.stream().filter(w -> w.getWorks_id() == 510).findFirst().get())));
+        Screens.tap(pick.findViewById(R.id.tv_publish));
         PublichWorkActivity send = Screens.openStartedActivity(pick, PublichWorkActivity.class);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Screens.itemViewAt(send.findViewById(R.id.rv_pic), 0).findViewById(R.id.iv_add_img).performClick();
+        Screens.tap(Screens.itemViewAt(send.findViewById(R.id.rv_pic), 0).findViewById(R.id.iv_add_img));
         Screens.handPickedPicturesBack(send, "cover.jpg");
-        send.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(send.findViewById(R.id.tv_publish));
         Backend.await(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(1, Backend.firstRowWhere("works", "works_id", "510").get("is_issue").getAsInt());
 
         UEAssetsActivity assets = assets("13800000501", 510);
-        assets.findViewById(R.id.tv_posubmit).performClick();
+        Screens.tap(assets.findViewById(R.id.tv_posubmit));
         PublishDetailActivity publish = Screens.openStartedActivity(assets, PublishDetailActivity.class);
         View root = publish.getWindow().getDecorView();
         Backend.await(() -> "翡翠城 新中式".equals(Screens.textOf(root, R.id.tv_title1)));
@@ -377,36 +377,36 @@ public class WorkbenchJobsTest {
         // The music list loads beside the detail; until it has come, the sheet opens empty and is closed again.
         RecyclerView[] songs = new RecyclerView[1];
         Backend.await(() -> {
-            root.findViewById(R.id.tv_music_title).performClick();
+            Screens.tap(root.findViewById(R.id.tv_music_title));
             PopupWindow sheet = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
             songs[0] = sheet.getContentView().findViewById(R.id.recycle_music);
             if (songs[0].getAdapter().getItemCount() > 1) return true;
             sheet.dismiss();
             return false;
         });
-        Screens.itemViewAt(songs[0], 1).performClick();
+        Screens.tap(Screens.itemViewAt(songs[0], 1));
         assertEquals("午后", Screens.textOf(root, R.id.tv_music_title));
 
         ((EditText) root.findViewById(R.id.tv_inf_detail)).setText("中式书房，安静雅致");
-        root.findViewById(R.id.tv_publish).performClick();
+        Screens.tap(root.findViewById(R.id.tv_publish));
         Backend.await(() -> Screens.firstViewOfType(root, PopupNoCancelView.class) != null);
         assertTrue(Screens.shownTexts(Screens.firstViewOfType(root, PopupNoCancelView.class)).contains("内容发布成功"));
         JsonObject work = Backend.firstRowWhere("works", "works_id", "510");
         assertEquals(501, work.get("music_id").getAsInt());
         assertEquals("中式书房，安静雅致", work.get("over_content").getAsString());
 
-        root.findViewById(R.id.et_review).performClick();
+        Screens.tap(root.findViewById(R.id.et_review));
         Dialog box = ShadowDialog.getLatestDialog();
         ((EditText) box.findViewById(R.id.tv_showinput)).setText("书柜做得好");
-        box.findViewById(R.id.tv_send).performClick();
+        Screens.tap(box.findViewById(R.id.tv_send));
         RecyclerView comments = root.findViewById(R.id.rv_review);
         Backend.await(() -> ((CommentListAdapter) comments.getAdapter()).getShowData().stream().anyMatch(c -> "书柜做得好".equals(c.content)));
         JsonObject comment = Backend.firstRowWhere("comments", "content", "书柜做得好");
         assertEquals("510 0", comment.get("dynamic_id") + " " + comment.get("last_id"));
-        root.findViewById(R.id.et_review).performClick();
+        Screens.tap(root.findViewById(R.id.et_review));
         box = ShadowDialog.getLatestDialog();
         ((EditText) box.findViewById(R.id.tv_showinput)).setText("灯光很柔和");
-        box.findViewById(R.id.tv_send).performClick();
+        Screens.tap(box.findViewById(R.id.tv_send));
         Backend.await(() -> ((CommentListAdapter) comments.getAdapter()).getShowData().stream().anyMatch(c -> "灯光很柔和".equals(c.content)));
         // Each reload lists each comment once, and the list's rows are laid out on the screen.
         for (String said : new String[] {"书柜做得好", "灯光很柔和"}) {
@@ -417,12 +417,12 @@ public class WorkbenchJobsTest {
         JsonObject shown = Backend.firstRowWhere("comments", "content", ((CommentListAdapter) comments.getAdapter()).getShowData().get(0).content);
         assertEquals(new SimpleDateFormat("MM-dd").format(new Date(shown.get("add_time").getAsLong() * 1000)), Screens.textOf(comments.getChildAt(0), R.id.tv_time_f));
 
-        root.findViewById(R.id.tv_praise).performClick();
+        Screens.tap(root.findViewById(R.id.tv_praise));
         Backend.await(() -> "1".equals(Screens.textOf(root, R.id.tv_praise)));
         assertTrue(work.getAsJsonArray("praises").contains(new JsonPrimitive("501")));
 
         // Opened again for the same work, the screen lists both stored comments before any action.
-        assets.findViewById(R.id.tv_posubmit).performClick();
+        Screens.tap(assets.findViewById(R.id.tv_posubmit));
         View again = Screens.openStartedActivity(assets, PublishDetailActivity.class).findViewById(R.id.rv_review);
         Backend.await(() -> Screens.showsText(again, "书柜做得好") && Screens.showsText(again, "灯光很柔和"));
     }
@@ -431,7 +431,7 @@ public class WorkbenchJobsTest {
     @Test
     public void renderAlbumShowsWorksImagesAndPicksAWork() {
         MainActivity main = signedInWorkbench("13800000500");
-        Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.card_my_photo).performClick();
+        Screens.tap(Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.card_my_photo));
         UePhotoOrVideoActivity album = Screens.openStartedActivity(main, UePhotoOrVideoActivity.class);
         VideoOrImageFragment images = Screens.fragmentOfType(album, VideoOrImageFragment.class);
         RecyclerView grid = images.getView().findViewById(R.id.rv_content);
@@ -448,10 +448,10 @@ public class WorkbenchJobsTest {
         View screen = (View) album.findViewById(R.id.stb_brow).getParent();
         assertEquals("桂花城 现代简约", Screens.textOf(screen, R.id.tv_title_name));
 
-        album.findViewById(R.id.layout_select).performClick();
+        Screens.tap(album.findViewById(R.id.layout_select));
         ComBottomPopupView pick = Screens.firstViewOfType(album.getWindow().getDecorView(), ComBottomPopupView.class);
         scrollWheel(pick.findViewById(R.id.wheel_view), 1);
-        pick.findViewById(R.id.tv_left).performClick();
+        Screens.tap(pick.findViewById(R.id.tv_left));
         int one = Backend.firstRowWhere("works", "works_id", "501").getAsJsonArray("images").size();
         Backend.await(() -> grid.getAdapter().getItemCount() == one);
         assertEquals("金色家园 北欧", Screens.textOf(screen, R.id.tv_title_name));
@@ -461,21 +461,21 @@ public class WorkbenchJobsTest {
     @Test
     public void sortFilesAndMakeAPpt() {
         MainActivity main = signedInWorkbench("13800000500");
-        Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_file_out).performClick();
+        Screens.tap(Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_file_out));
         FileSortActivity sort = Screens.openStartedActivity(main, FileSortActivity.class);
         RecyclerView list = sort.findViewById(R.id.rec);
         assertEquals(8, list.getAdapter().getItemCount());
-        Screens.itemViewAt(list, 0).findViewById(R.id.iv_del).performClick();
-        Screens.firstViewOfType(sort.getWindow().getDecorView(), ComPopupView.class).findViewById(R.id.sbt_left).performClick();
+        Screens.tap(Screens.itemViewAt(list, 0).findViewById(R.id.iv_del));
+        Screens.tap(Screens.firstViewOfType(sort.getWindow().getDecorView(), ComPopupView.class).findViewById(R.id.sbt_left));
         assertEquals(7, list.getAdapter().getItemCount());
 
-        sort.findViewById(R.id.submit).performClick();
+        Screens.tap(sort.findViewById(R.id.submit));
         FileSortPPTActivity ppt = Screens.openStartedActivity(sort, FileSortPPTActivity.class);
         RecyclerView cards = ppt.findViewById(R.id.rec);
         assertEquals(12, cards.getAdapter().getItemCount());
-        Screens.itemViewAt(cards, 0).performClick();
+        Screens.tap(Screens.itemViewAt(cards, 0));
         FilePPTDetailActivity detail = Screens.openStartedActivity(ppt, FilePPTDetailActivity.class);
-        detail.findViewById(R.id.submit).performClick();
+        Screens.tap(detail.findViewById(R.id.submit));
         assertEquals("生成PPT", ShadowToast.getTextOfLatestToast());
     }
 
@@ -484,7 +484,7 @@ public class WorkbenchJobsTest {
     /** Signs in, taps the workbench's upload card and waits for the upload form's labels. */
     static HouseAddFhActivity houseAdd(String mobile) {
         MainActivity main = signedInWorkbench(mobile);
-        Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_file_share).performClick();
+        Screens.tap(Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.rl_file_share));
         HouseAddFhActivity house = Screens.openStartedActivity(main, HouseAddFhActivity.class);
         Backend.await(() -> house.mViewModel.labelsObservableField.get() != null);
         return house;
@@ -502,7 +502,7 @@ public class WorkbenchJobsTest {
     /** Signs in, opens the workbench and its "more" link, and waits for my works. */
     static MyWorksFHActivity myWorks(String mobile) {
         MainActivity main = signedInWorkbench(mobile);
-        Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.tv_more).performClick();
+        Screens.tap(Screens.fragmentOfType(main, WorkBenchFhFragment.class).getView().findViewById(R.id.tv_more));
         MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
         RecyclerView list = works.findViewById(R.id.rec);
         Backend.await(() -> list.getAdapter().getItemCount() > 0 && list.getChildCount() > 0);
@@ -521,7 +521,7 @@ public class WorkbenchJobsTest {
     static UEAssetsActivity assets(String mobile, int worksId) {
         MyWorksFHActivity works = myWorks(mobile);
         RecyclerView list = works.findViewById(R.id.rec);
-        Screens.itemViewAt(list, position(works, worksId)).performClick();
+        Screens.tap(Screens.itemViewAt(list, position(works, worksId)));
         UEAssetsActivity assets = Screens.openStartedActivity(works, UEAssetsActivity.class);
         TabLayout tabs = assets.findViewById(R.id.tablayout);
         Backend.await(() -> tabs.getTabCount() > 0);
