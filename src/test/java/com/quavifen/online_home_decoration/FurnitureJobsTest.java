@@ -289,7 +289,8 @@ public class FurnitureJobsTest {
         RecyclerView rooms = editScheme.findViewById(R.id.rv);
         Backend.await(() -> rooms.getAdapter() != null && rooms.getAdapter().getItemCount() > 0);
         shadowOf(Looper.getMainLooper()).idle();
-        View style = editScheme.findViewById(R.id.lin_style);
+        View carousel = editScheme.findViewById(R.id.viewpager), style = editScheme.findViewById(R.id.lin_style);
+        assertTrue("carousel " + carousel.getHeight() + " high", carousel.getHeight() > 0);
         assertTrue("style row " + style.getHeight() + " high", style.getHeight() > 0);
         assertTrue("style row shows " + Screens.shownTexts(style), Screens.showsText(style, "现代简约"));
         assertTrue("rooms list " + rooms.getHeight() + " high", rooms.getHeight() > 0);
