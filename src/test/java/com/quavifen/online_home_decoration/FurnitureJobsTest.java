@@ -266,16 +266,7 @@ public class FurnitureJobsTest {
         Backend.await(() -> Screens.shownTexts(rv).contains("阳台书房改造记"));
 
         // The designer (601) edits their scheme post 652 from their own page: the scheme editor shows the style row and the rooms list under its carousel, and its footer button saves.
-        MainActivity designer = Screens.mainScreenSignedInAs("13800000601");
-        Screens.switchMainScreenTab(designer, Screens.MINE_TAB);
-        Screens.tap(Screens.fragmentOfType(designer, MineFhFragment.class).getView().findViewById(R.id.iv_notice));
-        MsgNotifyActivity notify = Screens.openStartedActivity(designer, MsgNotifyActivity.class);
-        RecyclerView chats = notify.findViewById(R.id.by_rec);
-        Backend.await(() -> Screens.shownTexts(chats).contains("家居小白"));
-        int row = 0;
-        while (!Screens.shownTexts(Screens.itemViewAt(chats, row)).contains("家居小白")) row++;
-        Screens.tap(Screens.itemViewAt(chats, row));
-        ChatActivity chat = Screens.openStartedActivity(notify, ChatActivity.class);
+        ChatActivity chat = chatWith("13800000601", "家居小白");
         RecyclerView talk = chat.findViewById(R.id.rec_chat);
         Backend.await(() -> talk.getAdapter().getItemCount() > 3);
         Screens.tap(Screens.itemViewAt(talk, 3));
@@ -335,17 +326,17 @@ public class FurnitureJobsTest {
         return main;
     }
 
-    /** Opens the message centre from the mine tab, then the chat with the designer. */
-    static ChatActivity chatWithDesigner(String mobile) {
+    /** Opens the message centre from the mine tab, then the chat with the contact. */
+    static ChatActivity chatWith(String mobile, String contact) {
         MainActivity main = Screens.mainScreenSignedInAs(mobile);
         Screens.switchMainScreenTab(main, Screens.MINE_TAB);
         Fragment mine = Screens.fragmentOfType(main, MineFhFragment.class);
         Screens.tap(mine.getView().findViewById(R.id.iv_notice));
         MsgNotifyActivity notify = Screens.openStartedActivity(main, MsgNotifyActivity.class);
         RecyclerView chats = notify.findViewById(R.id.by_rec);
-        Backend.await(() -> Screens.shownTexts(chats).contains("设计师阿木"));
+        Backend.await(() -> Screens.shownTexts(chats).contains(contact));
         for (int i = 0; ; i++) {
-            if (Screens.shownTexts(Screens.itemViewAt(chats, i)).contains("设计师阿木")) {
+            if (Screens.shownTexts(Screens.itemViewAt(chats, i)).contains(contact)) {
                 Screens.tap(Screens.itemViewAt(chats, i));
                 return Screens.openStartedActivity(notify, ChatActivity.class);
             }
@@ -354,7 +345,7 @@ public class FurnitureJobsTest {
 
     /** Opens the post whose card is at the position in the user's chat with the designer. */
     static ImageTextDetailActivity postFromChat(String mobile, int position) {
-        ChatActivity chat = chatWithDesigner(mobile);
+        ChatActivity chat = chatWith(mobile, "设计师阿木");
         RecyclerView talk = chat.findViewById(R.id.rec_chat);
         Backend.await(() -> talk.getAdapter().getItemCount() > position);
         Screens.tap(Screens.itemViewAt(talk, position));
