@@ -13,6 +13,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ImageView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -23,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.meiqia.meiqiasdk.activity.MQChatActivity;
 import com.quavifen.baselib.bean.HomeListBean;
+import com.quavifen.online_home_decoration.databinding.ActivityHomePageBinding;
 import com.quavifen.online_home_decoration.databinding.ItemVideoListBinding;
 import com.quavifen.online_home_decoration.ui.house.HouseHomeFragment;
 import com.quavifen.online_home_decoration.ui.house.activity.HouseDetailActivity;
@@ -192,6 +194,8 @@ public class FurnitureJobsTest {
         Screens.tap(post.findViewById(R.id.riv_head));
         HomePageActivity page = Screens.openStartedActivity(post, HomePageActivity.class);
         HomeListFragment videos = listShowing(page, "开放式厨房要先解决油烟，再谈岛台和动线。");
+        ImageView avatar = ((ActivityHomePageBinding) DataBindingUtil.findBinding(page.findViewById(R.id.tv_follow))).rivHead;
+        Backend.await(() -> avatar.getDrawable() != null); // the author's picture arrives first, as the user waits for the page
         Screens.tap(Screens.textViewShowing(page.findViewById(android.R.id.content), "私信"));
         Intent toChat = Screens.startedActivity(page, ChatActivity.class);
         assertEquals("601", toChat.getStringExtra("user_id"));

@@ -1,6 +1,7 @@
 package com.quavifen.online_home_decoration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.util.List;
 
 /** J1: a new user's first run, from the launcher to the login screen that the home tab opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +34,8 @@ public class LaunchTest {
         assertEquals(MainActivity.class.getName(), run.toMain.getComponent().getClassName());
         assertTrue(run.texts.get("main").contains("游客请登录"));
         assertTrue(run.texts.get("main").contains(run.main.getString(R.string.str_read_and_agree)));
+        assertFalse(run.main.findViewById(R.id.iv_back).isShown());
+        assertTrue(Screens.shownTexts(run.main.findViewById(R.id.home_tab)).containsAll(List.of("首页", "个人中心")));
         assertEquals(false, SpUtils.getParam("IsFirst", true));
         assertNotNull(App.getInstance().api);
         assertEquals(LoginActivity.class.getName(), run.toLogin.getComponent().getClassName());

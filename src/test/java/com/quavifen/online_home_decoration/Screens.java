@@ -7,10 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.PixelFormat;
+import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CompoundButton;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
@@ -59,12 +65,71 @@ public final class Screens {
         tap(((ViewGroup) main.findViewById(R.id.home_tab)).getChildAt(tab));
     }
 
-    /** Taps the view as a user would: it fails unless the view is shown and is more than 0 wide and 0 high on the screen. */
+    /**
+     * Taps the view as a user would: it fails unless the view is shown, is more than 0 wide and 0 high on the screen,
+     * shows a word or a picture, and lies under no opaque view drawn after it.
+     */
     public static void tap(View view) {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(view + " is not shown", view.isShown());
         assertTrue(view + " has no size: " + view.getWidth() + "x" + view.getHeight(), hasSize(view));
+        assertTrue(view + " shows no word and no picture", showsWordOrPicture(view));
+        View cover = coveringView(view);
+        assertTrue(view + " lies under " + cover, cover == null);
         view.performClick();
+    }
+
+    /** Whether the view, or a shown view with a size inside it, has a text, a hint or a picture. */
+    private static boolean showsWordOrPicture(View view) {
+        if (view.getVisibility() != View.VISIBLE || !hasSize(view)) return false;
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText().toString().trim().length() > 0 || (text.getHint() != null && text.getHint().length() > 0)) return true;
+            for (Drawable d : text.getCompoundDrawables()) if (shows(d)) return true;
+            if (view instanceof CompoundButton && shows(((CompoundButton) view).getButtonDrawable())) return true;
+        }
+        if (view instanceof ImageView && (shows(((ImageView) view).getDrawable()) || shows(view.getBackground()))) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) if (showsWordOrPicture(((ViewGroup) view).getChildAt(i))) return true;
+        }
+        return false;
+    }
+
+    private static boolean shows(Drawable d) {
+        return d != null && !(d instanceof ColorDrawable && ((ColorDrawable) d).getAlpha() == 0);
+    }
+
+    /** The first view drawn after the view, not inside it, whose opaque background lies over all of it; or null. */
+    private static View coveringView(View view) {
+        Rect area = new Rect();
+        if (!view.getGlobalVisibleRect(area) || area.isEmpty()) return null;
+        List<View> drawn = new ArrayList<>();
+        collectDrawn(view.getRootView(), drawn);
+        for (int i = drawn.indexOf(view) + 1; i > 0 && i < drawn.size(); i++) {
+            View above = drawn.get(i);
+            Rect over = new Rect();
+            if (!isInside(above, view) && isOpaque(above.getBackground()) && above.getGlobalVisibleRect(over) && over.contains(area)) return above;
+        }
+        return null;
+    }
+
+    /** The shown views with a size under root, in drawing order: a parent before its children, children in index order. */
+    private static void collectDrawn(View root, List<View> drawn) {
+        if (root.getVisibility() != View.VISIBLE || !hasSize(root)) return;
+        drawn.add(root);
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) collectDrawn(((ViewGroup) root).getChildAt(i), drawn);
+        }
+    }
+
+    private static boolean isInside(View view, View container) {
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) if (v == container) return true;
+        return false;
+    }
+
+    private static boolean isOpaque(Drawable d) {
+        if (d instanceof ColorDrawable) return ((ColorDrawable) d).getAlpha() == 255;
+        return d != null && d.getOpacity() == PixelFormat.OPAQUE;
     }
 
     /** Whether the view is more than 0 wide and 0 high, as a user needs to see or tap it. */
