@@ -286,7 +286,7 @@ public class RenderJobsTest {
 
     /** The screen's own layout, without the base activity's title bar. */
     private static View screen(PersonCustomActivity activity) {
-        return (View) activity.findViewById(R.id.viewPager).getParent();
+        return (View) activity.findViewById(R.id.layout_tab).getParent();
     }
 
     private static String pak(String url) {
