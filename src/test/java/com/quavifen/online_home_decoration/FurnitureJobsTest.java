@@ -173,7 +173,6 @@ public class FurnitureJobsTest {
 
     /** J38: a post card in a chat opens the post; the user praises, collects, follows, on the author's page opens a private chat and likes a video, writes a comment that is listed afterwards, and enters its scheme's 3D scene. */
     @Test
-    @Config(qualifiers = "h1280dp") // the author's page stacks its header over the lists; a tall screen shows both
     public void viewPostAndComment() {
         ImageTextDetailActivity post = postFromChat("13800000600", 1);
         View screen = post.getWindow().getDecorView();
