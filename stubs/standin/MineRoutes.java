@@ -330,9 +330,13 @@ final class MineRoutes {
         o.addProperty("is_own", text(m, "user_id").equals(user) ? 1 : 0);
         o.add("nickname", from.get("nickname"));
         o.add("photo", from.get("avatar"));
-        o.addProperty("title", "");
-        o.addProperty("thumb", "");
-        o.add("label", new JsonArray());
+        // A card shows the row that its aim_id names: a post (typeid 1 to 3) or a furniture item (typeid 4).
+        int type = m.get("typeid").getAsInt();
+        JsonObject aim = type >= 1 && type <= 3 ? b.find("dynamics", "dynamic_id", text(m, "aim_id"))
+                : type == 4 ? b.find("furniture", "id", text(m, "aim_id")) : null;
+        o.addProperty("title", aim == null ? "" : text(aim, type == 4 ? "name" : "title"));
+        o.addProperty("thumb", aim == null ? "" : text(aim, aim.has("thumb") ? "thumb" : "image"));
+        o.add("label", aim != null && aim.has("label") ? aim.get("label") : new JsonArray());
         return o;
     }
 

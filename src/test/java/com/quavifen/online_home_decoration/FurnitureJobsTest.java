@@ -174,7 +174,7 @@ public class FurnitureJobsTest {
     /** J38: a post card in a chat opens the post; the user praises, collects, follows, on the author's page opens a private chat and likes a video, writes a comment that is listed afterwards, and enters its scheme's 3D scene. */
     @Test
     public void viewPostAndComment() {
-        ImageTextDetailActivity post = postFromChat("13800000600", 1);
+        ImageTextDetailActivity post = postFromChat("13800000600", 1, "小户型收纳的五个办法");
         View screen = post.getWindow().getDecorView();
         Backend.await(() -> Screens.shownTexts(screen).contains("小户型收纳的五个办法"));
         assertTrue(Screens.shownTexts(screen).containsAll(List.of("设计师阿木", "木作设计工作室", "墙面、床底、门后和楼梯下都是收纳空间，按使用频率分区摆放。", "翠湖湾 三室两厅 现代简约")));
@@ -236,7 +236,7 @@ public class FurnitureJobsTest {
     @Config(qualifiers = "h1280dp") // the author's page stacks its header over the lists; a tall screen shows both
     public void editOwnPost() throws IOException {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        ImageTextDetailActivity post = postFromChat("13800000603", 0);
+        ImageTextDetailActivity post = postFromChat("13800000603", 0, "我家阳台的改造");
         Backend.await(() -> Screens.shownTexts(post.getWindow().getDecorView()).contains("我家阳台的改造"));
         Screens.tap(post.findViewById(R.id.riv_head));
         HomePageActivity page = Screens.openStartedActivity(post, HomePageActivity.class);
@@ -301,7 +301,7 @@ public class FurnitureJobsTest {
     /** A comment with no text is refused on the screen: a toast asks for content, the popup stays, and the stand-in keeps nothing. */
     @Test
     public void emptyCommentIsRefused() {
-        ImageTextDetailActivity post = postFromChat("13800000600", 1);
+        ImageTextDetailActivity post = postFromChat("13800000600", 1, "小户型收纳的五个办法");
         Backend.await(() -> Screens.shownTexts(post.getWindow().getDecorView()).contains("小户型收纳的五个办法"));
         Screens.tap(post.findViewById(R.id.ll_comment));
         CommentListActivity comments = Screens.openStartedActivity(post, CommentListActivity.class);
@@ -346,11 +346,11 @@ public class FurnitureJobsTest {
         }
     }
 
-    /** Opens the post whose card is at the position in the user's chat with the designer. */
-    static ImageTextDetailActivity postFromChat(String mobile, int position) {
+    /** Opens the post whose card, showing its title, is at the position in the user's chat with the designer. */
+    static ImageTextDetailActivity postFromChat(String mobile, int position, String title) {
         ChatActivity chat = chatWith(mobile, "设计师阿木");
         RecyclerView talk = chat.findViewById(R.id.rec_chat);
-        Backend.await(() -> talk.getAdapter().getItemCount() > position);
+        Backend.await(() -> talk.getAdapter().getItemCount() > position && Screens.shownTexts(Screens.itemViewAt(talk, position)).contains(title));
         Screens.tap(Screens.itemViewAt(talk, position));
         return Screens.openStartedActivity(chat, ImageTextDetailActivity.class);
     }
