@@ -240,18 +240,19 @@ public class HttpDownLoad {
                     progressMap.get(url).progress = p;
                     progressMap.get(url).downSize = cur;
                     o.write(bytes, 0, count);
-                    if (Callback != null) {
-                        // Read once into a local, because another thread may clear planInfo.
+                    // Read once into locals, because another thread may clear Callback and planInfo.
+                    Consumer<ProgressInfo> callback = Callback;
+                    if (callback != null) {
                         PlanInfo currentPlan = planInfo;
                         if (currentPlan != null) {
                             for (DownLoadInfo downLoadInfo : currentPlan.downLoadInfos) {
                                 if (downLoadInfo.androidURL.equals(url)) {
-                                    ProgressInfo progressInfo = GetProgress(planInfo);
+                                    ProgressInfo progressInfo = GetProgress(currentPlan);
                                     // The callback fires only when the whole-number percentage
                                     // changes.
                                     if (progressInfo.progress != progressInfo.preProgress) {
                                         progressInfo.preProgress = progressInfo.progress;
-                                        Callback.accept(progressInfo);
+                                        callback.accept(progressInfo);
                                         // Reaching 100 detaches the plan, so no further callbacks
                                         // fire for it.
                                         if (progressInfo.progress == 100) {
