@@ -174,6 +174,10 @@ public class SplashActivity extends BaseActivity<SplashVM, ActivitySplashBinding
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (handler != null) handler = null;
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+            handler = null;
+        }
+        if (timer != null) timer.cancel();
     }
 }
