@@ -80,7 +80,7 @@ public abstract class BaseCusRecyAdapter<T> extends RecyclerView.Adapter<Recycle
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(getContext());
         // The inflated root is kept in itemview and gets the click listener below. Binding passes
-        // itemview on as the third argument.
+        // the holder's own itemView on as the third argument.
         final RecyclerView.ViewHolder viewHolder = onViewHolder(itemview = layoutInflater.inflate(layout,null),parent);
         itemview.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -104,7 +104,7 @@ public abstract class BaseCusRecyAdapter<T> extends RecyclerView.Adapter<Recycle
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        onCusBindViewHolder(holder,position,itemview);
+        onCusBindViewHolder(holder,position,holder.itemView);
     }
 
     @Override
