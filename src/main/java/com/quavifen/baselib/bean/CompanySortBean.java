@@ -38,9 +38,9 @@ public class CompanySortBean implements Comparable<CompanySortBean> {
     //按照A_Z 排序
     @Override
     public int compareTo(CompanySortBean another) {
-        // An entry starting with "#" sorts before any other entry.
+        // An entry starting with "#" sorts before any entry that does not.
         if (Zimu.startsWith("#")) {
-            return -1;
+            return another.getZimu().startsWith("#") ? Zimu.compareTo(another.getZimu()) : -1;
         } else if (another.getZimu().startsWith("#")) {
             return 1;
         }
