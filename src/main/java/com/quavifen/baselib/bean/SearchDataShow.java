@@ -84,6 +84,7 @@ public class SearchDataShow extends BaseBean {
         private String over_images;
         private String over_content;
         private int style_id;
+        @SerializedName("3d_name")
         private String _$3d_name;
         private int is_deleted;
         private String ios_url;
