@@ -28,6 +28,7 @@ public class UserComm {
     //退出登录
     public static void OutLogin() {
         SpUtils.setParam("userInfo", SpUtils.defaultString);
+        userInfo = null;
     }
 
     //读取搜索历史
