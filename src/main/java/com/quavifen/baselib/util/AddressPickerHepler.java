@@ -128,6 +128,9 @@ public class AddressPickerHepler {
         Gson gson = new Gson();
         AddressJsonBean addressBean = gson.fromJson(address,AddressJsonBean.class);
         beans = addressBean.getData().getList();
+        options1Items.clear();
+        options2Items.clear();
+        options3Items.clear();
         /**
          * 添加省份数据
          */
