@@ -45,9 +45,8 @@ public class ETBtnHelper {
      */
     public ETBtnHelper(TextView btn, int defStyle,TextView... list) {
         mActivateBtn = btn;
-        // mDefStyle is static, so this changes the style for every helper, including ones made
-        // later with the two-argument constructor.
-        mDefStyle = defStyle;
+        // The style applies to this helper only.
+        mStyle = defStyle;
         // The initial check runs before setOnTextListener can be called, so it only restyles the
         // button and notifies no callback.
         mList = list;
@@ -64,8 +63,7 @@ public class ETBtnHelper {
      *  默认颜色 + 背景透明度样式
      */
     public ETBtnHelper(TextView btn, TextView... list) {
-        // Keeps the current shared style, which is 0 only until some instance or setmDefStyle
-        // changes it.
+        // Takes the shared default style, which is 0 unless setmDefStyle changes it.
         mActivateBtn = btn;
         mList = list;
         // 给每个控件添加监听
@@ -139,8 +137,10 @@ public class ETBtnHelper {
 
     private static int mDefStyle = 0;
 
+    private int mStyle = mDefStyle;
+
     public int getmDefStyle() {
-        return mDefStyle;
+        return mStyle;
     }
 
     public static void setmDefStyle(int mDefStyle) {
@@ -321,7 +321,7 @@ public class ETBtnHelper {
      */
     private void enableStyle(TextView tv, boolean isEnable) {
         if (isEnable) {
-            if (mDefStyle == 0) {
+            if (mStyle == 0) {
                 // Style 0 needs the button to have a background drawable. Enabled is fully opaque
                 // and disabled is 127 of 255.
                 tv.getBackground().setAlpha(255);
@@ -331,7 +331,7 @@ public class ETBtnHelper {
                 if (!StringUtil.isNullOrEmpty(getmDefStr())){
                     tv.setText(getmDefStr());
                 }
-            } else if (mDefStyle == 1) {
+            } else if (mStyle == 1) {
                 tv.setTextColor(BaseApplication.getAppResources().getColor(R.color.white));
                 // Style 1 swaps the whole background drawable instead of changing its alpha.
                 tv.setBackgroundResource(R.drawable.btn_orange_apply);
@@ -339,14 +339,14 @@ public class ETBtnHelper {
             tv.setEnabled(true);
             tv.setFocusable(true);
         } else {
-            if (mDefStyle == 0) {
+            if (mStyle == 0) {
                 tv.getBackground().setAlpha(127);
                 tv.setTextColor(BaseApplication.getAppResources().getColor(R.color.white));
                 if (!StringUtil.isNullOrEmpty(getmDefHintStr())){
                     tv.setText(getmDefHintStr());
                 }
 
-            } else if (mDefStyle == 1) {
+            } else if (mStyle == 1) {
                 tv.setTextColor(BaseApplication.getAppResources().getColor(R.color.white));
                 tv.setBackgroundResource(R.drawable.shape_gray_radius_30);
             }
