@@ -33,7 +33,7 @@ public class GlideUtils {
      * url must be non-null. Only the first errorImg is used, as both placeholder and error image.
      */
     public static void toImg(String url, ImageView iv, int... errorImg) {
-        if(url.contains("/public/upload/")){
+        if(url.contains("/public/upload/") && !url.contains(mUrl)){
             url=BaseUrl.baseUrl+url;
         }else if(!url.contains(mUrl)){
             url="http://cdn.example"+url;
