@@ -72,6 +72,8 @@ public class NetworkManager {
 
     //移除所有网络监听者
     public void unRegisterAllObserver() {
-        mReceiver.unRegisterAllObserver();
+        if (mReceiver != null) {
+            mReceiver.unRegisterAllObserver();
+        }
     }
 }
