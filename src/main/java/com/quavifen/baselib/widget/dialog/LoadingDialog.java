@@ -45,7 +45,7 @@ public class LoadingDialog {
 
     public void showInActivity(Activity activity) {
         if (activity == null || activity.isFinishing()) return;
-        if (dialog == null || this.activity != activity) {
+        if (dialog == null || this.activity != activity || !dialog.isShowing()) {
             this.activity = activity;
             dialog = new Dialog(activity);
             dialog.setCancelable(false);
