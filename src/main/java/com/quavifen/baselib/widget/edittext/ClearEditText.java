@@ -18,6 +18,7 @@ import com.quavifen.baselib.util.DisplayUtil;
 
 public class ClearEditText extends KeyboardEditText implements View.OnTouchListener, View.OnFocusChangeListener, TextWatcherAdapter.TextWatcherListener {
     private Drawable        clearIcon;
+    private int             originalDrawablePadding;
     private OnTouchListener touchListener;
     private OnFocusChangeListener focusChangeListener;
 
@@ -56,6 +57,7 @@ public class ClearEditText extends KeyboardEditText implements View.OnTouchListe
         // Explicit bounds are needed because setCompoundDrawables draws with the drawable's own
         // bounds.
         clearIcon.setBounds(0, 0, clearIcon.getIntrinsicWidth(), clearIcon.getIntrinsicHeight());
+        originalDrawablePadding = getCompoundDrawablePadding();
 
         setClearIconVisible(false);
         // Uses super because the overrides below only store the caller's listener, which onTouch
@@ -177,12 +179,12 @@ public class ClearEditText extends KeyboardEditText implements View.OnTouchListe
                     currL=dest.toString().length();
                     
                     //满员，则不再添加
-                    if(currL>=getMaxEms()) return res;
+                    if(getMaxEms()>=0 && currL>=getMaxEms()) return res;
                     
                     //原来的字符串与修改后相同，则不处理
                     if(buffer.toString().equals(getText().toString())) return buffer.toString();
                     
-                    if ((currL+end)>=getMaxEms()){//如果数量大于最大值
+                    if (getMaxEms()>=0 && (currL+end)>=getMaxEms()){//如果数量大于最大值
                         //计算可以添加的
                         int a=getMaxEms()-currL;
                         if(a<=buffer.length()){
@@ -200,9 +202,9 @@ public class ClearEditText extends KeyboardEditText implements View.OnTouchListe
                 }
                 
                 //满员，则不再添加
-                if(currL>=getMaxEms()) return "";
+                if(getMaxEms()>=0 && currL>=getMaxEms()) return "";
                 
-                if ((currL+end)>=getMaxEms()){//如果数量大于最大值
+                if (getMaxEms()>=0 && (currL+end)>=getMaxEms()){//如果数量大于最大值
                     //计算可以添加的
                     int a=getMaxEms()-currL;
                     if(a<=res.length()){
@@ -229,7 +231,7 @@ public class ClearEditText extends KeyboardEditText implements View.OnTouchListe
         // Keeps the other three drawables as they are.
         setCompoundDrawables(getCompoundDrawables()[0], getCompoundDrawables()[1], clearDrawable, getCompoundDrawables()[3]);
         int padding = DisplayUtil.dip2px(11);
-        setCompoundDrawablePadding(visible ? padding : getCompoundDrawablePadding());
+        setCompoundDrawablePadding(visible ? padding : originalDrawablePadding);
     }
 
     // 搜索间隔小于waitTime时循环一直在进行分解 ,没有thread.stop
