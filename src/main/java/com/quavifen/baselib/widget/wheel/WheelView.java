@@ -25,6 +25,7 @@ public class WheelView<T> extends View {
     private int selectedPosition;
     private float scrollY;
     private float lastY;
+    private int activePointerId;
 
     public WheelView(Context context) {
         this(context, null);
@@ -82,14 +83,29 @@ public class WheelView<T> extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        switch (event.getAction()) {
+        switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
+                activePointerId = event.getPointerId(0);
                 lastY = event.getY();
                 getParent().requestDisallowInterceptTouchEvent(true);
                 break;
+            case MotionEvent.ACTION_POINTER_DOWN:
+                activePointerId = event.getPointerId(event.getActionIndex());
+                lastY = event.getY(event.getActionIndex());
+                break;
+            case MotionEvent.ACTION_POINTER_UP:
+                if (event.getPointerId(event.getActionIndex()) == activePointerId) {
+                    int newIndex = event.getActionIndex() == 0 ? 1 : 0;
+                    activePointerId = event.getPointerId(newIndex);
+                    lastY = event.getY(newIndex);
+                }
+                break;
             case MotionEvent.ACTION_MOVE:
-                scrollY = Math.max(0, Math.min(scrollY + lastY - event.getY(), (mData.size() - 1) * itemHeight));
-                lastY = event.getY();
+                int pointerIndex = event.findPointerIndex(activePointerId);
+                if (pointerIndex < 0) break;
+                float y = event.getY(pointerIndex);
+                scrollY = Math.max(0, Math.min(scrollY + lastY - y, (mData.size() - 1) * itemHeight));
+                lastY = y;
                 selectedPosition = Math.round(scrollY / itemHeight);
                 invalidate();
                 break;
