@@ -13,7 +13,7 @@ import java.util.ArrayList;
  */
 public class Intents {
     //表示 action前缀
-    public static final String INTENT_PREFIX = Constants.APPID + " .";
+    public static final String INTENT_PREFIX = Constants.APPID + ".";
 
     /**
      * 创建一个 Intents Builder
@@ -39,7 +39,7 @@ public class Intents {
          */
         public Builder(final String action) {
             // The action is the prefix plus the argument. For "VIEW" it becomes
-            // "com.quavifen.online_home_decoration .VIEW", including the space, and a receiver must
+            // "com.quavifen.online_home_decoration.VIEW", and a receiver must
             // match that exact string.
             this.intent = new Intent(INTENT_PREFIX + action);
         }
