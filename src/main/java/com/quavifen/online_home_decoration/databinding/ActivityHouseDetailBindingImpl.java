@@ -187,7 +187,8 @@ public class ActivityHouseDetailBindingImpl extends ActivityHouseDetailBinding {
 
 
                 // read vm.HouseDetailBean.get().d_address + vm.HouseDetailBean.get().address
-                vmHouseDetailBeanDAddressVmHouseDetailBeanAddress = (vmHouseDetailBeanDAddress) + (vmHouseDetailBeanAddress);
+                vmHouseDetailBeanDAddressVmHouseDetailBeanAddress = (vmHouseDetailBeanDAddress == null && vmHouseDetailBeanAddress == null) ? null
+                        : ((vmHouseDetailBeanDAddress == null ? "" : vmHouseDetailBeanDAddress) + (vmHouseDetailBeanAddress == null ? "" : vmHouseDetailBeanAddress));
         }
         // 0xe = 0x2 | 0x4 | 0x8, so only click, vm or full invalidation rebind the listeners.
         if ((dirtyFlags & 0xeL) != 0) {
