@@ -60,31 +60,35 @@ public class HttpDownLoad {
         }
     }
 
-    public ProgressInfo GetProgress(PlanInfo planInfo) {
+    public synchronized ProgressInfo GetProgress(PlanInfo planInfo) {
         // Creates the entry on first query so preProgress is kept across calls.
         if (!planProgressMap.containsKey(planInfo)) planProgressMap.put(planInfo, new ProgressInfo());
         long size = 0, downSize = 0;
+        boolean pending = false;
         for (DownLoadInfo downLoadInfo : planInfo.downLoadInfos) {
             // URLs never started are skipped and add neither size nor downloaded bytes.
             if (!progressMap.containsKey(downLoadInfo.androidURL)) continue;
+            // An unfinished entry whose length is not known yet keeps the plan below 100.
+            if (progressMap.get(downLoadInfo.androidURL).size == 0
+                    && progressMap.get(downLoadInfo.androidURL).progress != 100) pending = true;
             size += progressMap.get(downLoadInfo.androidURL).size;
             downSize += progressMap.get(downLoadInfo.androidURL).downSize;
         }
         ProgressInfo progressInfo = planProgressMap.get(planInfo);
-        // Equal totals, including both zero, report 100.
-        if (downSize == size) {
+        // Equal totals, including both zero, report 100 once every length is known.
+        if (downSize == size && !pending) {
             progressInfo.progress = 100;
         } else {
-            // For example, 30 of 120 bytes gives 25.
+            // For example, 30 of 120 bytes gives 25. A pending entry keeps the plan at 99 at most.
             double pro = (double) downSize / (double) size;
-            progressInfo.progress = (int) (100.0D * pro);
+            progressInfo.progress = Math.min((int) (100.0D * pro), 99);
         }
         progressInfo.downLoadSize = downSize;
         progressInfo.size = size;
         return progressInfo;
     }
 
-    public int GetProgress(List<DownLoadInfo> urls) {
+    public synchronized int GetProgress(List<DownLoadInfo> urls) {
         int size = 0, downSize = 0;
         for (DownLoadInfo downLoadInfo : urls) {
             if (!progressMap.containsKey(downLoadInfo.androidURL)) continue;
@@ -97,7 +101,7 @@ public class HttpDownLoad {
         return (int) (100.0F * pro);
     }
 
-    public boolean NeedDownLoad(String url, String savePath) {
+    public synchronized boolean NeedDownLoad(String url, String savePath) {
         if (progressMap.containsKey(url)) {
             // A URL already finished in this process is never checked again.
             if (progressMap.get(url).progress == 100) return false;
@@ -118,7 +122,7 @@ public class HttpDownLoad {
                 HttpURLConnection conn = (HttpURLConnection) realUrl.openConnection();
                 conn.setRequestMethod("GET");
                 final InputStream inputStream = conn.getInputStream();
-                int size = Integer.parseInt(conn.getHeaderField("content-length"));
+                int size = conn.getContentLength();
                 inputStream.close();
                 fileSize = file.length();
                 urlSize = size;
@@ -168,7 +172,7 @@ public class HttpDownLoad {
     volatile long urlSize = 0;
     volatile boolean bNeedDownLoad = false;
 
-    public boolean DownLoadPlan(PlanInfo planInfo, Consumer<ProgressInfo> callback) {
+    public synchronized boolean DownLoadPlan(PlanInfo planInfo, Consumer<ProgressInfo> callback) {
         if (planInfo == null || planInfo.downLoadInfos == null ||
                 planInfo.downLoadInfos.size() == 0 ) {
             return false;
@@ -202,7 +206,7 @@ public class HttpDownLoad {
         return true;
     }
 
-    public void DownLoad(String url, String savePath) {
+    public synchronized void DownLoad(String url, String savePath) {
         // getSavePath returns "" for an out-of-root path, so such entries are skipped here.
         if (url.equals("") || savePath.equals("")) return;
         // The entry is added before the task runs, so a second call for the same URL returns even
@@ -217,58 +221,50 @@ public class HttpDownLoad {
             try {
                 URL realUrl = new URL(url);
                 HttpURLConnection conn = (HttpURLConnection) realUrl.openConnection();
-                conn.setRequestMethod("GET");
-                File file = new File(savePath);
-                // Parent folders are created before the file is written.
-                file.getParentFile().mkdirs();
-                file.createNewFile();
-                file.setExecutable(true);
-                file.setReadable(true);
-                file.setWritable(true);
-                final InputStream inputStream = conn.getInputStream();
-                int size = Integer.parseInt(conn.getHeaderField("content-length"));
-                progressMap.get(url).size = size;
-                byte[] bytes = new byte[64 * 1024];
-                int count;
-                FileOutputStream o = new FileOutputStream(savePath);
-                int cur = 0;
-                while ((count = inputStream.read(bytes, 0, bytes.length)) > 0) {
-                    cur += count;
-                    // For example, 65536 of 262144 bytes gives 25.
-                    float pro = (float) cur / (float) size;
-                    int p = (int) (100.0F * pro);
-                    progressMap.get(url).progress = p;
-                    progressMap.get(url).downSize = cur;
-                    o.write(bytes, 0, count);
-                    // Read once into locals, because another thread may clear Callback and planInfo.
-                    Consumer<ProgressInfo> callback = Callback;
-                    if (callback != null) {
-                        PlanInfo currentPlan = planInfo;
-                        if (currentPlan != null) {
-                            for (DownLoadInfo downLoadInfo : currentPlan.downLoadInfos) {
-                                if (downLoadInfo.androidURL.equals(url)) {
-                                    ProgressInfo progressInfo = GetProgress(currentPlan);
-                                    // The callback fires only when the whole-number percentage
-                                    // changes.
-                                    if (progressInfo.progress != progressInfo.preProgress) {
-                                        progressInfo.preProgress = progressInfo.progress;
-                                        callback.accept(progressInfo);
-                                        // Reaching 100 detaches the plan, so no further callbacks
-                                        // fire for it.
-                                        if (progressInfo.progress == 100) {
-                                            Callback = null;
-                                            planInfo = null;
-                                        }
-                                        break;
-                                    }
-                                }
+                try {
+                    conn.setRequestMethod("GET");
+                    File file = new File(savePath);
+                    // Parent folders are created before the file is written.
+                    file.getParentFile().mkdirs();
+                    file.createNewFile();
+                    file.setExecutable(true);
+                    file.setReadable(true);
+                    file.setWritable(true);
+                    try (InputStream inputStream = conn.getInputStream();
+                         FileOutputStream o = new FileOutputStream(savePath)) {
+                        // -1 when the server sends no length; the entry keeps size 0 until the end.
+                        int size = conn.getContentLength();
+                        synchronized (HttpDownLoad.this) {
+                            progressMap.get(url).size = Math.max(size, 0);
+                        }
+                        byte[] bytes = new byte[64 * 1024];
+                        int count;
+                        int cur = 0;
+                        while ((count = inputStream.read(bytes, 0, bytes.length)) > 0) {
+                            cur += count;
+                            // For example, 65536 of 262144 bytes gives 25.
+                            float pro = (float) cur / (float) size;
+                            int p = size > 0 ? (int) (100.0F * pro) : 0;
+                            synchronized (HttpDownLoad.this) {
+                                progressMap.get(url).progress = p;
+                                if (size > 0) progressMap.get(url).downSize = cur;
                             }
+                            o.write(bytes, 0, count);
+                            NotifyPlan(url);
+                        }
+                        o.flush();
+                        // Without a known length the entry is complete once the stream ends.
+                        if (size <= 0) {
+                            synchronized (HttpDownLoad.this) {
+                                progressMap.get(url).size = progressMap.get(url).downSize = cur;
+                                progressMap.get(url).progress = 100;
+                            }
+                            NotifyPlan(url);
                         }
                     }
+                } finally {
+                    conn.disconnect();
                 }
-                o.flush();
-                inputStream.close();
-                o.close();
             } catch (IOException ignored) {
 
             }
@@ -276,10 +272,38 @@ public class HttpDownLoad {
 
     }
 
+    private synchronized void NotifyPlan(String url) {
+        // Read once into locals, because another thread may clear Callback and planInfo.
+        Consumer<ProgressInfo> callback = Callback;
+        if (callback != null) {
+            PlanInfo currentPlan = planInfo;
+            if (currentPlan != null) {
+                for (DownLoadInfo downLoadInfo : currentPlan.downLoadInfos) {
+                    if (downLoadInfo.androidURL.equals(url)) {
+                        ProgressInfo progressInfo = GetProgress(currentPlan);
+                        // The callback fires only when the whole-number percentage
+                        // changes.
+                        if (progressInfo.progress != progressInfo.preProgress) {
+                            progressInfo.preProgress = progressInfo.progress;
+                            callback.accept(progressInfo);
+                            // Reaching 100 detaches the plan, so no further callbacks
+                            // fire for it.
+                            if (progressInfo.progress == 100) {
+                                Callback = null;
+                                planInfo = null;
+                            }
+                            break;
+                        }
+                    }
+                }
+            }
+        }
+    }
+
     /**
      * Variant that reports the raw percentage to function on the pool thread.
      */
-    public void DownLoad(String url, String savePath, Consumer<Integer> function) {
+    public synchronized void DownLoad(String url, String savePath, Consumer<Integer> function) {
         if (url.equals("") || savePath.equals("")) return;
         if (progressMap.containsKey(url)) return;
         progressMap.put(url, new DownInfo());
@@ -298,7 +322,9 @@ public class HttpDownLoad {
                 file.setWritable(true);
                 final InputStream inputStream = conn.getInputStream();
                 int size = Integer.parseInt(conn.getHeaderField("content-length"));
-                progressMap.get(url).size = size;
+                synchronized (HttpDownLoad.this) {
+                    progressMap.get(url).size = size;
+                }
                 byte[] bytes = new byte[64 * 1024];
                 int count;
                 FileOutputStream o = new FileOutputStream(savePath);
@@ -307,8 +333,10 @@ public class HttpDownLoad {
                     cur += count;
                     float pro = (float) cur / (float) size;
                     int p = (int) (100.0F * pro);
-                    progressMap.get(url).progress = p;
-                    progressMap.get(url).downSize = cur;
+                    synchronized (HttpDownLoad.this) {
+                        progressMap.get(url).progress = p;
+                        progressMap.get(url).downSize = cur;
+                    }
                     o.write(bytes, 0, count);
                     // Called for every chunk, even when the percentage has not changed.
                     function.accept(p);
