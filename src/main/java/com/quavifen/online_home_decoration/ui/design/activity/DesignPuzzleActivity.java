@@ -144,12 +144,12 @@ public class DesignPuzzleActivity extends BaseMvvmNewActivity<DesignHomeVM, Acti
         selectImageFhAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_delete || view.getId() == R.id.rl_delete) {           //删除选择
                 picList.remove(position);
-                mBinding.tvPicNum.setText("图片与视频 " + picList.size() + "/5");
                 // Deleting from a full list of 5 leaves no empty entry, so one is appended again
                 // to bring back the add slot.
                 if (!StringUtil.isEmpty(picList.get(picList.size() - 1))) {
                     picList.add("");
                 }
+                mBinding.tvPicNum.setText("图片与视频 " + (picList.size() - 1) + "/5");
                 selectImageFhAdapter.setList(picList);
             } else if (view.getId() == R.id.iv_add_img) {
                 if (EasyPermissionsEx.hasPermissions(mContext, mNeedPermissionsList)) {
