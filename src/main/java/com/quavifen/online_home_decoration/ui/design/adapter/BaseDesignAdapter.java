@@ -86,9 +86,9 @@ public class BaseDesignAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder
         // Entries 0, 1 and 2 of data fill address, room layout and area, in that order. An empty
         // list falls back to fixed placeholder text.
         if (showFileBean.data.size() > 0) {
-            tvAddress.setText(CheckUtil.isNotEmpty(showFileBean.data.get(0) + "|") ? showFileBean.data.get(0) : "杭州 |");
-            tvHouseStyle.setText(CheckUtil.isNotEmpty(showFileBean.data.get(1) + "|") ? showFileBean.data.get(1) : "三居室  |");
-            tvHouseArea.setText(CheckUtil.isNotEmpty(showFileBean.data.get(2) + "|") ? showFileBean.data.get(2) : "120m² ");
+            tvAddress.setText(CheckUtil.isNotEmpty(showFileBean.data.get(0)) ? showFileBean.data.get(0) : "杭州 |");
+            tvHouseStyle.setText(showFileBean.data.size() > 1 && CheckUtil.isNotEmpty(showFileBean.data.get(1)) ? showFileBean.data.get(1) : "三居室  |");
+            tvHouseArea.setText(showFileBean.data.size() > 2 && CheckUtil.isNotEmpty(showFileBean.data.get(2)) ? showFileBean.data.get(2) : "120m² ");
         } else {
             tvAddress.setText("杭州 |");
             tvHouseStyle.setText("三居室 |");
