@@ -149,6 +149,8 @@ public class HouseHomeFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHou
 
     private void initPager() {
         //添加tab和对应的Fragment
+        titleList.clear();
+        fragments.clear();
         for (int i = 0; i < beans.size(); i++) {
             titleList.add(StringUtil.isFullDef(beans.get(i).getName()));
             fragments.add(HomeListFragment.newInstance(11, 0, "-1", false, beans.get(i).getId()));
