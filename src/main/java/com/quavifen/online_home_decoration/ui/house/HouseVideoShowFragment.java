@@ -1,6 +1,7 @@
 package com.quavifen.online_home_decoration.ui.house;
 
 import android.os.Bundle;
+import android.text.TextUtils;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -35,6 +36,8 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
     private int page = 0;
     String code = "1";
     String cityName = "杭州";
+    String styleId = "";
+    String roomId = "";
 
     public static HouseVideoShowFragment newInstance() {
         HouseVideoShowFragment fragment = new HouseVideoShowFragment();
@@ -63,6 +66,8 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
         page = 0;
         this.code = code;
         this.cityName = cityName;
+        this.styleId = styleId;
+        this.roomId = "";
         // These can be called before afterCreate has run, and the check skips the request in that
         // case.
         if (CheckUtil.isNotEmpty(mViewModel)) {
@@ -75,6 +80,7 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
     public void updateRoomData(String roomId, String roomName) {
         page = 0;
         this.roomName = roomName;
+        this.roomId = roomId;
         if (CheckUtil.isNotEmpty(mViewModel)) {
             mViewModel.upDesignRoomTag(page, 15, roomId);
         }
@@ -111,7 +117,7 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
         mBinding.refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(RefreshLayout refreshlayout) {
-                mViewModel.getUpDesignTag(code, page, 15, "杭州", "");
+                loadPage();
             }
 
             @Override
@@ -122,10 +128,18 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
     }
 
     private void refresh() {
-        page = 1;
+        page = 0;
         // Turns load-more back on after an earlier finishLoadMoreWithNoMoreData.
         mBinding.refreshLayout.resetNoMoreData();
-        mViewModel.getUpDesignTag("1", page, 15, "杭州", "");
+        loadPage();
+    }
+
+    private void loadPage() {
+        if (!TextUtils.isEmpty(roomId)) {
+            mViewModel.upDesignRoomTag(page, 15, roomId);
+        } else {
+            mViewModel.getUpDesignTag(code, page, 15, cityName, styleId);
+        }
     }
 
 
