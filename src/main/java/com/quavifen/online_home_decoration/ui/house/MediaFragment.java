@@ -204,6 +204,13 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         player = new SimpleExoPlayer.Builder(getActivity()).build();
     }
 
+    private void releaseMusic() {
+        if (CheckUtil.isNotEmpty(player)) {
+            player.release();
+            player = null;
+        }
+    }
+
     @Override
     public void onStop() {
         super.onStop();
@@ -403,6 +410,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
             @Override
             public void onClick(View v) {
                 mSelectBean = mVideoViewPagerAdapter.getByPosBean(position);
+                uelist.clear();
                 extracted();
                 Constants.bitmapArray.addAll(uelist);
                 MyWorksFhBean beanWork = new MyWorksFhBean();
@@ -541,6 +549,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
             @Override
             public void onClick(View v) {
                 ((HouseVideoVM) mViewModel).requestFollow(String.valueOf(mVideoViewPagerAdapter.getByPosBean(position).user_id), mVideoViewPagerAdapter.getByPosBean(position).is_follow == 1 ? 2 : 1);
+                mVideoViewPagerAdapter.getByPosBean(position).is_follow = mVideoViewPagerAdapter.getByPosBean(position).is_follow == 1 ? 0 : 1;
                 isflow = !isflow;
                 if (isflow) {
                     mAddFlow.setImageResource(R.mipmap.icon_add_author);
@@ -620,8 +629,8 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
     }
 
     /**
-     * bac_home_bottom is added twice. uelist is not cleared here, so repeated calls keep growing
-     * it.
+     * bac_home_bottom is added twice. uelist is not cleared here; the add-work tap clears it
+     * first.
      */
     private void extracted() {
         //添加默认渲染图片;
@@ -701,9 +710,9 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
     });
 
     /**
-     * Adds a placeholder work with status "正在渲染中" and bumps the counter through the handler,
-     * because this runs on TcpRunnable's worker thread. recordTime and record_time each read the
-     * clock separately. setJSON matches works by record_time.
+     * Adds a placeholder work with status "正在渲染中" to listWork and bumps the counter, both through
+     * the handler, because this runs on TcpRunnable's worker thread. recordTime and record_time
+     * share one clock read. setJSON matches works by record_time.
      */
     private void addDefaultBean() {
         MyWorksFhBean beanWork = new MyWorksFhBean();
@@ -723,10 +732,12 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         beanWork.setDynamic_id(mSelectBean.id);
         beanWork.setDesignjsonstr(Constants.jsonUe);
         beanWork.setAdd_time(DateUtil.getFormatHour(System.currentTimeMillis(), DateUtil.datePattern));
-        beanWork.setRecord_time(DateUtil.getFormatHour(System.currentTimeMillis(), DateUtil.fullPattern));
         recordTime = DateUtil.getFormatHour(System.currentTimeMillis(), DateUtil.fullPattern);
-        Constants.listWork.add(beanWork);
-        handler.sendEmptyMessage(1);
+        beanWork.setRecord_time(recordTime);
+        handler.post(() -> {
+            Constants.listWork.add(beanWork);
+            handler.sendEmptyMessage(1);
+        });
 
     }
 
@@ -929,22 +940,29 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
     }
 
     /**
-     * A new adapter is installed on every result. Page 0 replaces the data, and any other page
-     * appends. page advances only after a non-empty result. An empty or null result on page 0
-     * clears the list and shows the empty layout. On any page it finishes both refresh and
-     * load-more as failed.
+     * A new adapter is installed on every page 0 result. Page 0 replaces the data, and any other
+     * page appends. page advances only after a non-empty result. An empty or null result on page 0
+     * clears the list and shows the empty layout. An empty list on a later page finishes load-more
+     * with no more data; otherwise it finishes both refresh and load-more as failed.
      */
     private void showData(List<DesignTag> beans) {
-        mVideoViewPagerAdapter = new VideoViewPagerAdapter(getActivity());
-        mViewPager2.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
-        mViewPager2.setAdapter(mVideoViewPagerAdapter);
+        if (page == 0) {
+            mVideoViewPagerAdapter = new VideoViewPagerAdapter(getActivity());
+            mViewPager2.setOrientation(ViewPager2.ORIENTATION_VERTICAL);
+            mViewPager2.setAdapter(mVideoViewPagerAdapter);
+        }
         if (!CheckUtil.isNotEmpty(beans) || beans.size() <= 0) {
             if (page == 0) {
                 mVideoViewPagerAdapter.setDataList(new ArrayList<>());
                 showEmptyLayout();
             }
-            mBinding.refreshLayout.finishLoadMore(false);
-            mBinding.refreshLayout.finishRefresh(false);
+            if (beans != null && page > 0) {
+                mBinding.refreshLayout.finishRefresh();
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                mBinding.refreshLayout.finishLoadMore(false);
+                mBinding.refreshLayout.finishRefresh(false);
+            }
         } else {
             mBinding.refreshLayout.finishRefresh();
             if (page == 0) {
@@ -1231,10 +1249,12 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
          */
         @Override
         public void run() {
-            addDefaultBean();
             // 获取当前线程的名称
             String threadName = Thread.currentThread().getName();
-            TcpRender.Instance().setData(mHouseId, this.androidurl, this.iosurl, this.pcUrl, roomName, mSelectBean, recordTime);
+            synchronized (MediaFragment.this) {
+                addDefaultBean();
+                TcpRender.Instance().setData(mHouseId, this.androidurl, this.iosurl, this.pcUrl, roomName, mSelectBean, recordTime);
+            }
             TcpRender.Instance().sendToServer();
 
             // 输出子线程名称
@@ -1319,6 +1339,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
     public void onDestroy() {
         super.onDestroy();
         EventBus.getDefault().unregister(this);
+        releaseMusic();
     }
 
 }
