@@ -53,6 +53,7 @@ class DemoActivity : BaseMvvmActivity<DemoVM, ActivityDemoBinding>(), View.OnCli
         val mMonthPickerText = SimpleDateFormat("MM") //获取月
         yearPicker.maxValue = 2063
         yearPicker.minValue = 1983
+        yearPicker.setWrapSelectorWheel(false)
         // A "yyyy" result such as "2024" becomes 2024.
         yearPicker.value = mYearPickerText.format(data).toInt()
 
