@@ -103,6 +103,8 @@ public class HouseDetailActivity extends BaseMvvmNewActivity<DetailVM, ActivityH
 
         mBinding.tvCollectStatus.setOnClickListener(v -> {
             FurnitureDetailBean bean = mViewModel.beanFurniture.get();
+            if (bean == null)
+                return;
             // Sends the target state: 2 when the item is currently collected (1), otherwise 1.
             // Needs the detail to be loaded first.
             mViewModel.requestCollectFurniture(bean.getId(), bean.is_collect() == 1 ? 2 : 1);
@@ -112,6 +114,8 @@ public class HouseDetailActivity extends BaseMvvmNewActivity<DetailVM, ActivityH
             @Override
             public void onClick(View v) {
                 FurnitureDetailBean bean = mViewModel.beanFurniture.get();
+                if (bean == null)
+                    return;
                 // Same toggle rule as collect, applied to praise.
                 mViewModel.requestPraise(bean.getId(), bean.is_praise() == 1 ? 2 : 1);
             }
@@ -199,6 +203,7 @@ public class HouseDetailActivity extends BaseMvvmNewActivity<DetailVM, ActivityH
             mBinding.sbPage.setText("1" + "/" + bean.getThumbs().size());
             mBinding.viewpager.setAdapter(adapter);
             mBinding.viewpager.setCurrentItem(0);
+            mBinding.viewpager.clearOnPageChangeListeners();
             mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
