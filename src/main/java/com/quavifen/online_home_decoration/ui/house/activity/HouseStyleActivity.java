@@ -255,6 +255,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
                 // Stores the chosen house, moves to step 0 and asks for the needs analysis. The
                 // member page appears only when that analysis arrives in getShowNeed.
                 houseId=data.getHouse_id();
+                mBinding.layoutAddHouse.setVisibility(View.GONE);
                adapterStep++;
                 mBinding.btnNext.setVisibility(View.VISIBLE);
                 mViewModel.getShowNeed();
@@ -387,6 +388,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
     CardStackLayoutManager layoutManager;
     //风格测试
     private void styleTest(List<StyleImageBean> beans) {
+        image_ids.clear();
         styleAdapter = new BaseMainAdapter(R.layout.item_spot, 7);
         CardStackListener cardStackListener = new CardStackListener() {
             @Override
@@ -522,10 +524,10 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
                                     // Waits 3000 ms before reporting the located city to the
                                     // picker and storing it. Requires bottomlPlotFragment to be
                                     // set.
-                                    new Handler().postDelayed(new Runnable() {
+                                    locateHandler.postDelayed(new Runnable() {
                                         public void run() {
                                             CityPicker.from(HouseStyleActivity.this)
-                                                    .locateComplete(new LocatedCity(locationBean.getPoiName(), locationBean.getPoiName(), locationBean.getGetCityCode()), 132);
+                                                    .locateComplete(new LocatedCity(locationBean.getCity(), locationBean.getPoiName(), locationBean.getGetCityCode()), 132);
                                             setCity(locationBean.getCity(), locationBean.getGetCityCode());
                                         }
                                     }, 3000);
@@ -693,5 +695,13 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
             mViewModel.getShowNeed();
             mBinding.numberProgressBar.setProgress(25);
         }
+    }
+
+    private final Handler locateHandler = new Handler();
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        locateHandler.removeCallbacksAndMessages(null);
     }
 }
