@@ -69,7 +69,7 @@ public class HouseVideoActivity extends BaseMvvmNewActivity<HouseVideoVM, Activi
      * Tracked so initFragment can hide the previous fragment before showing or adding the next
      * one.
      */
-    private Fragment mCurrentFragment = mediaFragment;
+    private Fragment mCurrentFragment = caseHouseFragment;
 
     public static Intent intent(Context context) {
         return new Intents.Builder().setClass(context, HouseVideoActivity.class).toIntent();
