@@ -112,9 +112,9 @@ public class SearchCaseActivity extends BaseMvvmNewActivity<SearchCaseVM, Activi
 
             @Override
             public void afterTextChanged(Editable s) {
-                // Searching runs on every edit, not only on the button. The check is untrimmed, so
-                // whitespace-only text sends an empty keyword.
-                if (CheckUtil.isNotEmpty(s.toString())) {
+                // Searching runs on every edit, not only on the button. The check is trimmed, so
+                // whitespace-only text resets the list like an empty field.
+                if (CheckUtil.isNotEmpty(s.toString().trim())) {
                     mBinding.ivCancel.setVisibility(View.VISIBLE);
 
                     if (mBinding.vpBrow.getCurrentItem() == 0) {
@@ -124,11 +124,12 @@ public class SearchCaseActivity extends BaseMvvmNewActivity<SearchCaseVM, Activi
                     }
                 } else {
                     mBinding.ivCancel.setVisibility(View.GONE);
-                    // An empty field resets the list through refresh() instead of searching.
+                    // An empty field resets the list with an empty keyword, which later pages and
+                    // refreshes keep too.
                     if (mBinding.vpBrow.getCurrentItem() == 0) {
-                        searchCaseFragment.refresh();
+                        searchCaseFragment.setKeyword("");
                     } else if (searchUserFragment.isAdded()) {
-                        searchUserFragment.refresh();
+                        searchUserFragment.setKeyword("");
                     }
                 }
             }
