@@ -124,7 +124,7 @@ public class StyleResultActivity extends BaseMvvmNewActivity<StyleTestAiVM, Acti
             if (bean.content.length() > 7 && bean.content.length() < 16) {
                 // Content is split over three text views. For example, a 20-char content gives
                 // tvContent1 [0,7), tvContent2 [7,16) and tvContent3 [16,19).
-                extracted(bean, 7,16,0);
+                extracted(bean, 7,bean.content.length(),0);
             } else if (bean.content.length() > 16) {
                 extracted(bean,7,16,bean.content.length()-1);
             } else {
@@ -139,13 +139,21 @@ public class StyleResultActivity extends BaseMvvmNewActivity<StyleTestAiVM, Acti
                 // An empty value falls back to "#E2CFB8". Color.parseColor throws
                 // IllegalArgumentException on any string it cannot parse.
                 mBinding.softcolor1.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.soft_color.get(0).value,"#E2CFB8")));
-                mBinding.softcolor2.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.soft_color.get(1).value,"#E2CFB8")));
-                mBinding.softcolor3.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.soft_color.get(2).value,"#E2CFB8")));
+                if (bean.soft_color.size() > 1) {
+                    mBinding.softcolor2.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.soft_color.get(1).value,"#E2CFB8")));
+                }
+                if (bean.soft_color.size() > 2) {
+                    mBinding.softcolor3.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.soft_color.get(2).value,"#E2CFB8")));
+                }
             }
             if(CheckUtil.isNotEmpty(bean.frock_color)&&bean.frock_color.size()>0){
                 mBinding.viewcolor1.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.frock_color.get(0).value,"#E2CFB8")));
-                mBinding.viewcolor2.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.frock_color.get(1).value,"#E2CFB8")));
-                mBinding.viewcolor3.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.frock_color.get(2).value,"#E2CFB8")));
+                if (bean.frock_color.size() > 1) {
+                    mBinding.viewcolor2.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.frock_color.get(1).value,"#E2CFB8")));
+                }
+                if (bean.frock_color.size() > 2) {
+                    mBinding.viewcolor3.setBackgroundColor(Color.parseColor(CheckUtil.isReplaceEmpty(bean.frock_color.get(2).value,"#E2CFB8")));
+                }
             }
             // Clearing first makes this replace the list rather than append to it.
             mListAdapter.getData().clear();
