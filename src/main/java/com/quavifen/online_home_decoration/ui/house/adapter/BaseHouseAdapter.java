@@ -109,7 +109,7 @@ public class BaseHouseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder>
             builder.append(" ");
         }
         // Drops the trailing space left by the loop. For example, ["3室","2厅"] becomes "3室 2厅".
-        String substring = builder.substring(0, builder.length() - 1);
+        String substring = builder.length() == 0 ? "" : builder.substring(0, builder.length() - 1);
         tx_address.setText(substring);
     }
 
