@@ -33,6 +33,8 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
 
     private int type;//1:案例，2:设计师
 
+    private String keyword = "";
+
     /**
      * The type goes into the arguments bundle, so it survives fragment recreation.
      */
@@ -78,7 +80,11 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
 
             @Override
             public void onLoadMore(RefreshLayout refreshLayout) {
-                mViewModel.searchDynamicTag("", mPageNum, "");
+                if (type == 1) {
+                    mViewModel.searchDynamicTag(keyword, mPageNum, "");
+                } else {
+                    mViewModel.searchUser(keyword, mPageNum);
+                }
             }
 
             @Override
@@ -128,8 +134,8 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
     }
 
     /**
-     * Page 0 replaces the list and later pages append. mPageNum advances only on a non-empty page,
-     * so after an empty or null result the same page is requested again.
+     * Page 0 replaces the list and later pages append. mPageNum advances only on a non-empty page;
+     * an empty page signals no more data, and after a null result the same page is requested again.
      */
     private void showAdapter(List<DesignTag> beanList) {
         if (beanList != null && beanList.size() > 0) {
@@ -151,7 +157,11 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
             if (mPageNum == 0) {
                 baseHouseAdapter.setList(null);
             }
-            mBinding.srl.finishLoadMore(false);
+            if (beanList != null) {
+                mBinding.srl.finishLoadMoreWithNoMoreData();
+            } else {
+                mBinding.srl.finishLoadMore(false);
+            }
             mBinding.srl.finishRefresh(false);
         }
         mBinding.rvContent.setAdapter(baseHouseAdapter);
@@ -162,13 +172,14 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
         mPageNum = 0;
         mBinding.srl.resetNoMoreData();
         if (type == 1) {
-            mViewModel.searchDynamicTag("", mPageNum, "");
+            mViewModel.searchDynamicTag(keyword, mPageNum, "");
         } else {
-            mViewModel.searchUser("", mPageNum);
+            mViewModel.searchUser(keyword, mPageNum);
         }
     }
 
     public void setKeyword(String keyword) {
+        this.keyword = keyword;
         // A new keyword starts from page 0, replacing the current results.
         mPageNum = 0;
         if (type == 1) {
