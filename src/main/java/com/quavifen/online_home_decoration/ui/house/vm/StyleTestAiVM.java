@@ -51,7 +51,7 @@ public class StyleTestAiVM extends BaseViewModel {
             @Override
             public void onError(String msg) {
                 ToastUtil.showShort(msg);
-                ((HouseStyleCallback)callBack).getStyleResult(null);
+                ((HouseStyleCallback)callBack).getStyleImage(null);
             }
         });
     }
