@@ -163,7 +163,8 @@ public class LoginActivity extends BaseMvvmNewActivity<LoginVM, ActivityLoginBin
             if (!mTencent.isSessionValid()) {
                 mTencent.login(this, "all", loginListener);
             } else {
-                mViewModel.thirdLogin(2, mTencent.getOpenId());
+                openid = mTencent.getOpenId();
+                mViewModel.thirdLogin(2, openid);
             }
 
         }
