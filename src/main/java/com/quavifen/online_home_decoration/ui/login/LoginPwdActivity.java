@@ -154,7 +154,8 @@ public class LoginPwdActivity extends BaseMvvmActivity<LoginPwdVM, ActivityLogin
             if (!mTencent.isSessionValid()) {
                 mTencent.login(this, "all", loginListener);
             } else {
-                mViewModel.thirdLogin(2, mTencent.getOpenId());
+                openid = mTencent.getOpenId();
+                mViewModel.thirdLogin(2, openid);
             }
         }
     }
