@@ -146,6 +146,7 @@ public class MainActivity extends BaseMvvmNewActivity<MainVM, ActivityMainBindin
                 // Jumps straight to the page without a scroll animation, after the styling above
                 // has been applied.
                 mBinding.homeViewPager.setCurrentItem(position, false);
+                mCurrentNavPosition = position;
             }
         });
 
