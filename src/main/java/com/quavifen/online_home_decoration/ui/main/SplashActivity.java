@@ -75,6 +75,7 @@ public class SplashActivity extends BaseActivity<SplashVM, ActivitySplashBinding
     protected void onDestroy() {
         super.onDestroy();
         if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
             handler = null;
         }
     }
