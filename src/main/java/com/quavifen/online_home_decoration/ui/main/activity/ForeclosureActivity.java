@@ -83,7 +83,7 @@ public class ForeclosureActivity extends BaseMvvmActivity<ForeclosureVM, Activit
 
     @Override
     public void getNote(List<NotesBean> notesBeans) {
-        if (notesBeans != null) {
+        if (notesBeans != null && !notesBeans.isEmpty()) {
             // The list below the pager always shows the first set's note data, whichever page is
             // selected.
             notesAdapter.setList(notesBeans.get(0).getNoteData());
@@ -163,6 +163,14 @@ public class ForeclosureActivity extends BaseMvvmActivity<ForeclosureVM, Activit
             finish();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (answerAdapter != null && answerAdapter == mBinding.vp.getAdapter()) {
+            answerAdapter = null;
+        }
+        super.onDestroy();
     }
 
     @Override
