@@ -39,6 +39,8 @@ public class HomePageActivity extends BaseMvvmActivity<HomePageVM, ActivityHomeP
     private final List<Fragment> fragments = new ArrayList<>();
     /*-------Tab当前Pos -------*/
     private int mTabPos = 0;
+    /*------- pager的滑动监听器 -------*/
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     private String nickname;
     /**
@@ -129,7 +131,10 @@ public class HomePageActivity extends BaseMvvmActivity<HomePageVM, ActivityHomeP
             }
         });
 
-        mBinding.vpHome.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            mBinding.vpHome.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -145,7 +150,8 @@ public class HomePageActivity extends BaseMvvmActivity<HomePageVM, ActivityHomeP
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        mBinding.vpHome.addOnPageChangeListener(mPageChangeListener);
 
         // Restores the tab selected before the rebuild, since mTabPos survives it.
         setTextStatus(mTabPos);
