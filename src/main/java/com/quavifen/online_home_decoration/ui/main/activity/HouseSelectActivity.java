@@ -101,6 +101,7 @@ public class HouseSelectActivity extends BaseMvvmActivity<HouseTypeSelectVM, Act
         // Page 0 makes getHouseContent replace mData instead of appending to it. resetNoMoreData
         // re-enables load-more after an earlier empty page disabled it.
         page = 0;
+        pageCollect = 0;
         mBinding.smartRefresh.resetNoMoreData();
         if (radioPos == 0) {
             mViewModel.getHouse(page, roomId,color_id,style_id);
@@ -137,6 +138,7 @@ public class HouseSelectActivity extends BaseMvvmActivity<HouseTypeSelectVM, Act
                 // A new label starts again at page 0, so its first response replaces the previous
                 // label's rows.
                 page = 0;
+                pageCollect = 0;
                 if (radioPos == 0) {
                     mViewModel.getHouse(page, roomId,color_id,style_id);
                 } else {
@@ -172,7 +174,7 @@ public class HouseSelectActivity extends BaseMvvmActivity<HouseTypeSelectVM, Act
                 if (radioPos == 0) {
                     mViewModel.getHouse(page, roomId,color_id,style_id);
                 } else {
-                    mViewModel.getHouseCollect(page, roomId,color_id,style_id);
+                    mViewModel.getHouseCollect(pageCollect, roomId,color_id,style_id);
                 }
             }
 
@@ -282,13 +284,17 @@ public class HouseSelectActivity extends BaseMvvmActivity<HouseTypeSelectVM, Act
      */
     private List<RoomDesign> getDownLoadList(List<RoomDesign> modelList) {
         for (RoomDesign model : modelList) {
+            boolean downloaded = true;
             for (FurnitureData furnitureData : model.getFurnitureData()
             ) {
                 if (HttpDownLoad.Instance().NeedDownLoad(furnitureData.getAndroid_url(), GetSavePath(model, this))) {
+                    downloaded = false;
                     break;
                 }
             }
-            downModels.add(model);
+            if (downloaded) {
+                downModels.add(model);
+            }
         }
         return downModels;
     }
