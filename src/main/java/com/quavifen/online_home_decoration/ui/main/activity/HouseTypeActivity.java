@@ -127,6 +127,9 @@ public class HouseTypeActivity extends BaseMvvmActivity<HouseTypeFhVM, ActivityH
             List<String> idS = new ArrayList<>();
                 // Requires getDetailResult to have run first: mList and designNextObservableField
                 // are unset until then.
+                if (mList == null) {
+                    return;
+                }
                 for (int i = 0; i < mList.size(); i++) {
                     RoomPlan roomPlan = mList.get(i);
                     if (!StringUtil.isEmpty(roomPlan.iD)) {
