@@ -47,6 +47,7 @@ public class ImageTextDetailActivity extends BaseMvvmActivity<DetailVM, Activity
     //动态ID
     private int mId;
     private SharePopup popupView;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     /**
      * Set only when a child screen returns RESULT_OK. The next detail load then copies the
@@ -140,7 +141,10 @@ public class ImageTextDetailActivity extends BaseMvvmActivity<DetailVM, Activity
                 mBinding.sbPage.setText(1 + "/" + bean.getThumbs().size());
                 mBinding.viewpager.setAdapter(pagerAdapter);
                 mBinding.viewpager.setCurrentItem(0);
-                mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+                if (mPageChangeListener != null) {
+                    mBinding.viewpager.removeOnPageChangeListener(mPageChangeListener);
+                }
+                mPageChangeListener = new ViewPager.OnPageChangeListener() {
                     @Override
                     public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -155,7 +159,8 @@ public class ImageTextDetailActivity extends BaseMvvmActivity<DetailVM, Activity
                     public void onPageScrollStateChanged(int state) {
 
                     }
-                });
+                };
+                mBinding.viewpager.addOnPageChangeListener(mPageChangeListener);
             }
             // Heights are only known after layout, and the listener removes itself so it runs once
             // per detail load. Only when the scroll content plus the collapsing toolbar is shorter
@@ -269,12 +274,12 @@ public class ImageTextDetailActivity extends BaseMvvmActivity<DetailVM, Activity
     }
 
     /**
-     * Click handler for the layout's views. Until the detail has loaded, every click is ignored,
-     * including the back arrow.
+     * Click handler for the layout's views. Until the detail has loaded, every click except the
+     * back arrow is ignored.
      */
     public void next(View view) {
         DynamicDetailBean bean = mViewModel.bean.get();
-        if (bean == null) return;
+        if (bean == null && view.getId() != com.quavifen.online_home_decoration.R.id.iv_left) return;
         Bundle bundle = new Bundle();
         int viewId = view.getId();
         if (viewId == com.quavifen.online_home_decoration.R.id.iv_left) {
