@@ -94,8 +94,12 @@ public class PlanRateActivity extends BaseMvvmActivity<PlanRateVM, ActivityPlanN
         Bundle bundle = new Bundle();
         // Each row sends its entry's fitment_id, title and total plus house_id to
         // ForeclosureActivity. The row-to-position pairing must match getDetail: rl_yf reads 7 and
-        // rl_qj reads 6, even though rl_qj is checked last. rateList must hold at least nine
-        // entries when a row is clicked.
+        // rl_qj reads 6, even though rl_qj is checked last. Row clicks are ignored until rateList
+        // holds at least nine entries.
+        if (id != com.quavifen.online_home_decoration.R.id.iv_left
+                && (mViewModel.rateList.get() == null || mViewModel.rateList.get().size() <= 8)) {
+            return;
+        }
         if (id == com.quavifen.online_home_decoration.R.id.rl_foreclosure) {
             bundle.putString("fitment_id", mViewModel.rateList.get().get(0).getFitment_id());
             bundle.putString("house_id", house_id);
