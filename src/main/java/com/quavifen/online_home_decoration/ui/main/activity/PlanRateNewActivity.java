@@ -152,6 +152,10 @@ public class PlanRateNewActivity extends BaseMvvmNewActivity<PlanRateVM, Activit
     public void onClick(View view) {
         int id = view.getId();
         Bundle bundle = new Bundle();
+        List<RateDetail> rates = mViewModel.rateList.get();
+        if (id != R.id.iv_left && (rates == null || rates.isEmpty())) {
+            return;
+        }
         // Uses the same position mapping as PlanRateActivity: rl_yf reads 7, rl_qj reads 6, and
         // position 1 is unused. rateList must hold at least nine entries for these reads.
         if (id == R.id.rl_foreclosure) {
