@@ -73,6 +73,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
 
     private static final int REQUEST_COMMENT = 1111;
     private boolean isResult = false;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
     public PlanInfo planInfo;
     public volatile List<SonTagBean> SonTagList = null;
 
@@ -223,7 +224,9 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
             mBinding.sbPage.setText("1/" + bean.getThumbs().size());
             mBinding.viewpager.setAdapter(imgPagerAdapter);
             mBinding.viewpager.setCurrentItem(0);
-            mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+            if (mPageChangeListener != null)
+                mBinding.viewpager.removeOnPageChangeListener(mPageChangeListener);
+            mPageChangeListener = new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int i, float v, int i1) {
                 }
@@ -236,7 +239,8 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
                 @Override
                 public void onPageScrollStateChanged(int i) {
                 }
-            });
+            };
+            mBinding.viewpager.addOnPageChangeListener(mPageChangeListener);
         }
 
         if (bean.getRoom() != null && bean.getRoom().size() != 0) {
@@ -276,7 +280,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
         // task forward instead of starting a fresh one.
         Intent te = mContext.getPackageManager().getLaunchIntentForPackage("com.YourCompany.tt23");
         if (te == null) return;
-        te.setFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
+        te.addFlags(Intent.FLAG_ACTIVITY_RESET_TASK_IF_NEEDED | Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         startActivity(te);
     }
 
@@ -338,7 +342,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
 
     public void next(View view) throws IOException, IllegalAccessException {
         DynamicDetailBean bean = (DynamicDetailBean) mViewModel.bean.get();
-        if (bean == null) return;
+        if (bean == null && view.getId() != com.quavifen.online_home_decoration.R.id.iv_left) return;
 
         Bundle bundle = new Bundle();
         int id = view.getId();
@@ -444,6 +448,8 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (activity == this)
+            activity = null;
         if (popupView != null) {
             popupView.dismiss();
             popupView = null;
@@ -497,6 +503,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
         }
         Room _room = null;
         DynamicDetailBean bean2 = (DynamicDetailBean) mViewModel.bean.get();
+        if (bean2.getRoom() == null) return;
         for (Room room : bean2.getRoom()) {
             if (room.getRoom_name().equals("总览")) {
                 _room = room;
@@ -526,8 +533,12 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
                 if (infos[0].equals("scene")) {
                     boolean bExistSceneInfo = false;
                     // getDesign runs again on every resume. This check stops a second Scene entry
-                    // being added when one with all three URLs already exists.
+                    // being added when one with all three URLs, or with the same id, already exists.
                     for (DownLoadInfo info : planInfo.downLoadInfos) {
+                        if (info.sourceType == SourceType.Scene.ordinal() && curInfo.id.equals(info.iD)) {
+                            bExistSceneInfo = true;
+                            break;
+                        }
                         if (info.sourceType == SourceType.Scene.ordinal())
                             if (info.androidURL != null && !info.androidURL.equals(""))
                                 if (info.iosURL != null && !info.iosURL.equals(""))
