@@ -568,7 +568,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
         if (type == 1) {
             mViewModel.getReview(id);
             //评论
-            mViewModel.getDetail(id);
+            mViewModel.getDetail(workId);
         }
     }
 
@@ -912,6 +912,14 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
             if (player.isPlaying()) {
                 player.pause();
             }
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (CheckUtil.isNotEmpty(player)) {
+            player.release();
         }
     }
 
