@@ -34,6 +34,7 @@ public class SearchActivity extends BaseMvvmActivity<SearchVM, ActivitySearchBin
     private List<Fragment> fragments = new ArrayList<>();
     private int mTabPos = 0;
     private boolean isModel;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     @Override
     protected void getBundleExtras(Bundle extras) {
@@ -137,7 +138,10 @@ public class SearchActivity extends BaseMvvmActivity<SearchVM, ActivitySearchBin
 
             }
         });
-        mBinding.vpHome.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            mBinding.vpHome.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
@@ -153,7 +157,8 @@ public class SearchActivity extends BaseMvvmActivity<SearchVM, ActivitySearchBin
             public void onPageScrollStateChanged(int state) {
 
             }
-        });
+        };
+        mBinding.vpHome.addOnPageChangeListener(mPageChangeListener);
         // Called directly because setCurrentItem to the page already shown fires no
         // onPageSelected.
         setTextStatus(mTabPos);
