@@ -253,7 +253,8 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         });
         // The tag adapter holds the history as read right now. Later saves don't show up until a
         // new adapter is set, as the clear button does.
-        mBinding.rv.setAdapter(new TagAdapter<SearchHistoryBean.RecommendBean>(UserComm.ReadSearch()) {
+        final List<SearchHistoryBean.RecommendBean> shownHistory = UserComm.ReadSearch();
+        mBinding.rv.setAdapter(new TagAdapter<SearchHistoryBean.RecommendBean>(shownHistory) {
             @Override
             public View getView(FlowLayout parent, final int position, SearchHistoryBean.RecommendBean s) {
                 TextView tv = (TextView) LayoutInflater.from(SearchPlotActivity.this).inflate(R.layout.item_histroy, mBinding.rv, false);
@@ -264,10 +265,10 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         ((ActivitySearchPlotBinding) mBinding).rv.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                ((ActivitySearchPlotBinding) mBinding).etSearch.setText(UserComm.ReadSearch().get(position).name);
-                // Position is looked up in a fresh read of the stored history. It only matches the
-                // tag shown while the history hasn't changed since the adapter was built.
-                mViewModel.getSearchHouseList(String.valueOf(UserComm.ReadSearch().get(position).estate_id));
+                ((ActivitySearchPlotBinding) mBinding).etSearch.setText(shownHistory.get(position).name);
+                // Position is looked up in the history list the adapter was built with, so it
+                // matches the tag shown.
+                mViewModel.getSearchHouseList(String.valueOf(shownHistory.get(position).estate_id));
 
                 return false;
             }
@@ -349,10 +350,19 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                     }
                     UserComm.SaveSearch(mList);
                 } else {
-                    // When the search box is empty, the stored history is replaced by a list
-                    // holding only this estate, not added to.
-                    List<SearchHistoryBean.RecommendBean> mList = new ArrayList<>();
-                    mList.add(0, new SearchHistoryBean.RecommendBean(bean.estate_id, bean.name));
+                    // When the search box is empty, the estate is added to the stored history by
+                    // the same rule.
+                    List<SearchHistoryBean.RecommendBean> mList = UserComm.ReadSearch();
+                    boolean exists = false;
+                    for (int i = 0; i < mList.size(); i++) {
+                        if (mList.get(i).estate_id == bean.estate_id) {
+                            exists = true;
+                            break;
+                        }
+                    }
+                    if (!exists) {
+                        mList.add(0, new SearchHistoryBean.RecommendBean(bean.estate_id, bean.name));
+                    }
                     UserComm.SaveSearch(mList);
 
                 }
@@ -418,7 +428,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                         // estates for its city code and saves it as the app-wide location.
                         cityName = data.getName();
                         mViewModel.searchEstate(data.getCitycode());
-                        setCity(data.getName(), data.getCode());
+                        setCity(data.getName(), data.getCitycode());
                     }
 
                     @Override
@@ -433,20 +443,18 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
 
                             @Override
                             public void onLocationClick(LocationBean locationBean) {
-                                // cityName and the estate search change at once, whether or not
-                                // the location succeeded. The status is checked only for the toast
-                                // and the delayed picker update.
-                                cityName = locationBean.getCity();
-                                mViewModel.searchEstate(locationBean.getGetCityCode());
+                                // cityName and the estate search change only when the location
+                                // succeeded, along with the toast and the delayed picker update.
                                 if (locationBean.getLocationStatus()) {
+                                    cityName = locationBean.getCity();
+                                    mViewModel.searchEstate(locationBean.getGetCityCode());
                                     ToastUtil.showShort("定位成功:" + locationBean.getPoiName());
-                                    Handler handler = new Handler();
                                     // The picker's located city and the saved location are updated
                                     // only 3000 ms later, on the thread that created this Handler.
-                                    handler.postDelayed(new Runnable() {
+                                    locateHandler.postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
-                                            CityPicker.from(SearchPlotActivity.this).locateComplete(new LocatedCity(locationBean.getPoiName(), locationBean.getPoiName(), locationBean.getGetCityCode()), 132);
+                                            CityPicker.from(SearchPlotActivity.this).locateComplete(new LocatedCity(locationBean.getCity(), locationBean.getPoiName(), locationBean.getGetCityCode()), 132);
                                             setCity(locationBean.getCity(), locationBean.getGetCityCode());
                                         }
                                     }, 3000);
@@ -661,9 +669,12 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
 
         }
 
+        private final Handler locateHandler = new Handler();
+
         @Override
         protected void onDestroy () {
             super.onDestroy();
+            locateHandler.removeCallbacksAndMessages(null);
             // permissionUtils is only created in initView, hence the null check before stopping
             // location.
             if (null != permissionUtils) {
