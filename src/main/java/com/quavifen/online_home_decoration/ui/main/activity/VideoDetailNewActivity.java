@@ -45,7 +45,7 @@ public class VideoDetailNewActivity extends BaseMvvmActivity<DetailVM, ActivityV
         GlideUtils.toImg(coverPath, mBinding.jzvd.posterImageView);
         mBinding.jzvd.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
         // Nothing is fetched here. The passed url starts playing directly in initView.
-        JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE);
+        JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
         mBinding.jzvd.setUp(url, "", 0, JZMediaExo.class);
         mBinding.jzvd.startVideoAfterPreloading();
     }
