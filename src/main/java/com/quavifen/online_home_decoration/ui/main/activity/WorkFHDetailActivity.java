@@ -440,11 +440,11 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
             // Resets the IME parent id; the dialog posts a top-level comment with it.
             reviewId = 0;
             jumpCommentDialog(reviewId);
-        } else if (id == R.id.tv_collect) {
+        } else if (id == R.id.tv_collect && mBeans != null) {
             // Needs mBeans, which only getCategory sets. Collect sends 2 when is_collect is 1 and
             // sends 1 otherwise.
             mViewModel.requestCollect(mBeans.id, mBeans.is_collect == 1 ? 2 : 1);
-        } else if (id == R.id.tv_praise) {
+        } else if (id == R.id.tv_praise && mBeans != null) {
             // Praise sends 0 when is_praise is 1 and sends 1 otherwise.
             mViewModel.requestPraise(mBeans.id, mBeans.is_praise == 1 ? 0 : 1);
         }
