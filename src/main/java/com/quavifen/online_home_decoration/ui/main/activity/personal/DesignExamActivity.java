@@ -154,9 +154,10 @@ public class DesignExamActivity extends BaseMvvmNewActivity<IdentityAuthVM, Acti
                 // getOptionList must run before the sheet is built, because the constructor takes
                 // mOptionList.get() at that moment.
                 mViewModel.getOptionList(2, null);
-                popupView = new ComBottomPopupView(this, "最高学历", mViewModel.mOptionList.get());
+                List<String> studyOptions = new ArrayList<>(mViewModel.mOptionList.get());
+                popupView = new ComBottomPopupView(this, "最高学历", studyOptions);
                 popupView.setCallBack((string, selectedItemPosition) -> {
-                    mBinding.etStudy.setText(mViewModel.mOptionList.get().get(selectedItemPosition));
+                    mBinding.etStudy.setText(studyOptions.get(selectedItemPosition));
                     popupView.dismiss();
                 });
 
@@ -173,11 +174,12 @@ public class DesignExamActivity extends BaseMvvmNewActivity<IdentityAuthVM, Acti
                     }
                     mViewModel.getOptionList(3, strings);
                 }
-                popupView1 = new ComBottomPopupView(this, "所学专业", mViewModel.mOptionList.get());
+                List<String> workOptions = new ArrayList<>(mViewModel.mOptionList.get());
+                popupView1 = new ComBottomPopupView(this, "所学专业", workOptions);
                 popupView1.setCallBack((string, selectedItemPosition) -> {
                     // The chosen index is kept alongside the displayed text.
                     workItemPosition = selectedItemPosition;
-                    mBinding.etWork.setText(mViewModel.mOptionList.get().get(selectedItemPosition));
+                    mBinding.etWork.setText(workOptions.get(selectedItemPosition));
                     popupView1.dismiss();
                 });
 
@@ -257,14 +259,14 @@ public class DesignExamActivity extends BaseMvvmNewActivity<IdentityAuthVM, Acti
                                 if (locationBean.getLocationStatus()) {
                                     ToastUtil.showShort("定位成功:" + locationBean.getPoiName());
                                     // After a successful fix, the picker and the saved city are
-                                    // updated 3000 ms later. The POI name is used as both the name
-                                    // and the display text of the located city.
-                                    Handler handler = new Handler();
+                                    // updated 3000 ms later. The located city is named by its city,
+                                    // with the POI name as its second field.
+                                    Handler handler = locateHandler;
                                     Runnable runnable = new Runnable() {
                                         @Override
                                         public void run() {
                                             CityPicker.from(DesignExamActivity.this)
-                                                    .locateComplete(new LocatedCity(locationBean.getPoiName(), locationBean.getPoiName(),
+                                                    .locateComplete(new LocatedCity(locationBean.getCity(), locationBean.getPoiName(),
                                                             locationBean.getGetCityCode()), 132);
                                             setCity(locationBean.getCity(), locationBean.getGetCityCode());
                                         }
@@ -302,9 +304,12 @@ public class DesignExamActivity extends BaseMvvmNewActivity<IdentityAuthVM, Acti
 
     PermissionUtils permissionUtils;
 
+    private final Handler locateHandler = new Handler();
+
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        locateHandler.removeCallbacksAndMessages(null);
         // Location updates are stopped when the screen is destroyed. The null check covers a
         // destroy that happens before initView ran.
         if (permissionUtils != null) {
