@@ -16,6 +16,7 @@ import com.quavifen.baselib.bean.Business;
 import com.quavifen.baselib.bean.DesignTag;
 import com.quavifen.baselib.bean.MyWorksFhBean;
 import com.quavifen.baselib.bean.UserInfoBean;
+import com.quavifen.baselib.bean.UserInfo;
 import com.quavifen.baselib.util.DisplayUtil;
 import com.quavifen.baselib.util.ToastUtil;
 import com.quavifen.baselib.util.permission.EasyPermissionsEx;
@@ -289,8 +290,13 @@ public class OtherInstroActivity extends BaseMvvmNewActivity<MineFVM, ActivityOt
 
     @Override
     public void RefreshResult(BaseResponse mBase, int type) {
-        // The same "已关注" toast appears for every result type.
-        ToastUtil.showShort("已关注");
+        // The follow state flips after each successful result, and the toast reports the new
+        // state. A failed request (null) changes nothing.
+        UserInfo info = mViewModel.userInfoObs.get();
+        if (mBase != null && info != null) {
+            info.is_follow = info.is_follow == 1 ? 0 : 1;
+            ToastUtil.showShort(info.is_follow == 1 ? "已关注" : "已取消关注");
+        }
     }
 
     @Override
