@@ -269,7 +269,7 @@ public class PersonCustomActivity extends BaseMvvmNewActivity<SoftHardFVM, Activ
                 RoomDetail bean = houseDetail.getRooms().get(i);
                 // Room titles are compared after trimming. Every matching room adds all its
                 // images, each tagged with the current room name.
-                if (bean.getTitle().trim().equals(name.trim())) {
+                if (name != null && bean.getTitle().trim().equals(name.trim())) {
                     for (String imgHouse : bean.getImages()) {
                         listHouse.add(new HouseUeImg(imgHouse, null, name));
                     }
@@ -361,7 +361,7 @@ public class PersonCustomActivity extends BaseMvvmNewActivity<SoftHardFVM, Activ
             // "a.jpg,b.jpg" shows a.jpg.
             List<String> Listurl = Arrays.asList(worksFhBean.getImage().split(","));
 
-            if (Listurl.size() > 0) {
+            if (Listurl.size() > 0 && !Listurl.get(0).isEmpty()) {
                 mBinding.imgDesign.setImageUrl(Listurl.get(0));
             } else {
                 if (worksFhBean.getUe_roomList().size() > 0) {
