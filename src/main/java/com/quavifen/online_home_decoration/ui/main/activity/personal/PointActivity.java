@@ -180,10 +180,11 @@ public class PointActivity extends BaseMvvmNewActivity<PointIntegralVM, Activity
             @Override
             public void onClick(View v) {
                 IntegralBean.SignListBean signListBean = bean.signList.get(i);
-                // Only the slot right after the last signed one can be signed. lastSign itself is
-                // not changed here.
+                // Only the slot right after the last signed one can be signed. Tapping it marks
+                // the slot signed; lastSign is not changed here, so the next slot waits a day.
                 if (bean.signList.get(i).is_ok == 0 && i == lastSign + 1) {//如果没签到 并且 只能连续点击
                     switchSign(i, signListBean);
+                    signListBean.is_ok = 1;
                     // The slot is restyled before this request goes out. getIntegralSuccess only
                     // shows a toast and never restores the unsigned look.
                     mViewModel.setIntegralHandle(1, 0);
