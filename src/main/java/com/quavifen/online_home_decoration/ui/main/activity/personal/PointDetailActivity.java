@@ -103,13 +103,6 @@ public class PointDetailActivity extends BaseMvvmNewActivity<PointIntegralVM, Ac
     public void getIntegralList(IntegralListBean beans) {
         List<IntegralListBean.IntegralBean> workList = beans.integralList;
         if (workList != null) {
-
-            IntegralListBean.IntegralBean bean = new IntegralListBean.IntegralBean();
-            bean.pointType=1;
-            bean.add_time=1713339426;
-            bean.score=120;
-            workList.add(bean);
-
             mBinding.smartRefresh.finishRefresh();
             // The first page replaces the list. Later pages are appended.
             if (page == 0) {
