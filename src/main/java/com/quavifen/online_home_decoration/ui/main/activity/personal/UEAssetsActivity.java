@@ -152,7 +152,7 @@ public class UEAssetsActivity extends BaseMvvmNewActivity<MyWorksFhVM, ActivityU
 
                                 // Base64 room images are written as PNG files, with the current
                                 // millisecond time as the file name prefix.
-                                ImageUtil.saveImageBase64ToFile(UEAssetsActivity.this, bean1.baseImg, System.currentTimeMillis() + "imgtmp" + ".png");
+                                ImageUtil.saveImageBase64ToFile(UEAssetsActivity.this, bean1.baseImg, System.currentTimeMillis() + "_" + i + "_" + j + "imgtmp" + ".png");
                             }
                         }
                     } else {
@@ -167,7 +167,7 @@ public class UEAssetsActivity extends BaseMvvmNewActivity<MyWorksFhVM, ActivityU
                         }
                     }
                 }
-
+                hideLoading();
             }
         });
         mBinding.tvPerDesign.setOnClickListener(v -> {
@@ -363,8 +363,8 @@ public class UEAssetsActivity extends BaseMvvmNewActivity<MyWorksFhVM, ActivityU
                 String contentTitle = "杭州 | 三居室 | | 120m";
                 if (bean.getLabel().size() > 0) {
                     String string1 = CheckUtil.isNotEmpty(bean.getLabel().get(0)) ? bean.getLabel().get(0) : "杭州"; // 城市
-                    String string2 = CheckUtil.isNotEmpty(bean.getLabel().get(1)) ? bean.getLabel().get(1) : "三居室"; // 户型
-                    String string3 = CheckUtil.isNotEmpty(bean.getLabel().get(2)) ? bean.getLabel().get(2) : "120m²"; // 面积
+                    String string2 = bean.getLabel().size() > 1 && CheckUtil.isNotEmpty(bean.getLabel().get(1)) ? bean.getLabel().get(1) : "三居室"; // 户型
+                    String string3 = bean.getLabel().size() > 2 && CheckUtil.isNotEmpty(bean.getLabel().get(2)) ? bean.getLabel().get(2) : "120m²"; // 面积
                     contentTitle = string1 + " | " + string2 + " | " + string3;
                 }
 
