@@ -110,13 +110,13 @@ public class UePhotoOrVideoActivity extends BaseMvvmNewActivity<PersonalVM, Acti
         initRecy();
 
         mBinding.layoutSelect.setOnClickListener(v -> {
-            // Fragments are checked in a fixed order (images, videos, then the third page), and
-            // the first attached one handles the picker.
-            if (imageFragment.isAdded()) {
+            // The fragment of the current tab handles the picker, using the same tab mapping as
+            // delete (images, videos, then the third page).
+            if (mBinding.stbBrow.getCurrentTab() == 0) {
                 setFragment(imageFragment);
-            } else if (videoFragment.isAdded()) {
+            } else if (mBinding.stbBrow.getCurrentTab() == 1) {
                 setFragment(videoFragment);
-            } else if (allVideoFragment.isAdded()) {
+            } else {
                 setFragment(allVideoFragment);
             }
         });
@@ -149,7 +149,7 @@ public class UePhotoOrVideoActivity extends BaseMvvmNewActivity<PersonalVM, Acti
         if (data.size() > 0) {
             mBinding.imgDownload.setVisibility(View.VISIBLE);
         } else {
-            mBinding.imgDownload.setVisibility(View.VISIBLE);
+            mBinding.imgDownload.setVisibility(View.GONE);
         }
 
     }
