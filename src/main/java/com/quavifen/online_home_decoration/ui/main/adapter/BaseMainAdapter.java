@@ -479,9 +479,9 @@ public class BaseMainAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> 
         titleHouse.setText(bean.title);
         homedetail.setText("家具介绍家具介绍家绍家具介绍..." + "详情" + bean.content);
         // nextInt(10) + 1 gives a number from 1 to 10, and five of those are even. About half the
-        // cards get the tall 230dp image and the rest get the 116dp one. A new number is drawn on
-        // every bind, so the same item can change height when it is rebound.
-        int randomNumber = new Random().nextInt(10) + 1;
+        // cards get the tall 230dp image and the rest get the 116dp one. The number is drawn from a
+        // generator seeded by the item's id, so an item keeps its height when it is rebound.
+        int randomNumber = new Random(bean.id).nextInt(10) + 1;
         if (randomNumber % 2 == 0) {
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT);
@@ -642,11 +642,10 @@ public class BaseMainAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> 
         ShapeImageView shapeImageView = helper.getView(R.id.riv_img);
         shapeImageView.setImageUrl(bean.image);
         if (bean.add_time > 0) {
-            helper.setText(R.id.tv_time, "" + DateUtil.getFormatHour(bean.add_time, DateUtil.fullPattern));
+            helper.setText(R.id.tv_time, "" + DateUtil.getFormatTimeString1000l(bean.add_time, DateUtil.fullPattern));
         } else {
             helper.setText(R.id.tv_time, "1997-2-1");
         }
-        helper.setText(R.id.tv_time, bean.add_time + "");
         helper.setText(R.id.tv_title, bean.title);
         helper.setText(R.id.sbt_confirm, "测试");
     }
