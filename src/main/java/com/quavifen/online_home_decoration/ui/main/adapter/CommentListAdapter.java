@@ -72,6 +72,7 @@ public class CommentListAdapter extends RecyclerView.Adapter<CommentListAdapter.
 
     public void updateFirstData(List<CommentList> data) {
         this.mData = data;
+        this.mShowData = data;
         this.notifyDataSetChanged();
     }
 
