@@ -32,5 +32,7 @@ public class GuessAdapter extends BaseQuickAdapter<SearchHistoryBean.RecommendBe
         if (binding != null) {
             binding.setBean(like);
         }
+        baseDataBindingHolder.itemView.setSelected(
+                baseDataBindingHolder.getLayoutPosition() - getHeaderLayoutCount() == pos);
     }
 }
