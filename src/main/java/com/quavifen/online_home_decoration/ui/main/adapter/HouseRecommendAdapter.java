@@ -26,9 +26,9 @@ public class HouseRecommendAdapter extends BaseQuickAdapter<HomeListBean, BaseDa
         // item_related_recommendation must be a data-binding layout, or the cast yields null and
         // this throws.
         binding.setBean(homeListBean);
-        // A new random shape is picked on each bind, so a row's height can change when it is
-        // rebound after scrolling.
-        Random random = new Random();
+        // The shape is picked from a generator seeded by the item's id, so a row keeps its height
+        // when it is rebound after scrolling.
+        Random random = new Random(homeListBean.getId());
         // nextInt throws if imgDisPlay is empty.
         int randomIndex = random.nextInt(PixelUtil.imgDisPlay.length);
         String randomName = PixelUtil.imgDisPlay[randomIndex];
