@@ -25,7 +25,7 @@ public class HouseSelectAdapter extends BaseQuickAdapter<String, BaseDataBinding
         ItemHouseSelectBinding binding = (ItemHouseSelectBinding) baseDataBindingHolder.getDataBinding();
         if (binding != null) {
             binding.tvTitle.setText(model);
-            if (pos == getItemPosition(model)) {
+            if (pos == baseDataBindingHolder.getLayoutPosition() - getHeaderLayoutCount()) {
                 binding.tvTitle.setTextColor(ContextCompat.getColor(getContext(), R.color.white));
                 binding.tvTitle.setBackgroundResource(R.drawable.shape_housese_8);
             } else {
