@@ -28,8 +28,13 @@ public class ItemRoomAdapter extends BaseBindingAdapter<Room, ItemRoomBinding> {
     @Override
     protected void bindView(BaseBindingHolder holder, Room bean, ItemRoomBinding binding, int position) {
         binding.setBean(bean);
-        // With no thumbnails only the bean is bound, and the pager and counter are not set.
-        if (bean.getThumbs() == null || bean.getThumbs().size() == 0) return;
+        binding.viewpager.clearOnPageChangeListeners();
+        // With no thumbnails the pager and counter are cleared.
+        if (bean.getThumbs() == null || bean.getThumbs().size() == 0) {
+            binding.viewpager.setAdapter(null);
+            binding.sbPage.setText("");
+            return;
+        }
         ImgCardViewPagerAdapter adapter = new ImgCardViewPagerAdapter(context, bean.getThumbs());
         // Reports both the room's row position and the tapped thumbnail's index.
         adapter.setItemCallBack(position1 -> {
