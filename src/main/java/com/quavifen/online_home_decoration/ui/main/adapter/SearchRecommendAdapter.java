@@ -22,10 +22,13 @@ public class SearchRecommendAdapter extends BaseQuickAdapter<SearchDataShow.City
         if (binding != null) {
             binding.setBean(house);
             // Needs at least two entries: the first is the style, the second the room. With fewer
-            // than two, neither text is set here.
+            // than two, both texts are cleared here.
             if (house.house_type != null && house.house_type.size() > 1) {
                 binding.tvStyle.setText(house.house_type.get(0));
                 binding.tvRoom.setText(house.house_type.get(1));
+            } else {
+                binding.tvStyle.setText("");
+                binding.tvRoom.setText("");
             }
         }
     }
