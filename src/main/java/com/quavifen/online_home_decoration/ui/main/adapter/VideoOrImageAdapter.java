@@ -111,14 +111,16 @@ public class VideoOrImageAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         }
 
         /**
-         * A non-empty image URL is used before the base64 data. When both are empty nothing is
-         * set, so the view keeps whatever it showed before.
+         * A non-empty image URL is used before the base64 data. When both are empty the view is
+         * cleared.
          */
         void bind(ImageItem imageItem) {
             if (CheckUtil.isNotEmpty(imageItem.getImageUrl())) {
                 imageView.setImageUrl(imageItem.getImageUrl());
             } else if(CheckUtil.isNotEmpty(imageItem.getBase64Img())) {
                 imageView.setImageBitmap(FileUtils.base64ToBitmap(imageItem.getBase64Img()));
+            } else {
+                imageView.setImageBitmap(null);
             }
         }
 
