@@ -128,6 +128,7 @@ public class AnswerFragment extends BaseMvvmFragment<AnswerFVM, FragmentQuestion
         switch (event.what) {
             // Only event 6 is handled; it unchecks both answers.
             case 6://清空数据
+                mBinding.rgAnswer.clearCheck();
                 mBinding.rbNo.setChecked(false);
                 mBinding.rbYes.setChecked(false);
                 break;
