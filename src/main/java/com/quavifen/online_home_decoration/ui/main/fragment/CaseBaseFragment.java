@@ -224,7 +224,7 @@ public class CaseBaseFragment extends BaseMvvmFragment<CaseBaseFVM, FragmentCase
 
     private void refresh() {
         // This re-enables load-more after an empty page called finishLoadMoreWithNoMoreData.
-        page = 1;
+        page = 0;
         mBinding.smartRefresh.resetNoMoreData();
         mViewModel.getHouseList(page);
     }
@@ -271,11 +271,13 @@ public class CaseBaseFragment extends BaseMvvmFragment<CaseBaseFVM, FragmentCase
     @Override
     public void getCaseSearch(List<Case> cases) {
         caseBaseAdapter.setList(cases);
+        mBinding.smartRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override
     public void getCaseLabelSearch(List<Case> cases) {
         caseBaseAdapter.setList(cases);
+        mBinding.smartRefresh.finishLoadMoreWithNoMoreData();
     }
 
     @Override
