@@ -97,6 +97,8 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
                 addToBackStack(null).
                 setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).
                 commit();
+        if (Constants.selectImage)
+            initFragment();
         ((FragmentCaseHouseBinding) mBinding).imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,11 +399,13 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
                                 if (locationBean.getLocationStatus()) {
 
                                     ToastUtil.showShort("定位成功:" + locationBean.getCity());
-                                    // Applied 3 seconds after a successful fix. Only this path
-                                    // also updates the cityName field used for later filters.
+                                    // Applied 3 seconds after a successful fix. This path also
+                                    // updates the cityName field used for later filters.
                                     new Handler().postDelayed(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (getActivity() == null)
+                                                return;
                                             cityName = locationBean.getCity();
                                             CityPicker.from(getActivity())
                                                     .locateComplete(new LocatedCity(locationBean.getCity(), locationBean.getPoiName(), locationBean.getGetCityCode()), 132);
@@ -424,9 +428,10 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
 
     /**
      * Persists the city into the app location info, creating one if none exists. The parameter
-     * shadows the field, so this.cityName is not changed here.
+     * shadows the field, so this.cityName is set explicitly here.
      */
     private void setCity(String cityName, String code) {
+        this.cityName = cityName;
         if (App.getLocationInfo() != null) {
             LocationBean info = App.getLocationInfo();
             info.setCity(cityName);
