@@ -39,10 +39,10 @@ public class GuideFragment extends BaseMvvmFragment<GuideFVM, FragmentGuideBindi
 
         RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams)mBinding.bg.getLayoutParams();
         int mWidth = DisplayUtil.getScreenWidth(context);
-        params.width = DisplayUtil.dip2px(mWidth);
+        params.width = mWidth;
         // Height keeps the background's aspect ratio, e.g. width 1080 with bg 750×1334 gives
-        // 1080/750×1334 = 1920.96 before dip2px. bg_width must be non-zero.
-        params.height = DisplayUtil.dip2px(((float)mWidth/(float)mBean.getBg_width())*(float)mBean.getBg_height());
+        // 1080/750×1334 = 1920.96 before truncation to int. bg_width must be non-zero.
+        params.height = (int) (((float)mWidth/(float)mBean.getBg_width())*(float)mBean.getBg_height());
         mBinding.bg.setLayoutParams(params);
         mBinding.setBean(mBean);
     }
