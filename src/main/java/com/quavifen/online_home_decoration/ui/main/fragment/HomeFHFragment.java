@@ -132,7 +132,7 @@ public class HomeFHFragment extends BaseMvvmFragment<HomeFHFVM, FragmentHomeNewB
       if (isChecked) {
         myRateAdapter.setList(mList);
       } else {
-        myRateAdapter.setList(mList.subList(0, 1));
+        myRateAdapter.setList(mList.subList(0, Math.min(1, mList.size())));
       }
 
     });
@@ -335,15 +335,15 @@ public class HomeFHFragment extends BaseMvvmFragment<HomeFHFVM, FragmentHomeNewB
       myRateAdapter.setList(data.subList(0, 1));
     } else {
 //     没有添加户型默认信息
-      if (CheckUtil.isNotEmpty(mList)) {
-        // A single entry is replaced by a placeholder with percent 0 and house_id "0".
-        mList.clear();
+      if (!CheckUtil.isNotEmpty(mList)) {
+        // A missing or empty result is replaced by a placeholder with percent 0 and house_id "0".
+        mList = new ArrayList<>();
         FitmentHostBean fitmentHostBean = new FitmentHostBean();
         fitmentHostBean.percent = 0;
         fitmentHostBean.house_id = "0";
         mList.add(fitmentHostBean);
-        myRateAdapter.setNewInstance(mList);
       }
+      myRateAdapter.setList(mList);
     }
 
 
