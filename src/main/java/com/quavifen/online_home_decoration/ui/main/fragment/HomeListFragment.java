@@ -570,7 +570,7 @@ public class HomeListFragment extends BaseMvvmFragment2<HomeListVM, FragmentHome
         if (requestCode == REQUEST_REFRESH && resultCode == Activity.RESULT_OK) {
            request(true, true);
         }else  if (requestCode == REQUEST_ITEM && resultCode == Activity.RESULT_OK) {
-            HomeListBean bean = adapter.getData().get(mClickPos);
+            HomeListBean bean = adapter.getData().size() > mClickPos ? adapter.getData().get(mClickPos) : null;
             // Inside a personal page the host page is reloaded instead of patching the clicked
             // item.
             if (!user_id.equals("-1") && getActivity() instanceof HomePageActivity) {//个人详情刷新
