@@ -48,7 +48,7 @@ public class HomeTabFragment extends BaseMvvmFragment2<HomeFVM, FragmentHomeTabB
     }
 
     /**
-     * Event 5 reloads the first page with the dialog. This assumes page 0 is a
+     * Event 5 reloads the first page with the dialog. It acts only when page 0 is a
      * HomeRecommendFragment, which holds only for type 1.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -56,7 +56,7 @@ public class HomeTabFragment extends BaseMvvmFragment2<HomeFVM, FragmentHomeTabB
         Bundle args = new Bundle();
         switch (event.what) {
             case 5:
-                if(fragments.size()>0){
+                if(fragments.size()>0 && fragments.get(0) instanceof HomeRecommendFragment){
                     HomeRecommendFragment f=(HomeRecommendFragment) fragments.get(0);
                     f.request(true,true);
                 }
