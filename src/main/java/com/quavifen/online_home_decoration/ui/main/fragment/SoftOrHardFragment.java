@@ -55,7 +55,7 @@ public class SoftOrHardFragment extends BaseMvvmFragment<SoftHardFVM, FragmentSo
     private int pageNum = mPageNum + 1;
     /**
      * Default asset URLs, kept until getDetailResult overwrites them with the house's URLs or a
-     * click in the bottom list replaces them with the product's.
+     * product selected in the bottom list replaces them with the product's.
      */
     private String mAndroidUrl = "http://rg.render.example/asset_B144_main_Android_ETC2.pak";
     private String mIosUrl = "http://rg.render.example/asset_B143_main_IOS.pak";
@@ -146,7 +146,7 @@ public class SoftOrHardFragment extends BaseMvvmFragment<SoftHardFVM, FragmentSo
             @Override
             public void onClick(BaseBean baseBean, int viewResId, int position) {
                 // Selecting a product also copies its three URLs into the fields that the left
-                // button sends. mSingHouseBean stays unset until the first tap here.
+                // button sends. mSingHouseBean is also set to the first product when the list loads.
                 SingHouseId basebean = (SingHouseId) shopAdapter.getData().get(position);
                 basebean.setSelect(1);
                 mAndroidUrl = basebean.getAndroid_url();
@@ -169,10 +169,13 @@ public class SoftOrHardFragment extends BaseMvvmFragment<SoftHardFVM, FragmentSo
         mBinding.sbtLeft.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Both planInfo and mSingHouseBean must be set first. planInfo is set only by
-                // getDetailResult when designjson is present, and mSingHouseBean only by a tap in
-                // the bottom list. Every furniture entry of the current room whose type equals the
-                // product's tag gets the product's URLs.
+                // Nothing is done until planInfo is set, which happens only in getDetailResult
+                // when designjson is present. mSingHouseBean is set when the product list loads or
+                // by a tap in the bottom list. Every furniture entry of the current room whose
+                // type equals the product's tag gets the product's URLs.
+                if (planInfo == null) {
+                    return;
+                }
                 for (int i = 0; i < planInfo.planInfo.roomPlanInfos.size(); i++) {
                     RoomPlan roomPlan = planInfo.planInfo.roomPlanInfos.get(i);
                     if (roomPlan.roomName.equals(mRoomName)) {
@@ -288,13 +291,17 @@ public class SoftOrHardFragment extends BaseMvvmFragment<SoftHardFVM, FragmentSo
 
     @Override
     public void getHouseIdResult(SingHouseListBean answer) {
-        // getList() must not be null. The first product is only marked as selected; its URLs and
-        // mSingHouseBean are not taken until the user taps it.
+        // getList() must not be null. The first product is selected as a tap would select it,
+        // taking its URLs and setting mSingHouseBean.
         if (CheckUtil.isNotEmpty(answer) && answer.getList().size() > 0) {
             mTotalPage = answer.getPages();
             shopAdapter.getData().clear();
             shopAdapter.addData(answer.getList());
             ((SingHouseId) shopAdapter.getData().get(0)).setSelect(1);
+            mSingHouseBean = (SingHouseId) shopAdapter.getData().get(0);
+            mAndroidUrl = mSingHouseBean.getAndroid_url();
+            mIosUrl = mSingHouseBean.getIos_url();
+            mPcUrl = mSingHouseBean.getPc_url();
         }
     }
 
