@@ -160,7 +160,7 @@ public class VideoOrImageFragment extends BaseMvvmFragment<RenderVM , FragmentPh
                 }
             }
         }
-        showAdapter (rateDetailList.getImageList () , baseHomeAdapter);
+        showAdapter (rateDetailList != null ? rateDetailList.getImageList () : null , baseHomeAdapter);
     }
 
     private void showAdapter (List< RenderImage > beanList , BaseMainAdapter baseHomeAdapter2) {
@@ -187,11 +187,13 @@ public class VideoOrImageFragment extends BaseMvvmFragment<RenderVM , FragmentPh
             mBinding.srl.finishLoadMore (false);
             mBinding.srl.finishRefresh (false);
         }
-        // Child views are dropped and the adapter is set again after every result, so the list is
-        // rebuilt even when a page was only appended.
-        mBinding.rvContent.removeAllViewsInLayout ();
-        mBinding.rvContent.removeAllViews ();
-        mBinding.rvContent.setAdapter (baseHomeAdapter2);
+        // Child views are dropped and the adapter is set only when it is not yet attached, so an
+        // appended page keeps the current rows and scroll position.
+        if (mBinding.rvContent.getAdapter () != baseHomeAdapter2) {
+            mBinding.rvContent.removeAllViewsInLayout ();
+            mBinding.rvContent.removeAllViews ();
+            mBinding.rvContent.setAdapter (baseHomeAdapter2);
+        }
     }
 
     /**
