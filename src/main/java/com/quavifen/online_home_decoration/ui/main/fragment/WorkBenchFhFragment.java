@@ -236,7 +236,7 @@ public class WorkBenchFhFragment extends BaseMvvmFragment<HomeFHFVM, FragmentWor
     public void getFitmentListResult(List<FitmentHostBean> mList) {
         // With more than one entry, only the first is shown until cbStart is checked. For example,
         // with 3 entries it shows 1, then 3 when checked. A list of exactly one entry also goes to
-        // the else branch, so it is shown as a placeholder.
+        // the else branch, where that entry is shown as is.
         if (mList != null && mList.size() > 1) {
             this.mList = mList;
             mBinding.cbStart.setVisibility(View.VISIBLE);
@@ -254,12 +254,13 @@ public class WorkBenchFhFragment extends BaseMvvmFragment<HomeFHFVM, FragmentWor
             });
         } else {
             mBinding.cbStart.setVisibility(View.INVISIBLE);
-            // Null, empty and single-entry results show one blank entry with percent 0.
-            mList = new ArrayList<>();
-            FitmentHostBean bean = new FitmentHostBean();
-            bean.percent = 0;
-            mList.add(bean);
-            mBinding.cbStart.setVisibility(View.VISIBLE);
+            // Null and empty results show one blank entry with percent 0. A single entry is shown as is.
+            mList = mList == null ? new ArrayList<>() : new ArrayList<>(mList);
+            if (mList.isEmpty()) {
+                FitmentHostBean bean = new FitmentHostBean();
+                bean.percent = 0;
+                mList.add(bean);
+            }
             // The listener is cleared so toggling cannot bring back a list from an earlier result.
             mBinding.cbStart.setOnCheckedChangeListener(null);
             adapter.setNewInstance(mList);
