@@ -81,6 +81,9 @@ public class CaseBaseFVM extends BaseViewModel {
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         params.put("label_id", label_id);
         params.put("style_id", style_id);
+        if (keyword != null && !keyword.isEmpty()) {
+            params.put("keyword", keyword);
+        }
         addDisposable(apiServer.selectLabel(params), new BaseObserver<List<Case>>(getView(), true) {
             // Results go to getCaseSearch, the same callback that a keyword search uses.
             @Override
