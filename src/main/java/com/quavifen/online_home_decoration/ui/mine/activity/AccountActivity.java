@@ -61,7 +61,7 @@ public class AccountActivity extends BaseMvvmActivity<AccountVM, ActivityAccount
         } else if (id == R.id.ll_wei_chat) {
             // Only is_weixin 1 is unbound, and only after the user confirms; any other value
             // starts WeChat authorization instead.
-            if (UserComm.userInfo.getIs_weixin() == 1) {
+            if (UserComm.userInfo != null && UserComm.userInfo.getIs_weixin() == 1) {
                 ComPopupView comPopView = new ComPopupView(this);
                 comPopView.setTitle("解除绑定");
                 comPopView.setContent("确定要解除关联账号绑定吗");
