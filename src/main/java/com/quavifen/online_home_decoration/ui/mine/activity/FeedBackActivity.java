@@ -74,7 +74,7 @@ public class FeedBackActivity extends BaseMvvmActivity<FeedBackVM, ActivityFeedB
         selectImageFhAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             if (view.getId() == R.id.iv_delete || view.getId() == R.id.rl_delete) {
                 picList.remove(position);
-                mBinding.tvPicNum.setText("图片与视频 "+picList.size()+"/5");
+                mBinding.tvPicNum.setText("图片与视频 "+(picList.size() - (StringUtil.isEmpty(picList.get(picList.size() - 1)) ? 1 : 0))+"/5");
                 // After a removal, put the add tile back at the end if it is missing, for example
                 // when removing one of 5 full slots.
                 if (!StringUtil.isEmpty(picList.get(picList.size() - 1))) {
