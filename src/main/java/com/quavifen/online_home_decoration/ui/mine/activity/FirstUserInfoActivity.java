@@ -405,14 +405,14 @@ public class FirstUserInfoActivity extends BaseMvvmNewActivity<UserInfoVM, Activ
                             @Override
                             public void onLocationClick(LocationBean locationBean) {
                                 // On success the located city is handed to the picker after a 3000
-                                // ms delay and then saved. The picker receives the POI name, while
-                                // the saved value uses getCity.
+                                // ms delay and then saved. The picker's city name and the saved
+                                // value both use getCity.
                                 if(locationBean.getLocationStatus()){
                                     ToastUtil.showShort("定位成功:"+locationBean.getPoiName());
-                                    new Handler().postDelayed(new Runnable(){
+                                    locateHandler.postDelayed(new Runnable(){
                                         public void run() {
                                             //更新定位数据
-                                            CityPicker.from(FirstUserInfoActivity.this).locateComplete(new LocatedCity(locationBean.getPoiName(),
+                                            CityPicker.from(FirstUserInfoActivity.this).locateComplete(new LocatedCity(locationBean.getCity(),
                                                             locationBean.getPoiName(), locationBean.getGetCityCode()),
                                                       SUCCESS);
                                             // This saves the location but does not set cityName,
@@ -455,9 +455,11 @@ public class FirstUserInfoActivity extends BaseMvvmNewActivity<UserInfoVM, Activ
      * dialog
      */
     BottomlPlotFragment bottomlPlotFragment;
+    private final Handler locateHandler = new Handler();
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        locateHandler.removeCallbacksAndMessages(null);
         // permissionUtils is only created in initView, hence the null check before location
         // updates are stopped.
         if(permissionUtils!=null){
