@@ -38,6 +38,7 @@ public class HouseAddActivity extends BaseMvvmActivity<HouseAddVM, ActivityHouse
     private PermissionTopPop permissionTopPop;
     private String area = "";
     private List<HouseTypeBean> houseTypeList = new ArrayList<>();
+    private List<HouseTypeBean> areaTypeList = new ArrayList<>();
 
     @Override
     protected void getBundleExtras(Bundle extras) {
@@ -122,11 +123,10 @@ public class HouseAddActivity extends BaseMvvmActivity<HouseAddVM, ActivityHouse
                         mViewModel.areaStr.set(str.replace("m²", ""));
                         //根据面积选择户型
                         if (mViewModel.estateId.get() != 0) {
-                            // The popup position is used as an index into houseTypeList. This
-                            // relies on the popup list being built in the same order as
-                            // houseTypeList in onHouseTypeSuccess.
-                            mViewModel.houseTypeNameId.set(houseTypeList.get(position).getId());
-                            mViewModel.houseTypeNameStr.set(houseTypeList.get(position).getName());
+                            // The popup position is used as an index into areaTypeList, which is
+                            // built in the same order as the area list in onHouseTypeSuccess.
+                            mViewModel.houseTypeNameId.set(areaTypeList.get(position).getId());
+                            mViewModel.houseTypeNameStr.set(areaTypeList.get(position).getName());
                         }
                     }
                 });
@@ -244,6 +244,7 @@ public class HouseAddActivity extends BaseMvvmActivity<HouseAddVM, ActivityHouse
         if (houseTypeList.size() > 0) {//户型列表
             List<String> areaList = new ArrayList<>();//面积列表
             List<String> houseList = new ArrayList<>();
+            List<HouseTypeBean> areaTypes = new ArrayList<>();
             this.houseTypeList = houseTypeList;
             for (int i = 0; i < houseTypeList.size(); i++) {
                 //楼盘id ，选择和编辑进入
@@ -261,6 +262,7 @@ public class HouseAddActivity extends BaseMvvmActivity<HouseAddVM, ActivityHouse
                     // Only items with a nonzero estate id get an area entry, with the "m²" suffix,
                     // e.g. "89" becomes "89m²". Names are added for every item.
                     areaList.add(houseTypeList.get(i).getArea() + "m²");
+                    areaTypes.add(houseTypeList.get(i));
                 }
                 houseList.add(houseTypeList.get(i).getName());
             }
@@ -285,6 +287,7 @@ public class HouseAddActivity extends BaseMvvmActivity<HouseAddVM, ActivityHouse
                     isEditFocus(mViewModel.estateId.get() == 0);
                 }
             }
+            areaTypeList = areaTypes;
             mViewModel.areaList.set(areaList);
             mViewModel.houseTypeList.set(houseList);
         }
