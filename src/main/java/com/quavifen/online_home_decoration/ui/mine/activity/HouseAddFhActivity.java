@@ -163,9 +163,11 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
         } else if (view.getId() == R.id.et_house) {//小区
             selectHouse();
         } else if (view.getId() == R.id.sbt_submit) {//提交
-            // selectPosition is not reset here, so a second submit carries on from where the last
-            // chain stopped.
-            if (CheckUtil.isNotEmpty(Constants.catoryHouseList)&&Constants.catoryHouseList.size()>0){
+            // selectPosition and the gathered URLs start over on every submit.
+            if (CheckUtil.isNotEmpty(Constants.catoryHouseList)&&Constants.catoryHouseList.size()>0&&hasPickedFiles()){
+                selectPosition = 0;
+                hashMapImageUrl.clear();
+                hashMapVideoUrl.clear();
                 showLoading();
                 uploadImage();
             }else {
@@ -352,6 +354,17 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
 
     private HashMap<String, ArrayList<Label>> hashMapTest = new HashMap<>();
 
+    private boolean hasPickedFiles() {
+        for (int i = 0; i < Constants.catoryHouseList.size(); i++) {
+            Label label = (Label) Constants.catoryHouseList.get(i);
+            ArrayList<Label> list = Constants.hashMapHouseData.get(label.getId());
+            if (list != null && list.size() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /**
      * Uploads one category at a time. An empty or missing list skips ahead by recursion. If every
      * remaining category is empty, this returns without calling getUploadImage, so no upload
@@ -430,7 +443,7 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
 
     /**
      * These build up across every upload callback for the life of the activity, keyed by category
-     * id, and nothing shown here clears them.
+     * id, and each new submit clears them.
      */
     private HashMap<String, ArrayList<String>> hashMapImageUrl=new HashMap<>();
     private HashMap<String, ArrayList<String>> hashMapVideoUrl=new HashMap<>();
