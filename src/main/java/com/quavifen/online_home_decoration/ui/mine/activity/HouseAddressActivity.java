@@ -190,6 +190,10 @@ public class HouseAddressActivity extends BaseMvvmActivity<HouseAddressVM, Activ
     private void initLocation() {
 
         try {
+            if (mLocationClient != null) {
+                mLocationClient.stopLocation();
+                mLocationClient.onDestroy();
+            }
             //初始化定位
             mLocationClient = new AMapLocationClient(getApplicationContext());
             //设置定位回调监听
@@ -269,7 +273,9 @@ public class HouseAddressActivity extends BaseMvvmActivity<HouseAddressVM, Activ
             } else {
                 dismissMiddleLoading();
                 // Only the part of the location detail before the first '#' is shown.
-                ToastUtil.showShort("" + amapLocation.getLocationDetail().substring(0, amapLocation.getLocationDetail().indexOf("#")));
+                String detail = amapLocation.getLocationDetail();
+                int end = detail.indexOf("#");
+                ToastUtil.showShort("" + (end >= 0 ? detail.substring(0, end) : detail));
             }
 
         }
@@ -335,6 +341,9 @@ public class HouseAddressActivity extends BaseMvvmActivity<HouseAddressVM, Activ
     @Override
     public void onPoiSearched(PoiResult poiResult, int rCode) {
         hideLoading();
+        if (rCode != AMapException.CODE_AMAP_SUCCESS || poiResult == null || poiResult.getPois() == null) {
+            return;
+        }
         ArrayList<PoiItem> pois = poiResult.getPois();
         if (poiResult.getQuery().getPageNum() == 1) {
             for (int i = 0; i < pois.size(); i++) {
@@ -365,6 +374,11 @@ public class HouseAddressActivity extends BaseMvvmActivity<HouseAddressVM, Activ
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (mLocationClient != null) {
+            mLocationClient.stopLocation();
+            mLocationClient.onDestroy();
+            mLocationClient = null;
+        }
         mBinding.mapView.onDestroy();
     }
 
