@@ -188,7 +188,6 @@ public class HouseDetailActivity extends BaseMvvmActivity<HouseDetailVM, Activit
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        super.onActivityResult(requestCode, resultCode, data);
         // The detail is reloaded only after a successful return from the edit screen.
         if (requestCode == 123 && resultCode == RESULT_OK) {
             mViewModel.getHouseDetail(houseId);
