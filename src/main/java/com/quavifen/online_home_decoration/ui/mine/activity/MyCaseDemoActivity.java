@@ -155,15 +155,21 @@ public class MyCaseDemoActivity extends BaseMvvmActivity<MyWorksVM, ActivityMyWo
             increasePage();
         } else {
             // An empty or failed first page shows the empty layout. On later pages, an empty
-            // result closes load-more as failed rather than as no more data.
+            // result closes load-more as no more data, and a null result closes it as failed.
             if (mPageNum==0){
                 baseMineAdapter.setList(null);
                 baseMineAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(com.quavifen.baselib.R.layout.layout_empty,null));
             }
-            mBinding.smartRefresh.finishLoadMore(false);
+            if (data != null && mPageNum > 0) {
+                mBinding.smartRefresh.finishLoadMoreWithNoMoreData();
+            } else {
+                mBinding.smartRefresh.finishLoadMore(false);
+            }
             mBinding.smartRefresh.finishRefresh(false);
         }
-        // The adapter is re-attached on every response.
-        mBinding.rec.setAdapter(baseMineAdapter);
+        // The adapter is attached on the first response.
+        if (mBinding.rec.getAdapter() != baseMineAdapter) {
+            mBinding.rec.setAdapter(baseMineAdapter);
+        }
     }
 }
