@@ -91,7 +91,7 @@ public class MyHomesFHActivity extends BaseMvvmActivity<MyHomesFhVM, ActivityMyH
                         // The item is removed locally right away. Delete() then reloads the full
                         // list once the server responds.
                         adapter.getData().remove(position);
-                        adapter.notifyItemChanged(position);
+                        adapter.notifyItemRemoved(position);
                     }
                 });
                 new XPopup.Builder(mContext).moveUpToKeyboard(false).asCustom(comPopView).show();
