@@ -168,8 +168,8 @@ public class MyWorksActivity extends BaseMvvmActivity<MyWorksVM, ActivityMyWorks
 
     @Override
     public void onWorkSuccess(List<MyWorksBean> mList) {
-        // A null or empty result counts as the end of data; page is not advanced, so the next
-        // attempt repeats the same page.
+        // An empty result counts as the end of data and a null one as a failed load; page is not
+        // advanced, so the next attempt repeats the same page.
         if (mList != null && mList.size() > 0) {
             mBinding.smartRefresh.finishRefresh();
             if (page == 1) {
@@ -197,7 +197,11 @@ public class MyWorksActivity extends BaseMvvmActivity<MyWorksVM, ActivityMyWorks
                 adapter.setList(null);
                 adapter.setEmptyView(LayoutInflater.from(mContext).inflate(com.quavifen.baselib.R.layout.layout_empty, null));
             }
-            mBinding.smartRefresh.finishLoadMore(false);
+            if (mList != null) {
+                mBinding.smartRefresh.finishLoadMoreWithNoMoreData();
+            } else {
+                mBinding.smartRefresh.finishLoadMore(false);
+            }
             mBinding.smartRefresh.finishRefresh(false);
         }
 
