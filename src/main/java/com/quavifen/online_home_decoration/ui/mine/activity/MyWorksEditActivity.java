@@ -130,7 +130,7 @@ public class MyWorksEditActivity extends BaseMvvmActivity<MyWorksFhVM, ActivityM
     public void onClick(View v) {
         if (v.getId() == R.id.iv_back) {
             finish();
-        }else  if (v.getId() == R.id.tv_publish) {
+        }else  if (v.getId() == R.id.tv_publish && pos < myWorksEditAdapter.getData().size()) {
             Bundle mBundle = new Bundle();
             mBundle. putSerializable("bean", myWorksEditAdapter.getData().get(pos));
             startActivity(PublichWorkActivity.class,mBundle);
