@@ -156,6 +156,7 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
                                 System.out.println("sendClient---" + progress + "%下载刷新");
                                 Message message = Message.obtain();
                                 message.what = 1;
+                                message.arg1 = i;
                                 message.obj = progress;
                                 handler.sendMessage(message);
                             }
@@ -308,14 +309,14 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
             if(mWorks.size()>0){//仅仅刷新正常数据
                 myWorksFHAdapter.setNewInstance(mWorks);
             }else{
-                myWorksFHAdapter.notifyDataSetChanged();
+                myWorksFHAdapter.setNewInstance(mWorks);
                 myWorksFHAdapter.setEmptyView(layoutEmpty);
             }
 
         } else {
             // Local entries from Constants.listWork are put at the head of the list, so adapter
-            // positions 0..n-1 match listWork indices. The delete handler and event 61 both rely
-            // on this when they remove listWork entries by adapter position.
+            // positions 0..n-1 match listWork indices. The delete handler relies on this when it
+            // removes listWork entries by adapter position.
             mWorks.addAll(0, Constants.listWork);
             myWorksFHAdapter.setNewInstance(mWorks);
         }
@@ -478,11 +479,11 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
             if (message.what == 1) {
                 String percent = (String) message.obj;
                 if (CheckUtil.isNotEmpty(percent)) {
-                    // updatePosition is read when the message is handled, not when it was sent. A
-                    // later progress event can move it to another row before this runs.
-                    MyWorksFhBean myWorksFhBean = myWorksFHAdapter.getData().get(updatePosition);
+                    // The row position travels with the message in arg1, so a later progress
+                    // event cannot move it to another row before this runs.
+                    MyWorksFhBean myWorksFhBean = myWorksFHAdapter.getData().get(message.arg1);
                     myWorksFhBean.setProgress(Double.parseDouble(percent));
-                    myWorksFHAdapter.notifyItemChanged(updatePosition);
+                    myWorksFHAdapter.notifyItemChanged(message.arg1);
                 }
             } else if (message.what == 2) {
                 myWorksFHAdapter.notifyItemChanged(updatePosition);
@@ -499,6 +500,7 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
         // Pairs with the register call in initView, so events stop reaching this activity after it
         // is destroyed.
         EventBus.getDefault().unregister(this);
+        TcpRender.Instance().OnProgressUpdateListener(null);
     }
 
     @Subscribe
@@ -516,6 +518,7 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
                                 System.out.println("sendClient---" + refreshData.percent + "%下载刷新");
                                 Message message = Message.obtain();
                                 message.what = 1;
+                                message.arg1 = i;
                                 message.obj = refreshData.percent;
                                 handler.sendMessage(message);
                             }
@@ -538,12 +541,13 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
                 System.out.println("sendClient---MyWorksFHActivity-- " + record_time);
                 LogUtils.loge("sendClient---MyWorksFHActivity-- " + record_time);
                 LogUtils.loge("sendClient---MyWorksFHActivity-- " + updatePosition);
-                // Removes the listWork entry at updatePosition, which is the index of the item
-                // that last reported progress. This only matches the finished item while local
-                // entries sit at the head of the adapter list.
-                if(updatePosition<=Constants.listWork.size()-1){
-                    Constants.listWork.remove(updatePosition);
-
+                // The event carries the finished work's id, which TcpRender has just set on its
+                // listWork entry; that entry is removed.
+                for (int i = 0; i < Constants.listWork.size(); i++) {
+                    if (Constants.listWork.get(i).getWorks_id() == ConvertUtil.stringToInt(record_time)) {
+                        Constants.listWork.remove(i);
+                        break;
+                    }
                 }
                 // Reloading from page 0 rebuilds the merged list, so the finished local entry is
                 // replaced by whatever the server now returns.
@@ -553,9 +557,13 @@ public class MyWorksFHActivity extends BaseMvvmNewActivity<MyWorksFhVM, Activity
             case 71: // 模型下载进度
                 RefreshData loadPro = (RefreshData) eventInfo.getData();
                 System.out.println("sendClient---" + loadPro.percent + "%下载中");
-                MyWorksFhBean myWorksFhBean1 = myWorksFHAdapter.getData().get(2);
-                myWorksFhBean1.setProgress(Integer.parseInt(loadPro.percent));
-                myWorksFHAdapter.notifyItemChanged(2);
+                for (int i = 0; i < myWorksFHAdapter.getData().size(); i++) {
+                    MyWorksFhBean myWorksFhBean1 = myWorksFHAdapter.getData().get(i);
+                    if (myWorksFhBean1.getRecord_time().equals(loadPro.recordTime)) {
+                        myWorksFhBean1.setProgress(Double.parseDouble(loadPro.percent));
+                        myWorksFHAdapter.notifyItemChanged(i);
+                    }
+                }
                 break;
 
             default:
