@@ -108,15 +108,16 @@ public class MyhomeActivity extends BaseMvvmActivity<MyHouseVM, ActivityMyHouseB
                     b.putInt("house_id", mData.get(position).getHouse_id());
                     startActivityForResult(HouseAddActivity.class, b, 123);
                 } else if (id == R.id.tv_delete) {
+                    final int houseId = mData.get(position).getHouse_id();
                     ComPopupView comPopView = new ComPopupView(MyhomeActivity.this);
                     comPopView.setTitle("删除确认");
                     comPopView.setContent("确定删除该房屋");
                     comPopView.setCallBack(new ComPopupView.CallBackLeft() {
                         @Override
                         public void onLeft() {
-                            // The house id is looked up in mData when the left button is pressed,
-                            // not when the dialog opens.
-                            mViewModel.delHouse(mData.get(position).getHouse_id());
+                            // The house id is taken from mData when the dialog opens,
+                            // not when the left button is pressed.
+                            mViewModel.delHouse(houseId);
                         }
                     });
                     new XPopup.Builder(MyhomeActivity.this).moveUpToKeyboard(false).asCustom(comPopView).show();
