@@ -113,7 +113,7 @@ public class PublichWorkActivity extends BaseMvvmActivity<PublishWorksFhVM, Acti
                         permissionTopPop.dismiss();
                         if (allGranted) {
                             PictureSelectorUtils.pictureSelectAll(this, false, 188,
-                                    PictureMimeType.ofImage(), 4, 10, 6, 2);
+                                    PictureMimeType.ofImage(), 4, 5, 6, 2);
 
                         } else {
                             ToastUtil.show("需要读写权限！", Toast.LENGTH_LONG);
