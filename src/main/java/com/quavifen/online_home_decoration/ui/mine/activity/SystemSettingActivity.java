@@ -85,6 +85,7 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
                 if (isWxResult) {
                     String data = (String) SpUtils.getParam("wechat_user_info", "");
                     if (!StringUtil.isNullOrEmpty(data)) {
+                        openid = "";
                         try {
                             // getString throws on a missing key and control goes to the catch.
                             // openid is read first, so it is already set if a later field is
@@ -100,7 +101,9 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
                         }
                         // Type 3 is WeChat and type 2 is QQ, the same codes unbindModify uses.
                         // Clearing isWxResult stops later resumes from binding again.
-                        mViewModel.directBind(3, openid);
+                        if (!StringUtil.isNullOrEmpty(openid)) {
+                            mViewModel.directBind(3, openid);
+                        }
                         isWxResult = false;
                     }
                 }
@@ -251,7 +254,7 @@ public class SystemSettingActivity extends BaseMvvmActivity<SystemSettingVM, Act
                         break;
                     }
                     case "微信账号": {
-                        int wxFlag = UserComm.userInfo.getIs_weixin();
+                        int wxFlag = UserComm.userInfo != null ? UserComm.userInfo.getIs_weixin() : 0;
                         if (wxFlag == 1) {
                             ComPopupView wxPopView = new ComPopupView(SystemSettingActivity.this);
                             wxPopView.setTitle("解除绑定");
