@@ -50,6 +50,9 @@ public class BaseMineAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> 
     public BaseMineAdapter(int layoutResId, int type) {
         super(layoutResId);
         this.type = type;
+        if (type == BASE_POINT_LIST) {
+            addChildClickViewIds(R.id.tv_task_status);
+        }
     }
 
 
@@ -169,9 +172,9 @@ public class BaseMineAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> 
         tvTitleHouse.setText(homeListBean.name);
         tvHomeDetail.setText("家具介绍家具介绍家绍家具介绍...详情");
         // Chooses a height on every bind: nextInt(10) + 1 gives 1 to 10. Even numbers give 230dp,
-        // odd numbers give 116dp, and the width is always 160dp. A row can change height when it
-        // is rebound.
-        Random random = new Random();
+        // odd numbers give 116dp, and the width is always 160dp. The generator is seeded by the item's
+        // id, so a row keeps its height when it is rebound.
+        Random random = new Random(homeListBean.id);
         int randomNumber = random.nextInt(10) + 1;
         int type = 0;
         if (randomNumber % 2 == 0) {
