@@ -154,7 +154,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
         popupWindow.setBackgroundDrawable(getResources().getDrawable(android.R.color.transparent));
         popupWindow.setOutsideTouchable(true);
 
-        View parent = LayoutInflater.from(getActivity()).inflate(R.layout.fragment_camera, null);
+        View parent = mBinding.getRoot();
 
         // 播放视频
         String videoUrl = "http://clips.vorwaerts-gmbh.de/big_buck_bunny.mp4";
@@ -168,7 +168,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
         // stores true under "video".
         if (!(Boolean) SpUtils.getParam("video", false)) {
             videoView.start();
-            popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0);
+            parent.post(() -> popupWindow.showAtLocation(parent, Gravity.CENTER, 0, 0));
         }
 
         imageBack.setOnClickListener(v -> {
@@ -361,13 +361,14 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
             }
             // Moves on to the next category and uploads it, so categories are uploaded one at a
             // time in adapter order.
+            int uploaded = submitPosition;
             if (submitPosition < mHomeCatoryAdapter.getData().size() - 1) {
                 submitPosition++;
                 uploadImage();
             }
-            // When the current category is the last one, both URL maps are sent as JSON objects
-            // keyed by category id.
-            if (submitPosition == mHomeCatoryAdapter.getData().size() - 1) {
+            // When no upload follows this one (it was the last category's, or the categories after
+            // it are empty), both URL maps are sent as JSON objects keyed by category id.
+            if (submitPosition == mHomeCatoryAdapter.getData().size() - 1 && (uploaded == submitPosition || CheckUtil.isEmpty(getLabels()))) {
                 String jsonString = new Gson().toJson(hashMapStrImageUrl);
                 String jsonVideo = new Gson().toJson(hashMapStrVideoUrl);
                 mViewModel.uploadProperty(jsonString, jsonVideo, "330100", "123", "123", "123");
@@ -468,6 +469,10 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
                         } else if (videoRecordEvent instanceof VideoRecordEvent.Finalize) {
                             // Video recording has finished.
                             VideoRecordEvent.Finalize finalize = (VideoRecordEvent.Finalize) videoRecordEvent;
+                            if (finalize.hasError()) {
+                                Log.e("CameraActivity", "Error recording video: " + finalize.getError());
+                                return;
+                            }
                             Uri result = finalize.getOutputResults().getOutputUri();
                             Log.d("CameraActivity", "Image saved successfully.");
                             Log.d("CameraActivity", "Image saved successfully-----." + videoFile);
