@@ -331,6 +331,7 @@ public class MineFhFragment extends BaseMvvmFragment<MineFVM, FragmentMineFhBind
         // Clears the adapter's backing list directly, so the next addData replaces the old cells
         // rather than adding to them.
         mWorkAdapter.getData().clear();
+        mWorkAdapter.notifyDataSetChanged();
         if (CheckUtil.isNotEmpty(workFHBeans) && workFHBeans.size()>0){
             if (workFHBeans.size()<2){
                 MyWorksFhBean bean = new MyWorksFhBean();
