@@ -139,12 +139,17 @@ public class PersonalMyCollectFragment extends BaseMvvmFragment<PersonalVM, Frag
     private void showAdapter(List<PraiseMyBean> beanList, BaseMineAdapter adapter) {
 
         // An empty or null page at mPageNum 0 clears the list so the empty view shows; on later
-        // pages the load-more is reported as failed and the page number stays.
+        // pages an empty one marks load-more as having no more data, a null one as failed, and
+        // the page number stays.
         if (beanList == null || beanList.size() <= 0) {
             if (mPageNum == 0) {
                 adapter.setList(null);
+                mBinding.srl.finishLoadMore(false);
+            } else if (beanList != null) {
+                mBinding.srl.finishLoadMoreWithNoMoreData();
+            } else {
+                mBinding.srl.finishLoadMore(false);
             }
-            mBinding.srl.finishLoadMore(false);
             mBinding.srl.finishRefresh(false);
 
         } else {
@@ -166,11 +171,13 @@ public class PersonalMyCollectFragment extends BaseMvvmFragment<PersonalVM, Frag
             mPageNum++;
         }
 
-        // The adapter is attached to the RecyclerView here after each result, since initAdapter
+        // The adapter is attached to the RecyclerView here on the first result, since initAdapter
         // never calls setAdapter.
-        mBinding.rvContent.removeAllViewsInLayout();
-        mBinding.rvContent.removeAllViews();
-        mBinding.rvContent.setAdapter(adapter);
+        if (mBinding.rvContent.getAdapter() != adapter) {
+            mBinding.rvContent.removeAllViewsInLayout();
+            mBinding.rvContent.removeAllViews();
+            mBinding.rvContent.setAdapter(adapter);
+        }
     }
 
     private void refresh() {
