@@ -50,7 +50,7 @@ public class AccountVM extends BaseViewModel {
 
             @Override
             public void onError(String msg) {
-
+                ToastUtil.showShort(msg);
             }
         });
     }
