@@ -173,9 +173,10 @@ public class MineFVM extends BaseViewModel {
                 ((MineCallBack) callBack).onUserInf(mBase.data);
             }
 
-            // Failures here are dropped: there is no toast and no callback.
+            // Failures show a toast; no callback is made.
             @Override
             public void onError(String msg) {
+                ToastUtil.showShort(msg);
             }
         });
     }
