@@ -166,9 +166,10 @@ public class SystemSettingVM extends BaseViewModel {
                 ((SystemSettingCallBack) callBack).onSuccess();
             }
 
-            // Failures are silent: no toast, and the callback is not called.
+            // Failures show a toast; the callback is not called.
             @Override
             public void onError(String msg) {
+                ToastUtil.showShort(msg);
             }
         });
     }
