@@ -47,9 +47,11 @@ public class UserInfoVM extends BaseViewModel {
                 ((UserInfoCallBack) callBack).onUserInf(mBase.data);
             }
 
-            // Failure is ignored here: no toast, and onUserInf is not called.
+            // On failure a toast shows the reason and onUserInf is called with null.
             @Override
             public void onError(String msg) {
+                ToastUtil.showShort(msg);
+                ((UserInfoCallBack) callBack).onUserInf(null);
             }
         });
 
