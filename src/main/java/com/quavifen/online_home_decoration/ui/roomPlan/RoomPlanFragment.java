@@ -110,7 +110,7 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
 
     /**
      * Static link to the live instance for UpdateProgress. It is cleared when the back icon is
-     * clicked.
+     * clicked or the fragment is destroyed.
      */
     public volatile static RoomPlanFragment activity;
 
@@ -297,6 +297,8 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (activity == this)
+            activity = null;
         if (popupView != null) {
             popupView.dismiss();
             popupView = null;
