@@ -63,6 +63,7 @@ public class EditHouseActivity extends BaseActivity<EditHouseTypeVM, ActivityEdi
     private PermissionTopPop permissionTopPop;
     private int designer_type = -1;
     private int dynamic_id = -1;
+    private ViewPager.OnPageChangeListener mPageChangeListener;
 
     @Override
     protected void getBundleExtras(Bundle extras) {
@@ -154,7 +155,10 @@ public class EditHouseActivity extends BaseActivity<EditHouseTypeVM, ActivityEdi
         mBinding.sbPage.setText(1 + "/" + bean.getImages().size());
         mBinding.viewpager.setAdapter(mImgPagerAdapter);
         mBinding.viewpager.setCurrentItem(0);
-        mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
+        if (mPageChangeListener != null) {
+            mBinding.viewpager.removeOnPageChangeListener(mPageChangeListener);
+        }
+        mPageChangeListener = new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
             }
@@ -169,7 +173,8 @@ public class EditHouseActivity extends BaseActivity<EditHouseTypeVM, ActivityEdi
             public void onPageScrollStateChanged(int i) {
 
             }
-        });
+        };
+        mBinding.viewpager.addOnPageChangeListener(mPageChangeListener);
     }
 
     private void toAddImgsPage() {
