@@ -164,6 +164,7 @@ public class EditHouseTypeActivity extends BaseActivity<EditHouseTypeVM, Activit
         mBinding.sbPage.setText("1" + "/" + bean.getImages().size());
         mBinding.viewpager.setAdapter(mImgPagerAdapter);
         mBinding.viewpager.setCurrentItem(0);
+        mBinding.viewpager.clearOnPageChangeListeners();
         mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -307,7 +308,7 @@ public class EditHouseTypeActivity extends BaseActivity<EditHouseTypeVM, Activit
                     } else {
                         List<String> imgs = mViewModel.bean.get().getOver_images();
                         imgs.addAll(imgs.size() - 1, list);
-                        mSelectImageAdapter.notifyItemChanged(mSelectPos1);
+                        mSelectImageAdapter.notifyDataSetChanged();
                     }
                 }
             }
