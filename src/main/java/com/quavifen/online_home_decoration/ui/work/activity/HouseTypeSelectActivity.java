@@ -46,6 +46,8 @@ public class HouseTypeSelectActivity extends BaseMvvmActivity<HouseTypeVM, Activ
     private FlowMultiPopupView popupViewPlan;
     private List<Integer> selectPos1 = new ArrayList<>();
     private List<Integer> selectPos2 = new ArrayList<>();
+    private boolean loadingMore;
+    private boolean refreshPending;
 
     @Override
     protected void getBundleExtras(Bundle extras) {
@@ -124,6 +126,7 @@ public class HouseTypeSelectActivity extends BaseMvvmActivity<HouseTypeVM, Activ
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
+                loadingMore = true;
                 mViewModel.getHouseTypeList(page);
             }
 
@@ -140,6 +143,11 @@ public class HouseTypeSelectActivity extends BaseMvvmActivity<HouseTypeVM, Activ
     private void refresh() {
         page = 1;
         mBinding.smartRefresh.resetNoMoreData();
+        // A load-more still in flight answers first; page one is requested once it arrives.
+        if (loadingMore) {
+            refreshPending = true;
+            return;
+        }
         mViewModel.getHouseTypeList(page);
     }
 
@@ -191,6 +199,13 @@ public class HouseTypeSelectActivity extends BaseMvvmActivity<HouseTypeVM, Activ
 
     @Override
     public void onSuccess(HouseTypeListBean houseTypeList) {
+        loadingMore = false;
+        if (refreshPending) {
+            refreshPending = false;
+            mBinding.smartRefresh.finishLoadMore();
+            mViewModel.getHouseTypeList(page);
+            return;
+        }
         // A null result is treated as a failed request.
         if (houseTypeList != null) {
             mBinding.smartRefresh.finishRefresh();
