@@ -32,7 +32,7 @@ public class WorkRoomAdapter extends BaseBindingAdapter<RoomBean, ItemWorkRoomBi
     @Override
     protected void bindView(@NotNull BaseBindingHolder holder, RoomBean bean, @NotNull ItemWorkRoomBinding binding, int position) {
         binding.setBean(bean);
-        // Rooms with null or empty images skip pager setup entirely.
+        // Rooms with null or empty images get an empty pager and counter.
         if (bean.getImages() != null && bean.getImages().size() != 0) {
             ImgCardViewPagerAdapter adapter = new ImgCardViewPagerAdapter(context, bean.getImages());
             adapter.setItemCallBack((pos) -> {
@@ -44,6 +44,7 @@ public class WorkRoomAdapter extends BaseBindingAdapter<RoomBean, ItemWorkRoomBi
             binding.sbPage.setText("1/" + bean.getImages().size());
             binding.viewpager.setAdapter(adapter);
             binding.viewpager.setCurrentItem(0);
+            binding.viewpager.clearOnPageChangeListeners();
             binding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -61,6 +62,9 @@ public class WorkRoomAdapter extends BaseBindingAdapter<RoomBean, ItemWorkRoomBi
 
                 }
             });
+        } else {
+            binding.viewpager.setAdapter(null);
+            binding.sbPage.setText("");
         }
     }
 
