@@ -154,7 +154,7 @@ public class HouseImageFragment extends BaseMvvmFragment<HouseImageVM, FragmentH
         houseImageAdapter = new HouseImageAdapter(mHouseImageSecList,isSelect);
         mBinding.rec.setAdapter(houseImageAdapter);
         houseImageAdapter.setOnItemClickListener((adapter, view, position) -> {
-            if (isSelect){
+            if (isSelect && !mHouseImageSecList.get(position).isHeader()){
                 Child bean = mHouseImageSecList.get(position).getChild();
                boolean select = bean.isSelect();
                // In single mode, a tap is refused while a different image (by id) is selected.
