@@ -76,7 +76,8 @@ public class HouseTypeFragment extends BaseMvvmFragment<HouseTypeRenderVM, Fragm
                 // changed since the post.
                 if (activity == null
                         || activity.planInfo == null
-                        || activity.planInfo.downLoadInfos == null) {
+                        || activity.planInfo.downLoadInfos == null
+                        || activity.getView() == null) {
                     return;
                 }
                 // Progress is shown only for a work whose downloads were started from the enter
@@ -120,7 +121,7 @@ public class HouseTypeFragment extends BaseMvvmFragment<HouseTypeRenderVM, Fragm
         mViewModel.click.set(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                SuperButton sbt = (SuperButton) activity.getView().findViewById(R.id.sbt_enter);
+                SuperButton sbt = (SuperButton) getView().findViewById(R.id.sbt_enter);
                 // The button text doubles as state: clicks are ignored while it shows download
                 // progress.
                 if (!sbt.getText().equals("进入场景")) {
