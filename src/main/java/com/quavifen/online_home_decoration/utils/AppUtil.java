@@ -25,6 +25,7 @@ import java.util.List;
  */
 public class AppUtil {
     MusicStatusOnclick musicStatusOnclick;
+    private Player.Listener musicListener;
 
     public void setMusicStatusOnclick(MusicStatusOnclick musicStatusOnclick) {
         this.musicStatusOnclick = musicStatusOnclick;
@@ -52,9 +53,12 @@ public class AppUtil {
                     .createMediaSource(mediaItem);
         }
         player.prepare(mediaSource);
-        // Each call adds a new listener to the given player, so reusing a player across calls
-        // makes every earlier listener fire as well.
-        player.addListener(new Player.Listener() {
+        // Each call replaces the listener added by the previous call, so reusing a player across
+        // calls keeps a single listener on it.
+        if (musicListener != null) {
+            player.removeListener(musicListener);
+        }
+        musicListener = new Player.Listener() {
             @Override
             public void onPlaybackStateChanged(int playbackState) {
                 // STATE_READY can be entered again after rebuffering, so code 2 may arrive more
@@ -74,7 +78,8 @@ public class AppUtil {
             public void onPlayerError(PlaybackException error) {
                 Player.Listener.super.onPlayerError(error);
             }
-        });
+        };
+        player.addListener(musicListener);
         player.play();
     }
 
@@ -104,6 +109,7 @@ public class AppUtil {
             }
             // The list is adopted, not copied, so the swap below reorders the caller's list too.
             Constants.mDesignConfig = data;
+            fromPosition = 0;
             for (int i = 0; i < Constants.mDesignConfig.size(); i++) {
                 if (Constants.mDesignConfig.get(i).getHouse_id().equals(house_id)) {
                     Constants.mDesignConfig.get(i).setSelect_house(1);
@@ -111,7 +117,9 @@ public class AppUtil {
                 }
             }
 
-            Collections.swap(Constants.mDesignConfig, fromPosition, toPosition);
+            if (!Constants.mDesignConfig.isEmpty()) {
+                Collections.swap(Constants.mDesignConfig, fromPosition, toPosition);
+            }
         } else {
             // First load: the first item becomes selected; an empty list throws
             // IndexOutOfBoundsException here.
