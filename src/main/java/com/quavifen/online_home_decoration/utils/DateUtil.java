@@ -338,7 +338,7 @@ public class DateUtil {
         Calendar now = Calendar.getInstance();
         String s1 = now.get(Calendar.YEAR) + "年" + s;
         try {
-            SimpleDateFormat sdf1 = new SimpleDateFormat(hourminutePattern, Locale.CHINA);
+            SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy年" + hourminutePattern, Locale.CHINA);
             Date date = sdf1.parse(s1);
             long ts = date.getTime();
             String res = String.valueOf(ts);
@@ -444,11 +444,11 @@ public class DateUtil {
         SimpleDateFormat sdf = new SimpleDateFormat(format);
         Date sDate = null;
         try {
-            // Unparseable text leaves sDate null, and Calendar.setTime then throws a
-            // NullPointerException.
+            // Unparseable text returns an empty string.
             sDate = sdf.parse(today);
         } catch (ParseException e) {
             e.printStackTrace();
+            return "";
         }
         new SimpleDateFormat(format);
         //+1今天的时间加一天
