@@ -176,6 +176,9 @@ public class ImageUtil {
         options.inJustDecodeBounds = false;
         Bitmap bitmap = null;
         bitmap = BitmapFactory.decodeFile(file.getPath(), options);
+        if (bitmap == null) {
+            return null;
+        }
         Bitmap bmSmall = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(),
                 bitmap.getHeight());
         ByteArrayOutputStream baos = null;
@@ -196,7 +199,7 @@ public class ImageUtil {
         File fileIcon = new File(imagePath);
         boolean result;
 
-        FileOutputStream fos;
+        FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(fileIcon);
             result = bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos);
@@ -205,6 +208,12 @@ public class ImageUtil {
         } catch (Exception e) {
             CrashReport.postCatchedException(e);
             result = false;
+            if (fos != null) {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+            }
         }
         return result;
     }
@@ -316,10 +325,20 @@ public class ImageUtil {
         ArrayList<Bitmap> bitmapList = new ArrayList<>();
         int index = 0;
         while (index < byteArray.length) {
-            int bitmapLength = byteArray[index++];
+            // 8-byte PNG signature, then chunks up to and including IEND
+            int start = index;
+            index += 8;
+            boolean end = false;
+            while (!end) {
+                int chunkLength = ((byteArray[index] & 0xff) << 24) | ((byteArray[index + 1] & 0xff) << 16)
+                        | ((byteArray[index + 2] & 0xff) << 8) | (byteArray[index + 3] & 0xff);
+                end = byteArray[index + 4] == 'I' && byteArray[index + 5] == 'E'
+                        && byteArray[index + 6] == 'N' && byteArray[index + 7] == 'D';
+                index += 12 + chunkLength;
+            }
+            int bitmapLength = index - start;
             byte[] bitmapByteArray = new byte[bitmapLength];
-            System.arraycopy(byteArray, index, bitmapByteArray, 0, bitmapLength);
-            index += bitmapLength;
+            System.arraycopy(byteArray, start, bitmapByteArray, 0, bitmapLength);
             Bitmap bitmap = BitmapFactory.decodeByteArray(bitmapByteArray, 0, bitmapByteArray.length);
             bitmapList.add(bitmap);
         }
@@ -383,16 +402,18 @@ public class ImageUtil {
             directory.mkdirs();
         }
         File file = new File(directory, fileName);
-        FileUtils.saveImage(context.getApplicationContext(), new File(directory, fileName));
 
         try (FileOutputStream out = new FileOutputStream(file)) {
             // 保存Bitmap到文件
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            FileUtils.saveImage(context.getApplicationContext(), new File(directory, fileName));
             // 处理成功或通知用户
             ((BaseMvvmNewActivity) context).dismissMiddleLoading();
             Toast.makeText(context, "图片已保存图库", Toast.LENGTH_SHORT).show();
         } catch (IOException e) {
             e.printStackTrace();
+            ((BaseMvvmNewActivity) context).dismissMiddleLoading();
+            Toast.makeText(context, "图片保存失败", Toast.LENGTH_SHORT).show();
         }
     }
 
