@@ -39,6 +39,9 @@ public class LocationHelper {
      */
     public static LocationHelper getInstance(Context mContext, boolean isSinge) {
         LocationHelper.isSinge = isSinge;
+        if (helper != null) {
+            helper.destroyLocation();
+        }
         helper = null;
         return getInstance(mContext);
     }
@@ -108,6 +111,9 @@ public class LocationHelper {
                 mListener.onError(-1);
             }
             return;
+        }
+        if (locationClient == null) {
+            initLocation(mContext);
         }
         // Options are applied again before every start.
         locationClient.setLocationOption(locationOption);
