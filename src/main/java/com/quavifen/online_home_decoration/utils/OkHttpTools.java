@@ -76,6 +76,7 @@ public class OkHttpTools {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 if (!response.isSuccessful()) {
+                    response.close();
                     listener.onFileDownloaded(false);
                     return;
                 }
@@ -101,9 +102,12 @@ public class OkHttpTools {
                 directory.mkdirs();
             }
             File file = new File(directory, fileName);
-            FileOutputStream outputStream = new FileOutputStream(file);
-            outputStream.write(body.bytes());
-            outputStream.close();
+            try (FileOutputStream outputStream = new FileOutputStream(file)) {
+                outputStream.write(body.bytes());
+            } catch (IOException e) {
+                file.delete();
+                throw e;
+            }
             return true;
         } catch (IOException e) {
             e.printStackTrace();
