@@ -99,14 +99,14 @@ public class PermissionUtils {
         locationHelper.setListener(new LocationHelper.onGetLoc() {
             @Override
             public void handleLocData(AMapLocation  location) {
-                Log.d("seearchplot",location.toString());
-                Log.d("seearchplot",location.getPoiName());
-                Log.d("seearchplot",location.getCity());
-                Log.d("seearchplot",location.getAdCode());
-                Log.d("seearchplot",location.getCityCode());
                 if (location == null) {
                     ToastUtil.showShort("获取定位失败!");
                 } else {
+                    Log.d("seearchplot",String.valueOf(location));
+                    Log.d("seearchplot",String.valueOf(location.getPoiName()));
+                    Log.d("seearchplot",String.valueOf(location.getCity()));
+                    Log.d("seearchplot",String.valueOf(location.getAdCode()));
+                    Log.d("seearchplot",String.valueOf(location.getCityCode()));
                     LocationBean locationBean = new LocationBean();
                     // Success result carries the POI name, city, city code and area code.
                     locationBean.setLocationStatus(true);
