@@ -45,8 +45,9 @@ public class HttpDownLoad {
         StringBuffer sb = new StringBuffer();
         String line = null;
         BufferedReader buffer = null;
+        BufferedWriter bw = null;
         try {
-            BufferedWriter bw = new BufferedWriter(new FileWriter(rootPath + "/" + textFileName));
+            bw = new BufferedWriter(new FileWriter(rootPath + "/" + textFileName));
             buffer = new BufferedReader(new InputStreamReader(getInputStreamFromUrl(urlStr), "GBK"));
             while ((line = buffer.readLine()) != null) {
                 sb.append(line);
@@ -55,14 +56,20 @@ public class HttpDownLoad {
                  * 因为在读出的过程中 每一行都有可能需要换行，尤其对于从网络读出文本。
                  */
                 bw.newLine();
-                // Output reaches the file only through these flushes, because bw is not closed in
-                // this method.
+                // Each line is flushed to the file as soon as it is written.
                 bw.flush();
             }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
         } finally {
+            try {
+                if (bw != null) {
+                    bw.close();
+                }
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
             try {
                 if (buffer != null) {
                     buffer.close();
@@ -78,24 +85,37 @@ public class HttpDownLoad {
 
     /**
      * Copies raw bytes in 1 KB chunks. Returns 1 on success and 0 on any exception; a null stream
-     * fails at read(). The target file is created before copying, so a failed download can leave
-     * an empty or partial file that isFileExist then reports as present.
+     * fails at read(). The target file is created before copying and is deleted if the copy fails.
      */
     public int downloadWord(String urlStr, String textFileName) {
         InputStream inputStream = null;
+        OutputStream output = null;
+        File file = null;
         try {
             inputStream = getInputStreamFromUrl(urlStr);
             Log.d("SQY", "downloadWord:inputStream  " + (inputStream == null));
-            OutputStream output = new FileOutputStream(RootFileIsExist(textFileName));
+            File target = RootFileIsExist(textFileName);
+            output = new FileOutputStream(target);
+            file = target;
             byte[] buffer = new byte[1024];
             int len;
             while ((len = inputStream.read(buffer)) != -1) {
                 output.write(buffer, 0, len);
             }
             output.flush();
+            output.close();
             return 1;
         } catch (Exception e) {
             Log.w(TAG, "download Error");
+            if (output != null) {
+                try {
+                    output.close();
+                } catch (IOException ignored) {
+                }
+            }
+            if (file != null) {
+                file.delete();
+            }
             return 0;
         } finally {
             try {
