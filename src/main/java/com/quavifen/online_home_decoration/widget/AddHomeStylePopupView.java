@@ -137,6 +137,7 @@ public class AddHomeStylePopupView extends CenterPopupView {
                 iosurl = "";
                 pcUrl = "";
                 houseId = "";
+                isHouseSelect = 0;
             }
         });
         tv_home.setOnClickListener(new OnClickListener() {
