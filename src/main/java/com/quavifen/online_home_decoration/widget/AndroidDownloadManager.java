@@ -59,7 +59,12 @@ public class AndroidDownloadManager {
                     .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED)
                     .setDestinationInExternalPublicDir(Environment.DIRECTORY_DOWNLOADS, name);
             context.registerReceiver(receiver, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
-            downloadId = manager.enqueue(request);
+            try {
+                downloadId = manager.enqueue(request);
+            } catch (RuntimeException ex) {
+                context.unregisterReceiver(receiver);
+                throw ex;
+            }
             main.post(() -> {
                 if (listener != null) listener.onPrepare();
             });
