@@ -12,8 +12,7 @@ import java.util.Date
 open class CalendarPopupView(context: Context) : BottomPopupView(context) {
 
     /**
-     * This stays null until a picker is scrolled, so confirming without scrolling passes null to
-     * the callback.
+     * Holds the date shown on the pickers, starting with the default date set in onCreate.
      */
     private var time: String? = null
     private lateinit var tv_left: TextView
@@ -72,15 +71,18 @@ open class CalendarPopupView(context: Context) : BottomPopupView(context) {
         monthPicker.displayedValues = months.toTypedArray() // 使用自定义的月份名称
         monthPicker.value = currentMonth.toInt() // 设置默认值为当前月
 
-        // The day range is set once here for the current month. The listeners below only rebuild
-        // time and do not resize it.
+        // The day range is set here for the current month. The year and month listeners below
+        // resize it when either changes.
         updateDayPicker(currentYear.toInt(), currentMonth.toInt())
+        time = yearPicker.value.toString() + "-" + monthPicker.value + "-" + dayPicker.value
 
         // 设置年月选择器的滚动监听器
         yearPicker.setOnValueChangedListener { _, _, _ ->
+            updateDayRange()
             time = yearPicker.value.toString() + "-" + monthPicker.value + "-" + dayPicker.value
         }
         monthPicker.setOnValueChangedListener { _, _, _ ->
+            updateDayRange()
             time = yearPicker.value.toString() + "-" + monthPicker.value + "-" + dayPicker.value
         }
         // 设置日期选择器的滚动监听器
@@ -89,6 +91,12 @@ open class CalendarPopupView(context: Context) : BottomPopupView(context) {
     }
 
 
+
+    private fun updateDayRange() {
+        val calendar = Calendar.getInstance()
+        calendar.set(yearPicker.value, monthPicker.value - 1, 1)
+        dayPicker.maxValue = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+    }
 
     private fun updateDayPicker(year: Int, month: Int) {
         // 根据年和月设置日期的范围
