@@ -28,6 +28,14 @@ public class CanCtrlSlideViewPager extends ViewPager {
         return super.dispatchTouchEvent(ev);
     }
 
+    @Override
+    public boolean onTouchEvent(MotionEvent ev) {
+        if (!isCanSlide) {
+            return false;
+        }
+        return super.onTouchEvent(ev);
+    }
+
 
     public void setCanSlide(boolean canSlide) {
         this.isCanSlide = canSlide;
