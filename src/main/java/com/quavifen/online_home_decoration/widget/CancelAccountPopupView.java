@@ -39,8 +39,10 @@ public class CancelAccountPopupView extends BasePopupView {
                 callBackLeft.onLeft();
             dismiss();
         });
-        // The right button only dismisses and reports to no callback.
+        // The right button reports to its callback, if any, and dismisses.
         sbtRight.setOnClickListener(view -> {
+            if (callBackRight!=null)
+                callBackRight.onRight();
             dismiss();
         });
 
