@@ -25,6 +25,7 @@ public class CaseTypePopupView extends BottomPopupView {
     private RecyclerView rv_type ;
     private TextView tv_left,tv_right ;
     private CaseStyleAdapter caseStyleAdapter;
+    private int mSelectedPos = 0;
     public CaseTypePopupView(Context context,List<CaseStyle> labels) {
         super(context);
         // The given list replaces the default empty one, so a null labels leaves mList null.
@@ -49,9 +50,8 @@ public class CaseTypePopupView extends BottomPopupView {
 
     private void initListener() {
         tv_right.setOnClickListener(v -> {
-            // Confirm reports mList.get(0).getId(), so the list must be non-empty by the time the
-            // button is tapped.
-            if (callBack != null) callBack.onCallBack(mList.get(0).getId());
+            // Confirm reports the id of the selected item, and reports nothing when the list is empty.
+            if (callBack != null && mSelectedPos < mList.size()) callBack.onCallBack(mList.get(mSelectedPos).getId());
             dismiss();
         });
         tv_left.setOnClickListener(v -> dismiss());
@@ -64,8 +64,9 @@ public class CaseTypePopupView extends BottomPopupView {
         caseStyleAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // A tap only updates the adapter's selection through setPos. Nothing is reported
+                // A tap only records the selection and updates the adapter through setPos. Nothing is reported
                 // until confirm.
+                mSelectedPos = position;
                 caseStyleAdapter.setPos(position);
             }
         });
