@@ -85,7 +85,7 @@ public class DownloadAPKManager {
                     // otherwise the notification has none.
                     Intent i = getIntent();
                     if(i!=null){
-                        PendingIntent pi = PendingIntent.getActivity(context, 0, i, 0);
+                        PendingIntent pi = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
                         builder.setContentIntent(pi).build();
                     }
                     manager.notify(noId,builder.build());
@@ -156,6 +156,8 @@ public class DownloadAPKManager {
             ToastUtil.showShort("正在下载中");
             return;
         }
+        preProgress = 0;
+        progressPercent = 0;
 
         PRDownloader.download(url, path, name)
                 .build()
@@ -172,7 +174,7 @@ public class DownloadAPKManager {
                     isDownload = true;
                     // The product is computed in long, so large files don't overflow before
                     // dividing. For example, 512 of 2048 bytes gives 25.
-                    progressPercent = (int) (progress.currentBytes * 100 / progress.totalBytes);
+                    progressPercent = progress.totalBytes > 0 ? (int) (progress.currentBytes * 100 / progress.totalBytes) : 0;
                     LogUtils.logd("DownloadAPKManager:progress=" + progressPercent);
 
                     // Posts only when the percent rises, so there is at most one notify per
