@@ -96,6 +96,8 @@ public class HouseAddCityPopupView extends BottomPopupView {
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 cityAdapter.setPos(position);
                 selectId = position;
+                selectTwoId = 0;
+                cityXAdapter.setPos(0);
                 // The right list is refilled in place instead of getting a new adapter, so its
                 // click listener stays attached.
                 cityXAdapter.setList(labels.getCity().get(position).getCities());
