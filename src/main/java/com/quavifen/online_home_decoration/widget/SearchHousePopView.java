@@ -215,7 +215,14 @@ public class SearchHousePopView extends CenterPopupView {
            if (CheckUtil.isNotEmpty(dataLinstener)){
                // Double.parseDouble throws NumberFormatException on text that is not a number,
                // e.g. ".".
-               dataLinstener.onClick(Double.parseDouble(etArea.getText().toString().trim()),bedNum,LivingNum,bathNum);
+               double area;
+               try {
+                   area = Double.parseDouble(etArea.getText().toString().trim());
+               } catch (NumberFormatException e) {
+                   ToastUtil.showShort("请输入正确的面积");
+                   return;
+               }
+               dataLinstener.onClick(area,bedNum,LivingNum,bathNum);
                dismiss();
            }
       }
