@@ -23,6 +23,7 @@ public class CircleProgressButtonView extends View {
     private OnClickListener onClickListener;
     private OnLongClickListener onLongClickListener;
     private boolean recording;
+    private boolean longPressed;
     private long startTime;
     private float progress;
 
@@ -41,6 +42,7 @@ public class CircleProgressButtonView extends View {
 
     private final Runnable longPress = () -> {
         recording = true;
+        longPressed = true;
         startTime = SystemClock.uptimeMillis();
         if (onLongClickListener != null) {
             onLongClickListener.onLongClick();
@@ -65,6 +67,7 @@ public class CircleProgressButtonView extends View {
     public boolean onTouchEvent(MotionEvent event) {
         switch (event.getAction()) {
             case MotionEvent.ACTION_DOWN:
+                longPressed = false;
                 postDelayed(longPress, ViewConfiguration.getLongPressTimeout());
                 break;
             case MotionEvent.ACTION_UP:
@@ -72,7 +75,7 @@ public class CircleProgressButtonView extends View {
                 removeCallbacks(longPress);
                 if (recording) {
                     finishRecord();
-                } else if (event.getAction() == MotionEvent.ACTION_UP && onClickListener != null) {
+                } else if (!longPressed && event.getAction() == MotionEvent.ACTION_UP && onClickListener != null) {
                     onClickListener.onClick();
                 }
                 break;
