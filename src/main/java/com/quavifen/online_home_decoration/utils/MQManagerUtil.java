@@ -168,7 +168,7 @@ public class MQManagerUtil {
                     .setSmallIcon(R.mipmap.ic_launcher_app);
             Intent i = conversation();
             if (i != null){
-                PendingIntent pi = PendingIntent.getActivity(context, 0, i, 0);
+                PendingIntent pi = PendingIntent.getActivity(context, 0, i, PendingIntent.FLAG_IMMUTABLE);
                 builder.setContentIntent(pi).build();
             }
 
