@@ -116,6 +116,26 @@ public class AccountJobsTest {
         }
     }
 
+    /** J4: with QQ's session still valid, QQ on the password form hands registration the same openid. */
+    @Test
+    public void qqLoginWithAValidSessionKeepsItsOpenid() {
+        System.setProperty("qq.openid", "qq-account-171");
+        try {
+            LoginActivity login = loginScreen();
+            tap(login, R.id.cb_agreement);
+            tap(login, R.id.ll_qq_login);
+            Screens.startedActivity(login, RegisterActivity.class);
+
+            tap(login, R.id.tv_account_login);
+            LoginPwdActivity pwd = Screens.openStartedActivity(login, LoginPwdActivity.class);
+            tap(pwd, R.id.cb_agreement);
+            tap(pwd, R.id.ll_qq_login);
+            assertEquals("qq-account-171", Screens.startedActivity(pwd, RegisterActivity.class).getStringExtra("openId"));
+        } finally {
+            System.clearProperty("qq.openid");
+        }
+    }
+
     /** J5: "新用户注册" makes the user; the questionnaire opens, and "跳过" goes on to Main without answering. */
     @Test
     public void registerThenSkipTheQuestionnaire() {
