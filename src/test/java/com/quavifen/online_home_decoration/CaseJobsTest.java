@@ -30,6 +30,7 @@ import com.quavifen.online_home_decoration.ui.main.activity.personal.OtherInstro
 import com.quavifen.online_home_decoration.ui.mine.activity.MineFocusFansActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MyCaseDemoActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +41,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -144,6 +146,18 @@ public class CaseJobsTest {
         Backend.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Screens.showsText(listOf(search, 1), "已关注"));
         assertTrue(follows("300", "302"));
+    }
+
+    /** J19: loading more results for a keyword adds only cases that match it. */
+    @Test
+    public void moreSearchResultsKeepTheKeyword() {
+        SearchCaseActivity search = openSearch();
+        ((EditText) search.findViewById(R.id.et_search)).setText("木语");
+        Backend.await(() -> titles(results(search, 0)).equals(matching("木语")));
+        SmartRefreshLayout layout = (SmartRefreshLayout) listOf(search, 0).getParent();
+        assertTrue(layout.autoLoadMore());
+        settle(layout);
+        assertEquals(matching("木语"), titles(results(search, 0)));
     }
 
     /** J20: a search result opens the design with its area and rooms; the user likes and collects it, comments on it, likes the comment and replies to it; the reply shows under it. */
@@ -330,6 +344,14 @@ public class CaseJobsTest {
             if (top == null || e.getAsJsonObject().get("hits").getAsInt() > top.get("hits").getAsInt()) top = e.getAsJsonObject();
         }
         return top;
+    }
+
+    /** Lets the refresh layout finish its pull or load, whose closing waits on the looper's clock. */
+    private static void settle(SmartRefreshLayout layout) {
+        Backend.await(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return layout.getState() == RefreshState.None;
+        });
     }
 
     /** Taps the view that shows the text, as a finger would: the nearest one that listens. */
