@@ -79,6 +79,24 @@ public class CaseJobsTest {
         Backend.await(() -> grid.getAdapter().getItemCount() == Math.min(all, 30));
     }
 
+    /** J17: pulling the grid down after it paged shows its first page again. */
+    @Test
+    public void refreshedGridShowsItsFirstPage() {
+        MainActivity main = caseTab();
+        ViewPager2 feed = main.findViewById(R.id.viewpager2);
+        Backend.await(() -> Screens.showsText(feed, hottest().get("title").getAsString()));
+        tap(main.findViewById(R.id.recy_item), "切换");
+        RecyclerView grid = main.findViewById(R.id.layout_recycle);
+        Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
+        SmartRefreshLayout layout = (SmartRefreshLayout) grid.getParent();
+        layout.autoLoadMore();
+        Backend.await(() -> grid.getAdapter().getItemCount() > 15);
+        settle(layout);
+        assertTrue(layout.autoRefresh());
+        Backend.await(() -> grid.getAdapter().getItemCount() == 15);
+        assertTrue(Screens.showsText(grid, hottest().get("title").getAsString()));
+    }
+
     /** J18: on a feed page the user likes, collects, follows the designer, comments on the shown case and shares; the stand-in keeps each. */
     @Test
     public void likeCollectFollowCommentShare() {
