@@ -275,6 +275,21 @@ public class MineJobsTest {
         Backend.await(() -> Screens.showsText(history, "+5"));
     }
 
+    /** J45: the points history lists the records the stand-in holds for me, and no others. */
+    @Test
+    public void pointsHistoryListsOnlyMyRecords() {
+        View tab = mineTab("13800000704");
+        Backend.await(() -> Screens.showsText(tab, "签到达人"));
+        Screens.tap(tab.findViewById(R.id.submit));
+        PointActivity points = Screens.openStartedActivity(main, PointActivity.class);
+        Screens.tap(points.findViewById(R.id.submit));
+        PointDetailActivity detail = Screens.openStartedActivity(points, PointDetailActivity.class);
+        RecyclerView history = detail.findViewById(R.id.recy_detail);
+        int stored = Backend.rowsWhere("integral", "user_id", "704").size();
+        Backend.await(() -> history.getAdapter().getItemCount() == stored);
+        assertFalse(Screens.showsText(history, "+120"));
+    }
+
     /** J46: the message centre lists the system message and a chat; a message sent in the chat is listed and kept. */
     @Test
     public void messagesAndChat() {
