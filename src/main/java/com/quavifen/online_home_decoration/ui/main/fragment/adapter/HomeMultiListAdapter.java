@@ -305,9 +305,9 @@ public class HomeMultiListAdapter extends BaseMultiItemQuickAdapter<HomeListBean
                     layoutHomeStyleBinding.tvTitleHouse.setText(homeListBean.getName());
                     layoutHomeStyleBinding.tvHomeDetail.setText("家具介绍家具介绍家绍家具介绍...详情");
                     // The image height is computed from a randomly picked entry of
-                    // PixelUtil.imgDisPlay, not from the bean's own image. The cell height can
-                    // therefore change each time the row is rebound.
-                    Random random = new Random();
+                    // PixelUtil.imgDisPlay, not from the bean's own image. The generator is seeded
+                    // by the item's id, so the cell keeps its height when the row is rebound.
+                    Random random = new Random(homeListBean.getId());
                     int num = random.nextInt(PixelUtil.imgDisPlay.length);
                     String url = PixelUtil.imgDisPlay[num];
                     LinearLayout.LayoutParams layoutParams = new LinearLayout.LayoutParams(
