@@ -124,7 +124,7 @@ public class VideoDetailActivity extends BaseMvvmActivity<DetailVM, ActivityVide
             mBinding.jzvd.progressBar.setVisibility(View.GONE);
             mBinding.jzvd.currentTimeTextView.setVisibility(View.GONE);
             mBinding.jzvd.totalTimeTextView.setVisibility(View.GONE);
-            JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE);
+            JzvdStd.setVideoImageDisplayType(JzvdStd.VIDEO_IMAGE_DISPLAY_TYPE_FILL_SCROP);
             mBinding.jzvd.setUp(bean.getVideo(), "", 0, JZMediaExo.class);
             mBinding.jzvd.startVideoAfterPreloading();
             mBinding.tvContent.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
@@ -221,8 +221,8 @@ public class VideoDetailActivity extends BaseMvvmActivity<DetailVM, ActivityVide
 
     public void next(View v) {
         DynamicDetailBean bean = mViewModel.bean.get();
-        // All clicks, including back, are ignored until a detail has loaded.
-        if (null == bean) {
+        // All clicks except back are ignored until a detail has loaded.
+        if (null == bean && v.getId() != com.quavifen.online_home_decoration.R.id.iv_left) {
             return;
         }
         Bundle mBundle = new Bundle();
