@@ -148,6 +148,7 @@ public class WorkDetailActivity extends BaseMvvmActivity<WorkDetailVM, ActivityW
             mBinding.sbPage.setText("1/" + bean.getImages().size());
             mBinding.viewpager.setAdapter(adapter);
             mBinding.viewpager.setCurrentItem(0);
+            mBinding.viewpager.clearOnPageChangeListeners();
             mBinding.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
