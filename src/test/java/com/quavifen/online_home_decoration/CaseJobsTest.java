@@ -241,6 +241,10 @@ public class CaseJobsTest {
         RecyclerView cases = profile.findViewById(R.id.rv_publish);
         Backend.await(() -> ((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData().size() > 0);
         assertEquals(titles(Backend.rowsWhere("intelligent", "user_id", "301")), titles(((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData()));
+        // The profile's cases are dated with the time each was stored (add_time is in seconds).
+        Backend.await(() -> cases.getChildCount() > 0);
+        JsonObject listed = Backend.firstRowWhere("intelligent", "id", String.valueOf(((DesignTag) ((BaseQuickAdapter<?, ?>) cases.getAdapter()).getData().get(0)).id));
+        assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(listed.get("add_time").getAsLong() * 1000)), Screens.textOf(cases.getChildAt(0), R.id.tv_time));
         // 更多案例 dates each case with the day it was stored (add_time is in seconds).
         Screens.tap(profile.findViewById(R.id.tv_more));
         RecyclerView more = Screens.openStartedActivity(profile, MyCaseDemoActivity.class).findViewById(R.id.rec);
