@@ -35,6 +35,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
+
 import standin.BackendServer;
 
 /** J2–J8: logging in, registering, resetting the password, the first profile and the questionnaire. */
@@ -233,6 +235,31 @@ public class AccountJobsTest {
         assertEquals("201", user.get("scene_house_id").getAsString());
         assertTrue(user.get("avatar").getAsString().startsWith(b.base() + "upload/"));
         assertEquals(0, user.get("is_first").getAsInt());
+    }
+
+    /** J7: the located entry of the city list, picked when the fix names a place, gives the fix's city, which the estate search is scoped by. */
+    @Test
+    public void firstProfileTakesTheLocatedCity() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        System.setProperty("amap.poiName", "西溪湿地");
+        try {
+            Backend.signIn("13800000101", "123456");
+            FirstUserInfoActivity first = Robolectric.buildActivity(FirstUserInfoActivity.class).setup().get();
+            tap(first, R.id.et_city);
+            ListView cities = Screens.firstViewOfType(ShadowDialog.getLatestDialog().getWindow().getDecorView(), ListView.class);
+            Backend.await(() -> "定位成功:西溪湿地".equals(ShadowToast.getTextOfLatestToast()));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            cities.performItemClick(cities.getAdapter().getView(0, null, cities), 0, 0);
+            assertEquals("杭州市", Screens.textOf(first, R.id.et_city));
+
+            tap(first, R.id.et_home);
+            DialogFragment estates = sheet(first);
+            ((EditText) estates.getView().findViewById(R.id.et_search)).setText("西溪");
+            RecyclerView estateList = estates.getView().findViewById(R.id.recycle_firstOrder);
+            Backend.await(() -> estateList.getChildCount() == 2);
+        } finally {
+            System.clearProperty("amap.poiName");
+        }
     }
 
     /** J8: after registering, the user picks three styles, which opens the stages, picks a stage, and enters Main. */
