@@ -271,6 +271,13 @@ public class WorkbenchJobsTest {
         assertEquals("330200 紫金庭 3 88", String.join(" ", form.get("city_id").getAsString(), form.get("cellName").getAsString(), form.get("house_type_id").getAsString(), form.get("area").getAsString()));
         assertEquals(Set.of("11", "13"), images.keySet());
         assertTrue(images.get("11").getAsString().endsWith("living.jpg") && images.get("13").getAsString().endsWith("kitchen.jpg"));
+
+        // Submitting again, as after a failed submit, uploads each room's photos again and sends each once.
+        Screens.tap(house.findViewById(R.id.sbt_submit));
+        Backend.await(() -> Backend.rowsWhere("properties", "user_id", "504").size() == 2);
+        JsonObject again = JsonParser.parseString(Backend.rowsWhere("properties", "user_id", "504").get(1).get("images").getAsString()).getAsJsonObject();
+        assertEquals(Set.of("11", "13"), again.keySet());
+        assertEquals(List.of(1, 1), List.of(again.get("11").getAsString().split(", ").length, again.get("13").getAsString().split(", ").length));
     }
 
     /** The upload form's checks: no estate search before a city, and no submit without room photos. */
