@@ -110,6 +110,19 @@ public class HomeJobsTest {
         assertEquals("功能暂未开放", ShadowToast.getTextOfLatestToast());
     }
 
+    /** J9: with no home yet, the progress list shows one blank entry, and the expander opens and closes it. */
+    @Test
+    public void dashboardWithoutHomeShowsOneBlankProgressEntry() {
+        MainActivity main = Screens.mainScreenSignedInAs("13800000204");
+        View root = Screens.fragmentOfType(main, HomeFHFragment.class).getView();
+        RecyclerView rates = root.findViewById(R.id.rv_rate);
+        Backend.await(() -> rates.getAdapter().getItemCount() == 1);
+        Screens.tap(root.findViewById(R.id.cb_start));
+        Screens.tap(root.findViewById(R.id.cb_start));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, rates.getAdapter().getItemCount());
+    }
+
     /** J10: "start design" lists no home yet; searching an estate and picking a house type adds it to my homes; my homes show their dates. */
     @Test
     public void addHomeBySearchingEstateAndHouseType() {
