@@ -252,6 +252,38 @@ public class RenderJobsTest {
         });
     }
 
+    /** J31: the first floor shows as picked when the list loads, and re-rendering without tapping it renders that floor. */
+    @Test
+    public void rerenderWithTheFloorShownAsPicked() {
+        MainActivity main = Screens.mainScreenSignedInAs("13800000402");
+        Screens.switchMainScreenTab(main, Screens.WORKBENCH_TAB);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(main.findViewById(R.id.tv_more));
+        MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
+        RecyclerView list = works.findViewById(R.id.rec);
+        Backend.await(() -> list.getChildCount() == 1);
+        Screens.tap(list.getChildAt(0));
+        UEAssetsActivity assets = Screens.openStartedActivity(works, UEAssetsActivity.class);
+        Backend.await(() -> assets.findViewById(R.id.tablayout) != null && ((TabLayout) assets.findViewById(R.id.tablayout)).getTabCount() == 1);
+        Screens.tap(assets.findViewById(R.id.tv_per_design));
+
+        PersonCustomActivity custom = Screens.openStartedActivity(assets, PersonCustomActivity.class);
+        Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
+                && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
+        RecyclerView pieces = custom.findViewById(R.id.recycle_bottom);
+        Screens.tap(((View) pieces.getParent()).findViewById(R.id.sbt_left));
+        assertEquals("智能预览", Screens.textOf(screen(custom), R.id.title_select));
+
+        Backend.await(() -> {
+            Screens.tap(screen(custom).findViewById(R.id.sbt_right));
+            return Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
+        });
+        JsonObject request = JsonParser.parseString(URLDecoder.decode(Backend.firstRowWhere("works", "works_id", "402").get("designjson").getAsString(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject floor = request.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").get(0).getAsJsonObject()
+                .getAsJsonArray("roomFurnitures").get(1).getAsJsonObject();
+        assertEquals(b.base() + "pak/floor411.pak", floor.get("androidURL").getAsString());
+    }
+
     // ---- helpers
 
     /** Signs the user in, lets the home tab load the user's homes (if any), and switches to the case tab. */
