@@ -132,7 +132,7 @@ final class CaseRoutes {
         });
     }
 
-    // The work that Myworks/itemMyWork and Works/getDesign answer for an id. A design's id (a design's detail, J20) names the
+    // The work that Myworks/itemMyWork and Works/getDesign answer for an id. A design's id (a design's detail) names the
     // design as a work: what the design tells, under what its designer's own work of it (its dynamic_id) holds, if there is one
     // (other users' works of a design are theirs). Without that work, it has no plan.
     static JsonObject work(BackendServer b, String id) {

@@ -16,7 +16,7 @@ final class HomeRoutes {
     }
 
     static void add(BackendServer b) {
-        // Estates and house types (J10, and the account and workbench jobs that search them).
+        // Estates and house types (start design, and the account and workbench jobs that search them).
         b.routes.put("/Appapi/Design/searchEstate", r -> {
             JsonArray rows = new JsonArray();
             String city = r.p("city").replace("市", "");
@@ -74,7 +74,7 @@ final class HomeRoutes {
         });
         b.routes.put("/Appapi/MyHome/showMyHome", r -> b.where("homes", "user_id", b.uid(r)));
 
-        // Case-library cases and their comments (J16; the case area's J18 shares the comment routes).
+        // Case-library cases and their comments (the case area's feed shares the comment routes).
         b.routes.put("/Appapi/CaseLibrary/itemCase", r -> {
             JsonObject c = b.find("cases", "dynamic_id", r.p("dynamic_id"));
             if (c == null) throw new BackendServer.Fail("0", "案例不存在");
@@ -110,7 +110,7 @@ final class HomeRoutes {
             return null;
         });
 
-        // Decoration progress (J11): stages, their questions with notes, and the user's answers per house.
+        // Decoration progress: stages, their questions with notes, and the user's answers per house.
         b.routes.put("/Appapi/FitmentHelper/progressWord", r -> {
             JsonArray rows = new JsonArray();
             for (JsonElement e : b.table("fitmentStages")) {
@@ -143,7 +143,7 @@ final class HomeRoutes {
             return null;
         });
 
-        // The AI style test (J12).
+        // The AI style test.
         b.routes.put("/Appapi/StyleTest/showNeed", r -> {
             JsonObject o = b.db.getAsJsonObject("styleNeed").deepCopy();
             JsonArray styles = new JsonArray();
@@ -197,7 +197,7 @@ final class HomeRoutes {
             return o;
         });
 
-        // Ask a designer (J13).
+        // Ask a designer.
         b.routes.put("/Appapi/Myworks/designerEnigma", r -> {
             if (r.p("content").trim().isEmpty()) throw new BackendServer.Fail("0", "请填写需求");
             if (r.p("telephone").trim().isEmpty()) throw new BackendServer.Fail("0", "请填写联系方式");
@@ -210,7 +210,7 @@ final class HomeRoutes {
             return null;
         });
 
-        // The help centre, beginner courses (J14) and feedback (J15).
+        // The help centre, beginner courses and feedback.
         b.routes.put("/Appapi/HomeSteward/inHomeSteward", r -> b.table("steward"));
         b.routes.put("/Appapi/HomeSteward/newCourse", r -> {
             JsonObject o = new JsonObject();

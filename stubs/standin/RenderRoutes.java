@@ -22,7 +22,7 @@ final class RenderRoutes {
     }
 
     static void add(BackendServer b) {
-        // Smart design (J23): styles and colours, the house of the plan, and the room designs to pick from.
+        // Smart design: styles and colours, the house of the plan, and the room designs to pick from.
         b.routes.put("/Appapi/Design/newDesignStyle", r -> b.db.get("designStyle"));
         b.routes.put("/Appapi/Design/newDesignNext", r -> {
             // In my home, dynamic_id is my home's house_id; otherwise it names a house type's model.
@@ -52,7 +52,7 @@ final class RenderRoutes {
             return roomDesigns(b, r, mine);
         });
 
-        // A work's plan for the 3D scene (J24): a rendered work keeps its render request, whose planInfo is the plan.
+        // A work's plan for the 3D scene: a rendered work keeps its render request, whose planInfo is the plan.
         b.routes.put("/Appapi/Works/getDesign", r -> {
             JsonObject work = CaseRoutes.work(b, r.p("works_id"));
             if (work == null) throw new BackendServer.Fail("0", "作品不存在");
@@ -64,7 +64,7 @@ final class RenderRoutes {
             return o;
         });
 
-        // Personalising a work (J31): the furniture categories found in a room of the work, and the pieces of a category.
+        // Personalising a work: the furniture categories found in a room of the work, and the pieces of a category.
         b.routes.put("/Appapi/Myworks/getWorksFurniture", r -> {
             JsonObject work = b.find("works", "works_id", r.p("works_id"));
             if (work == null) throw new BackendServer.Fail("0", "作品不存在");

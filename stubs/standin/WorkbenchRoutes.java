@@ -34,7 +34,7 @@ final class WorkbenchRoutes {
             return null;
         });
         // A work's detail: its rooms and labels, its owner, and whether the asking user praised it.
-        // Asked with a design's id (a design's detail, J20), the design as a work (CaseRoutes.work), with the design's counts.
+        // Asked with a design's id (a design's detail), the design as a work (CaseRoutes.work), with the design's counts.
         b.routes.put("/Appapi/Myworks/itemMyWork", r -> {
             JsonObject work = CaseRoutes.work(b, r.p("works_id"));
             if (work == null) throw new BackendServer.Fail("0", "作品不存在");

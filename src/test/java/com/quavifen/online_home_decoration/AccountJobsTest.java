@@ -39,7 +39,7 @@ import java.time.Duration;
 
 import standin.BackendServer;
 
-/** J2–J8: logging in, registering, resetting the password, the first profile and the questionnaire. */
+/** Logging in, registering, resetting the password, the first profile and the questionnaire. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobsTest {
     private BackendServer b;
@@ -50,7 +50,7 @@ public class AccountJobsTest {
         Backend.resetAppStatics();
     }
 
-    /** J2: an SMS code logs a new number in; the stand-in makes the user, and the first profile opens. */
+    /** An SMS code logs a new number in; the stand-in makes the user, and the first profile opens. */
     @Test
     public void smsCodeLogsANewNumberInToTheFirstProfile() {
         LoginActivity login = loginScreen();
@@ -68,7 +68,7 @@ public class AccountJobsTest {
         assertNull(b.lastSmsCode("13800000150"));
     }
 
-    /** J3: "账号登录" opens the password form; the right password logs in, and Main loads the user the stand-in knows by the token. */
+    /** "账号登录" opens the password form; the right password logs in, and Main loads the user the stand-in knows by the token. */
     @Test
     public void passwordLogsInToMain() {
         LoginActivity login = loginScreen();
@@ -88,7 +88,7 @@ public class AccountJobsTest {
         Backend.await(() -> String.valueOf(SpUtils.getParam("userInfo", "")).contains("老用户"));
     }
 
-    /** J4: WeChat answers that no WeChat app is installed; QQ's openid is unknown (107), so the user binds a phone to it. */
+    /** WeChat answers that no WeChat app is installed; QQ's openid is unknown (107), so the user binds a phone to it. */
     @Test
     public void qqLoginBindsAPhone() {
         System.setProperty("qq.openid", "qq-account-170");
@@ -118,7 +118,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** J4: with QQ's session still valid, QQ on the password form hands registration the same openid. */
+    /** With QQ's session still valid, QQ on the password form hands registration the same openid. */
     @Test
     public void qqLoginWithAValidSessionKeepsItsOpenid() {
         System.setProperty("qq.openid", "qq-account-171");
@@ -138,7 +138,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** J5: "新用户注册" makes the user; the questionnaire opens, and "跳过" goes on to Main without answering. */
+    /** "新用户注册" makes the user; the questionnaire opens, and "跳过" goes on to Main without answering. */
     @Test
     public void registerThenSkipTheQuestionnaire() {
         Intent toSurvey = register("13800000160", "abc123");
@@ -155,7 +155,7 @@ public class AccountJobsTest {
         assertTrue(Backend.rowsWhere("surveys", "user_id", user.get("user_id").getAsString()).isEmpty());
     }
 
-    /** J6: "忘记密码" opens the reset form (type 3); a code and a new password change the password. */
+    /** "忘记密码" opens the reset form (type 3); a code and a new password change the password. */
     @Test
     public void forgottenPasswordIsReset() {
         LoginActivity login = loginScreen();
@@ -172,7 +172,7 @@ public class AccountJobsTest {
         assertEquals("new5678", user("13800000103").get("password").getAsString());
     }
 
-    /** J7: a first login (is_first 1) fills the profile: name, sex, position, located city, estate, house type, avatar. */
+    /** A first login (is_first 1) fills the profile: name, sex, position, located city, estate, house type, avatar. */
     @Test
     public void firstProfileIsFilledIn() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -237,7 +237,7 @@ public class AccountJobsTest {
         assertEquals(0, user.get("is_first").getAsInt());
     }
 
-    /** J7: the located entry of the city list, picked when the fix names a place, gives the fix's city, which the estate search is scoped by. */
+    /** The located entry of the city list, picked when the fix names a place, gives the fix's city, which the estate search is scoped by. */
     @Test
     public void firstProfileTakesTheLocatedCity() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -262,7 +262,7 @@ public class AccountJobsTest {
         }
     }
 
-    /** J8: after registering, the user picks three styles, which opens the stages, picks a stage, and enters Main. */
+    /** After registering, the user picks three styles, which opens the stages, picks a stage, and enters Main. */
     @Test
     public void questionnaireAfterRegisteringIsAnswered() {
         SurveyActivity survey = Robolectric.buildActivity(SurveyActivity.class, register("13800000161", "abc123")).setup().get();

@@ -48,7 +48,7 @@ import java.util.List;
 
 import standin.BackendServer;
 
-/** J17–J20 and J22: the case tab's feed, its actions, search, a design's detail and a designer's profile. */
+/** The case tab's feed, its actions, search, a design's detail and a designer's profile. */
 @RunWith(RobolectricTestRunner.class)
 public class CaseJobsTest {
     private BackendServer b;
@@ -60,7 +60,7 @@ public class CaseJobsTest {
         Backend.signIn("13800000300", "123456");
     }
 
-    /** J17: the case tab opens on the hottest designs; a room chip keeps that room's designs; "切换" shows a grid that pages. */
+    /** The case tab opens on the hottest designs; a room chip keeps that room's designs; "切换" shows a grid that pages. */
     @Test
     public void browseCaseFeed() {
         MainActivity main = caseTab();
@@ -79,7 +79,7 @@ public class CaseJobsTest {
         Backend.await(() -> grid.getAdapter().getItemCount() == Math.min(all, 30));
     }
 
-    /** J17: pulling the grid down after it paged shows its first page again. */
+    /** Pulling the grid down after it paged shows its first page again. */
     @Test
     public void refreshedGridShowsItsFirstPage() {
         MainActivity main = caseTab();
@@ -97,7 +97,7 @@ public class CaseJobsTest {
         assertTrue(Screens.showsText(grid, hottest().get("title").getAsString()));
     }
 
-    /** J18: on a feed page the user likes, collects, follows the designer, comments on the shown case and shares; the stand-in keeps each. */
+    /** On a feed page the user likes, collects, follows the designer, comments on the shown case and shares; the stand-in keeps each. */
     @Test
     public void likeCollectFollowCommentShare() {
         MainActivity main = caseTab();
@@ -147,7 +147,7 @@ public class CaseJobsTest {
         Backend.await(() -> "您的设备未安装微信客户端".equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** J19: from the case tab's search icon, a keyword lists only the matching cases, and on the users tab only the matching users. */
+    /** From the case tab's search icon, a keyword lists only the matching cases, and on the users tab only the matching users. */
     @Test
     public void searchCasesAndDesigners() {
         SearchCaseActivity search = openSearch();
@@ -166,7 +166,7 @@ public class CaseJobsTest {
         assertTrue(follows("300", "302"));
     }
 
-    /** J19: loading more results for a keyword adds only cases that match it. */
+    /** Loading more results for a keyword adds only cases that match it. */
     @Test
     public void moreSearchResultsKeepTheKeyword() {
         SearchCaseActivity search = openSearch();
@@ -178,7 +178,7 @@ public class CaseJobsTest {
         assertEquals(matching("木语"), titles(results(search, 0)));
     }
 
-    /** J20: a search result opens the design with its area and rooms; the user likes and collects it, comments on it, likes the comment and replies to it; the reply shows under it. */
+    /** A search result opens the design with its area and rooms; the user likes and collects it, comments on it, likes the comment and replies to it; the reply shows under it. */
     @Test
     public void viewDesign() {
         SearchCaseActivity search = openSearch();
@@ -228,7 +228,7 @@ public class CaseJobsTest {
         assertEquals("四十公分，下面三个抽屉", Screens.textOf(Screens.itemViewAt(comments, 1), R.id.tv_child_content));
     }
 
-    /** J22: the avatar on a feed page opens the designer's profile, with the designer's cases. */
+    /** The avatar on a feed page opens the designer's profile, with the designer's cases. */
     @Test
     public void designerProfile() {
         MainActivity main = caseTab();

@@ -18,7 +18,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-/** A new user's first run (J1), tapped through as the user would, printing what each screen shows. */
+/** A new user's first run, tapped through as the user would, printing what each screen shows. */
 final class FirstRun {
     SplashActivity splash;
     DialogFragment agreement;

@@ -64,7 +64,7 @@ import java.util.List;
 
 import standin.BackendServer;
 
-/** Jobs J35–J39: furniture, search and posts, driven from where a user reaches them. */
+/** Furniture, search and posts, driven from where a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class FurnitureJobsTest {
 
@@ -73,7 +73,7 @@ public class FurnitureJobsTest {
         Backend.resetAppStatics();
     }
 
-    /** J35: the furniture tab lists each category; the filter popup narrows it; a tap collects an item. */
+    /** The furniture tab lists each category; the filter popup narrows it; a tap collects an item. */
     @Test
     public void browseFurnitureByCategoryFilterAndCollect() {
         MainActivity main = furnitureTab("13800000600");
@@ -99,7 +99,7 @@ public class FurnitureJobsTest {
         assertTrue(Backend.get().table("furnitureCollects").toString().contains("{\"user_id\":\"600\",\"aim_id\":\"601\"}"));
     }
 
-    /** J36: a furniture item's detail, its related items, collect, praise, share and the consult button. */
+    /** A furniture item's detail, its related items, collect, praise, share and the consult button. */
     @Test
     public void viewFurnitureItemCollectPraiseShareConsult() {
         ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
@@ -138,7 +138,7 @@ public class FurnitureJobsTest {
         assertEquals("602", chat.getStringExtra(MQChatActivity.EXTRA_ID));
     }
 
-    /** J37: the furniture tab's search bar opens the search; a keyword lists only the items that match, and so does a second one. */
+    /** The furniture tab's search bar opens the search; a keyword lists only the items that match, and so does a second one. */
     @Test
     public void searchFurnitureByKeyword() {
         MainActivity main = furnitureTab("13800000602");
@@ -171,7 +171,7 @@ public class FurnitureJobsTest {
                 .anyMatch(f -> f instanceof HomeListFragment && names(adapter(f)).equals(List.of("北欧玻璃吊灯", "黄铜吊灯"))));
     }
 
-    /** J38: a post card in a chat opens the post; the user praises, collects, follows, on the author's page opens a private chat and likes a video, writes a comment that is listed afterwards, and enters its scheme's 3D scene. */
+    /** A post card in a chat opens the post; the user praises, collects, follows, on the author's page opens a private chat and likes a video, writes a comment that is listed afterwards, and enters its scheme's 3D scene. */
     @Test
     public void viewPostAndComment() {
         ImageTextDetailActivity post = postFromChat("13800000600", 1, "小户型收纳的五个办法");
@@ -231,7 +231,7 @@ public class FurnitureJobsTest {
                 scene.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").get(0).getAsJsonObject().get("androidURL").getAsString());
     }
 
-    /** J39: "编辑" on the user's own post, reached from its card in a chat and the author's page (which lists a video post too); the edit is kept and listed. So is a designer's edit of their scheme post, whose editor lays out its style row and rooms list. */
+    /** "编辑" on the user's own post, reached from its card in a chat and the author's page (which lists a video post too); the edit is kept and listed. So is a designer's edit of their scheme post, whose editor lays out its style row and rooms list. */
     @Test
     @Config(qualifiers = "h1280dp") // the author's page stacks its header over the lists; a tall screen shows both
     public void editOwnPost() throws IOException {
@@ -294,7 +294,7 @@ public class FurnitureJobsTest {
         assertEquals("修改成功", ShadowToast.getTextOfLatestToast());
         JsonObject edited = Backend.firstRowWhere("dynamics", "dynamic_id", "652");
         assertEquals("翠湖湾 三室两厅 原木收纳", edited.get("title").getAsString());
-        // The stand-in outlives this test, and J38 shows this scheme under its post: put its title back.
+        // The stand-in outlives this test, and viewPostAndComment shows this scheme under its post: put its title back.
         edited.addProperty("title", "翠湖湾 三室两厅 现代简约");
     }
 

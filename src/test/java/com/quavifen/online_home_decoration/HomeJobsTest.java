@@ -59,7 +59,7 @@ import java.util.List;
 
 import standin.BackendServer;
 
-/** J9–J16: the home tab and the screens it opens, as a signed-in user (on a tall screen, so that whole lists show). */
+/** The home tab and the screens it opens, as a signed-in user (on a tall screen, so that whole lists show). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2600dp")
 public class HomeJobsTest {
@@ -71,7 +71,7 @@ public class HomeJobsTest {
         Backend.resetAppStatics();
     }
 
-    /** J9: the home tab shows the user's progress, the cases and the unread dot, and its tiles open their screens. */
+    /** The home tab shows the user's progress, the cases and the unread dot, and its tiles open their screens. */
     @Test
     public void dashboardShowsProgressAndCasesAndOpensItsScreens() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000200");
@@ -110,7 +110,7 @@ public class HomeJobsTest {
         assertEquals("功能暂未开放", ShadowToast.getTextOfLatestToast());
     }
 
-    /** J9: with no home yet, the progress list shows one blank entry, and the expander opens and closes it. */
+    /** With no home yet, the progress list shows one blank entry, and the expander opens and closes it. */
     @Test
     public void dashboardWithoutHomeShowsOneBlankProgressEntry() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000204");
@@ -123,7 +123,7 @@ public class HomeJobsTest {
         assertEquals(1, rates.getAdapter().getItemCount());
     }
 
-    /** J10: "start design" lists no home yet; searching an estate and picking a house type adds it to my homes; my homes show their dates. */
+    /** "start design" lists no home yet; searching an estate and picking a house type adds it to my homes; my homes show their dates. */
     @Test
     public void addHomeBySearchingEstateAndHouseType() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000201");
@@ -174,7 +174,7 @@ public class HomeJobsTest {
         assertTrue(Screens.shownTexts(mine).containsAll(List.of("2024-03-01 10:00:00", "2024-03-02 10:00:00")));
     }
 
-    /** J11: a progress card opens the plan; its first stage lists the checklist and notes, an answer is kept, and reset clears the stage. */
+    /** A progress card opens the plan; its first stage lists the checklist and notes, an answer is kept, and reset clears the stage. */
     @Test
     public void trackProgressAnswerChecklistReadNotesAndReset() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000200");
@@ -216,7 +216,7 @@ public class HomeJobsTest {
         assertTrue(Backend.rowsWhere("fitmentChecks", "user_id", "200").isEmpty());
     }
 
-    /** J12: the style test: pick my home, the members, a hobby and two styles, judge the pictures, and see the result. */
+    /** The style test: pick my home, the members, a hobby and two styles, judge the pictures, and see the result. */
     @Test
     public void styleTestEndsOnTheResultOfTheLikedPictures() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000202");
@@ -262,7 +262,7 @@ public class HomeJobsTest {
         assertEquals("1", kept.get("style_id").getAsString());
     }
 
-    /** J13: ask a designer about a work picked from my works, with two picked pictures: they are uploaded and the request is kept under that work. */
+    /** Ask a designer about a work picked from my works, with two picked pictures: they are uploaded and the request is kept under that work. */
     @Test
     public void askDesignerWithPickedPictures() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000203");
@@ -295,7 +295,7 @@ public class HomeJobsTest {
         assertTrue(images[1].endsWith("/bedroom.png"));
     }
 
-    /** J14: the help centre lists its articles; a beginner course found by category opens as an article, one found by search as a video. */
+    /** The help centre lists its articles; a beginner course found by category opens as an article, one found by search as a video. */
     @Test
     public void helpCentreAndBeginnerCourses() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000204");
@@ -334,7 +334,7 @@ public class HomeJobsTest {
         assertEquals(b.base() + "img/course202.png", toVideo.getStringExtra("coverPath"));
     }
 
-    /** J15: feedback with a picked picture is uploaded and kept with the contact. */
+    /** Feedback with a picked picture is uploaded and kept with the contact. */
     @Test
     public void sendFeedbackWithPicture() {
         FeedBackActivity feedback = openFeedback("13800000205");
@@ -351,7 +351,7 @@ public class HomeJobsTest {
         assertTrue(kept.get("images").getAsString().endsWith("/crack.png"));
     }
 
-    /** J15, mistakes the form checks for: no content, then no contact; nothing is sent. */
+    /** Feedback mistakes the form checks for: no content, then no contact; nothing is sent. */
     @Test
     public void feedbackNeedsContentAndContact() {
         FeedBackActivity feedback = openFeedback("13800000205");
@@ -368,7 +368,7 @@ public class HomeJobsTest {
         assertTrue(Backend.rowsWhere("problems", "content", "希望能导出 PDF").isEmpty());
     }
 
-    /** J16: a home case shows its rooms and comments; a written comment is listed, a like is kept, and the designer's avatar opens the author's page. */
+    /** A home case shows its rooms and comments; a written comment is listed, a like is kept, and the designer's avatar opens the author's page. */
     @Test
     public void viewCaseAndComment() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000206");

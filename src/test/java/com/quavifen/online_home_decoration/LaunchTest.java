@@ -20,7 +20,7 @@ import java.io.OutputStream;
 import java.io.PrintStream;
 import java.util.List;
 
-/** J1: a new user's first run, from the launcher to the login screen that the home tab opens. */
+/** A new user's first run, from the launcher to the login screen that the home tab opens. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

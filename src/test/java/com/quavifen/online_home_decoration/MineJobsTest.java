@@ -63,7 +63,7 @@ import java.util.List;
 
 import standin.BackendServer;
 
-/** J40–J49: the mine tab and what it leads to, driven from the tab as a signed-in user (users 700–712 of seed-mine.json). */
+/** The mine tab and what it leads to, driven from the tab as a signed-in user (users 700–712 of seed-mine.json). */
 @RunWith(RobolectricTestRunner.class)
 public class MineJobsTest {
     private BackendServer b;
@@ -75,7 +75,7 @@ public class MineJobsTest {
         Backend.resetAppStatics();
     }
 
-    /** J40: the tab shows my name, sign, counts, points, unread dot, works and the partner banner. */
+    /** The tab shows my name, sign, counts, points, unread dot, works and the partner banner. */
     @Test
     public void profileCentre() {
         View tab = mineTab("13800000700");
@@ -96,7 +96,7 @@ public class MineJobsTest {
         Backend.await(() -> Screens.showsText(first.findViewById(R.id.rv_publish), "翠苑小区 现代简约"));
     }
 
-    /** J41: nickname, sign, sex, birthday and avatar are each changed; the stand-in keeps them and the profile shows them. */
+    /** Nickname, sign, sex, birthday and avatar are each changed; the stand-in keeps them and the profile shows them. */
     @Test
     public void editProfile() throws IOException {
         View tab = mineTab("13800000701");
@@ -149,7 +149,7 @@ public class MineJobsTest {
         assertTrue(Screens.showsText(screen, me.get("birthday").getAsString()));
     }
 
-    /** J42: the certified-designer form is filled in, its ID photos uploaded, and the application reaches the stand-in. */
+    /** The certified-designer form is filled in, its ID photos uploaded, and the application reaches the stand-in. */
     @Test
     public void applyAsDesigner() throws IOException {
         View tab = mineTab("13800000702");
@@ -201,7 +201,7 @@ public class MineJobsTest {
         assertEquals(0, a.get("status").getAsInt());
     }
 
-    /** J43: following and fans lists come from the stand-in; following back a fan is kept. */
+    /** Following and fans lists come from the stand-in; following back a fan is kept. */
     @Test
     public void followersAndFollowing() {
         View tab = mineTab("13800000703");
@@ -222,7 +222,7 @@ public class MineJobsTest {
                 .filter(f -> f.get("follow_id").getAsString().equals("711")).count());
     }
 
-    /** J44: my likes, collections and history list the designs and furniture the stand-in holds for me; un-collecting one is kept. */
+    /** My likes, collections and history list the designs and furniture the stand-in holds for me; un-collecting one is kept. */
     @Test
     public void likesCollectionsHistory() {
         View tab = mineTab("13800000700");
@@ -244,7 +244,7 @@ public class MineJobsTest {
         assertTrue(Backend.rowsWhere("furnitureCollects", "user_id", "700").stream().noneMatch(c -> c.get("aim_id").getAsString().equals("2")));
     }
 
-    /** J45: the daily sign-in adds points; the balance and the history then show them. */
+    /** The daily sign-in adds points; the balance and the history then show them. */
     @Test
     public void points() {
         View tab = mineTab("13800000704");
@@ -275,7 +275,7 @@ public class MineJobsTest {
         Backend.await(() -> Screens.showsText(history, "+5"));
     }
 
-    /** J45: the points history lists the records the stand-in holds for me, and no others. */
+    /** The points history lists the records the stand-in holds for me, and no others. */
     @Test
     public void pointsHistoryListsOnlyMyRecords() {
         View tab = mineTab("13800000704");
@@ -290,7 +290,7 @@ public class MineJobsTest {
         assertFalse(Screens.showsText(history, "+120"));
     }
 
-    /** J46: the message centre lists the system message and a chat; a message sent in the chat is listed and kept. */
+    /** The message centre lists the system message and a chat; a message sent in the chat is listed and kept. */
     @Test
     public void messagesAndChat() {
         View tab = mineTab("13800000705");
@@ -320,7 +320,7 @@ public class MineJobsTest {
         assertEquals("706", sent.get("to_id").getAsString());
     }
 
-    /** J47: settings open the policy pages the stand-in serves, clear the cache, check for updates, show about, and log out. */
+    /** Settings open the policy pages the stand-in serves, clear the cache, check for updates, show about, and log out. */
     @Test
     public void settings() throws IOException {
         View tab = mineTab("13800000707");
@@ -358,7 +358,7 @@ public class MineJobsTest {
         Backend.await(() -> Screens.showsText(tab, "游客请登录"));
     }
 
-    /** J48: WeChat is unbound; the phone is changed by a code to the old phone (scene 3), then one to the new (scene 5), which logs out. */
+    /** WeChat is unbound; the phone is changed by a code to the old phone (scene 3), then one to the new (scene 5), which logs out. */
     @Test
     public void accountSecurity() {
         View tab = mineTab("13800000708");
@@ -397,7 +397,7 @@ public class MineJobsTest {
         assertFalse(App.getInstance().isLogin());
     }
 
-    /** J48: cancelling the account (scene 6 code) removes it from the stand-in and logs out. */
+    /** Cancelling the account (scene 6 code) removes it from the stand-in and logs out. */
     @Test
     public void cancelAccount() {
         View tab = mineTab("13800000709");
@@ -419,7 +419,7 @@ public class MineJobsTest {
         assertFalse(App.getInstance().isLogin());
     }
 
-    /** J49: the customer-service row opens the Meiqia stand-in's chat with my name and phone as client info. */
+    /** The customer-service row opens the Meiqia stand-in's chat with my name and phone as client info. */
     @Test
     public void customerService() {
         View tab = mineTab("13800000700");

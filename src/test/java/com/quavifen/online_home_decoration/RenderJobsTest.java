@@ -53,7 +53,7 @@ import java.util.List;
 
 import standin.BackendServer;
 
-/** J21, J23, J24 and J31: cloud render through the render stand-in, smart design and the 3D scene. */
+/** Cloud render through the render stand-in, smart design and the 3D scene. */
 @RunWith(RobolectricTestRunner.class)
 public class RenderJobsTest {
     private BackendServer b;
@@ -76,7 +76,7 @@ public class RenderJobsTest {
         Backend.resetAppStatics();
     }
 
-    /** J21: "开始设计" on a case renders it onto my home; the render stand-in creates the work, which My works shows as rendered. */
+    /** "开始设计" on a case renders it onto my home; the render stand-in creates the work, which My works shows as rendered. */
     @Test
     public void cloudRenderCaseOntoMyHome() {
         MainActivity main = caseTab("13800000400", true);
@@ -117,7 +117,7 @@ public class RenderJobsTest {
         Backend.await(() -> Screens.textOf(assets.getWindow().getDecorView(), R.id.tv_content).equals("1张渲染图 | 多个渲染视频"));
     }
 
-    /** J21's checks: with too few points the sheet says so and links to the points page; with no home yet, generating asks for a home and renders nothing. */
+    /** The cloud render's checks: with too few points the sheet says so and links to the points page; with no home yet, generating asks for a home and renders nothing. */
     @Test
     public void renderWithoutPointsOrHomeAsksForThem() {
         MainActivity main = caseTab("13800000403", false);
@@ -140,7 +140,7 @@ public class RenderJobsTest {
         assertEquals(0, Backend.firstRowWhere("users", "user_id", "403").get("user_score").getAsInt());
     }
 
-    /** J23: smart design from a case: a style and colour, a room design for one room, then the plan's .pak files load and the 3D scene opens. */
+    /** Smart design from a case: a style and colour, a room design for one room, then the plan's .pak files load and the 3D scene opens. */
     @Test
     public void smartDesignOpensTheChosenRoomsIn3D() throws Exception {
         CaseDetailActivity detail = caseDetail("13800000401");
@@ -189,7 +189,7 @@ public class RenderJobsTest {
         assertEquals(PAK, new File(DownLoadInfo.getRootPath() + "3/432.pak").length());
     }
 
-    /** J24: manual design from a case opens its house in the 3D scene; leaving the scene opens the screen that the bridge names. */
+    /** Manual design from a case opens its house in the 3D scene; leaving the scene opens the screen that the bridge names. */
     @Test
     public void manualDesignOpensTheHouseIn3DAndReturns() throws Exception {
         CaseDetailActivity detail = caseDetail("13800000401");
@@ -208,7 +208,7 @@ public class RenderJobsTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** J31: in a work's personalisation a new floor is picked and re-rendered; the render stand-in updates the work. */
+    /** In a work's personalisation a new floor is picked and re-rendered; the render stand-in updates the work. */
     @Test
     public void swapFurnitureAndRerender() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000402");
@@ -252,7 +252,7 @@ public class RenderJobsTest {
         });
     }
 
-    /** J31: the first floor shows as picked when the list loads, and re-rendering without tapping it renders that floor. */
+    /** The first floor shows as picked when the list loads, and re-rendering without tapping it renders that floor. */
     @Test
     public void rerenderWithTheFloorShownAsPicked() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000402");

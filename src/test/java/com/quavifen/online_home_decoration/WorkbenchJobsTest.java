@@ -83,7 +83,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Set;
 
-/** J25–J30, J32–J34: the workbench tab and the screens it opens, as a signed-in user. */
+/** The workbench tab and the screens it opens, as a signed-in user. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkbenchJobsTest {
 
@@ -98,7 +98,7 @@ public class WorkbenchJobsTest {
         Screens.awaitLoadingDialogsClosed();
     }
 
-    /** J25: the workbench tab shows the fitment progress and the newest work, and its shortcuts open their screens. */
+    /** The workbench tab shows the fitment progress and the newest work, and its shortcuts open their screens. */
     @Test
     public void workbenchShowsProgressNewestWorkAndShortcuts() {
         MainActivity main = signedInWorkbench("13800000500");
@@ -125,7 +125,7 @@ public class WorkbenchJobsTest {
         assertEquals(2, Backend.rowsWhere("works", "user_id", "500").size());
     }
 
-    /** J26: my homes from the workbench; deleting one asks first and it is gone; a home opens its detail. */
+    /** My homes from the workbench; deleting one asks first and it is gone; a home opens its detail. */
     @Test
     public void myHomesDeleteOneAndOpenTheOther() {
         MainActivity main = signedInWorkbench("13800000502");
@@ -154,7 +154,7 @@ public class WorkbenchJobsTest {
         assertEquals("已添加", Screens.textOf(root, R.id.tv_add));
     }
 
-    /** J27: from my homes' add, search an estate, pick a house type, see its detail and add it to my homes. */
+    /** From my homes' add, search an estate, pick a house type, see its detail and add it to my homes. */
     @Test
     public void searchEstateHouseTypeAndAddToMyHomes() {
         MainActivity main = signedInWorkbench("13800000503");
@@ -213,7 +213,7 @@ public class WorkbenchJobsTest {
     }
 
     /**
-     * J28: upload my house from the workbench: city, estate, house type and area, photos from the picture
+     * Upload my house from the workbench: city, estate, house type and area, photos from the picture
      * selector; the camera screen hands on its rooms' photos (the test stands in for the camera, which this
      * host lacks), and 提交 uploads each room's photos, then sends one property with the form's values.
      */
@@ -293,7 +293,7 @@ public class WorkbenchJobsTest {
         assertEquals(sent, Backend.rowsWhere("properties", "user_id", "504").size());
     }
 
-    /** J29: my works list the user's works from the workbench; deleting one asks first, then it is gone here and in the stand-in. */
+    /** My works list the user's works from the workbench; deleting one asks first, then it is gone here and in the stand-in. */
     @Test
     public void myWorksListsAndDeletesAWork() {
         MyWorksFHActivity works = myWorks("13800000501");
@@ -314,7 +314,7 @@ public class WorkbenchJobsTest {
     }
 
     /**
-     * J30: a work of my works opens its render assets: a tab per room, its labels and image count; "下载" saves its
+     * A work of my works opens its render assets: a tab per room, its labels and image count; "下载" saves its
      * images (the test stands in for the system's download service, which this host lacks); "进ue" opens its plan in
      * the UE scene; publish opens the publish screen.
      */
@@ -356,7 +356,7 @@ public class WorkbenchJobsTest {
         assertEquals("510", publish.getStringExtra("work_id"));
     }
 
-    /** J32: publishing a work from My works "发布", then from its assets with a description and music; commenting on it and praising it. */
+    /** Publishing a work from My works "发布", then from its assets with a description and music; commenting on it and praising it. */
     @Test
     public void publishWorkWithMusicCommentThenPraise() {
         MyWorksFHActivity works = myWorks("13800000501");
@@ -434,7 +434,7 @@ public class WorkbenchJobsTest {
         Backend.await(() -> Screens.showsText(again, "书柜做得好") && Screens.showsText(again, "灯光很柔和"));
     }
 
-    /** J33: the cloud-render album shows the images of my works; picking a work shows only its images. */
+    /** The cloud-render album shows the images of my works; picking a work shows only its images. */
     @Test
     public void renderAlbumShowsWorksImagesAndPicksAWork() {
         MainActivity main = signedInWorkbench("13800000500");
@@ -464,7 +464,7 @@ public class WorkbenchJobsTest {
         assertEquals("金色家园 北欧", Screens.textOf(screen, R.id.tv_title_name));
     }
 
-    /** J34: sort files from the workbench: the sample list, deleting a row, the PPT screens and "生成PPT". */
+    /** Sort files from the workbench: the sample list, deleting a row, the PPT screens and "生成PPT". */
     @Test
     public void sortFilesAndMakeAPpt() {
         MainActivity main = signedInWorkbench("13800000500");
