@@ -197,8 +197,8 @@ public class TabBarLayout extends LinearLayout {
         img.setScaleType(ImageView.ScaleType.CENTER_INSIDE);
         String url = position == 0 ? selIconUrl : unSelIconUrl;
         if (CheckUtil.isNotEmpty(url)) {
-            width = CheckUtil.isEmpty(title) ? (int) (imgWidth) : (int) (PixelUtil.dp2px(22));
-            height = CheckUtil.isEmpty(title) ? (int) (imgHeight) : (int) (PixelUtil.dp2px(22));
+            width = CheckUtil.isEmpty(title) ? imgWidth : PixelUtil.dp2px(22);
+            height = CheckUtil.isEmpty(title) ? imgHeight : PixelUtil.dp2px(22);
 
             RequestOptions options = new RequestOptions();
             options.diskCacheStrategy(DiskCacheStrategy.NONE);

@@ -792,7 +792,7 @@ public class TcpRender {
                 CurTime = 1.0f;
             }
             else {
-                EstimateRenderCompleteTime = (float)(EstimateRenderCompleteTime * 2) / 3 + (CurTime + waitTime) / 3;
+                EstimateRenderCompleteTime = (EstimateRenderCompleteTime * 2) / 3 + (CurTime + waitTime) / 3;
             }
 
             EstimatePercent = CurTime / EstimateRenderCompleteTime;

@@ -273,7 +273,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
         // Multiplying before dividing keeps integer precision. For example, 1080 * 80 / 100 = 864
         // px, while 80 / 100 alone would truncate to 0. This width replaces the MATCH_PARENT
         // passed to the constructor, and the height stays at 160dp.
-        int w = (int) ((screenWidth * widthPercentage) / 100);
+        int w = (screenWidth * widthPercentage) / 100;
         popupWindow.setWidth(w);
         popupWindow.setOutsideTouchable(true);
         mBaseMinAdapter = new BaseMineAdapter(R.layout.item_adapter_music, 6);
