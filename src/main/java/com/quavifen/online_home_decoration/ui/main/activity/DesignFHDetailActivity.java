@@ -42,8 +42,6 @@ import com.quavifen.online_home_decoration.widget.ComPopupView;
 import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.enums.PopupAnimation;
 import com.permissionx.guolindev.PermissionX;
-import com.permissionx.guolindev.request.ExplainScope;
-import com.permissionx.guolindev.request.ForwardScope;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -421,13 +419,11 @@ public class DesignFHDetailActivity extends BaseMvvmActivity<DesignDetailFHVM, A
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                             Manifest.permission.CAMERA)
                     .onExplainRequestReason((scope, deniedList, beforeRequest) -> {
-                        ExplainScope explainScope = (ExplainScope) scope;
-                        explainScope.showRequestReasonDialog(deniedList, "即将申请的权限是程序必须依赖的权限", "我已明白");
+                        scope.showRequestReasonDialog(deniedList, "即将申请的权限是程序必须依赖的权限", "我已明白");
                     })
                     .onForwardToSettings((scope, deniedList) -> {
 
-                        ForwardScope forwardScope = (ForwardScope) scope;
-                        forwardScope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "我已明白", "稍后再说");
+                        scope.showForwardToSettingsDialog(deniedList, "您需要去应用程序设置当中手动开启权限", "我已明白", "稍后再说");
                     })
                     .request((allGranted, grantedList, deniedList) -> {
                         // The explanatory top popup is dismissed whatever the outcome of the
