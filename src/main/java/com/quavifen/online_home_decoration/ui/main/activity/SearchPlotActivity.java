@@ -135,44 +135,44 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         // With a house_id passed in, the hint panel is hidden and a similar-house search starts at
         // once, so results show without typing.
         if (CheckUtil.isNotEmpty(house_id)) {
-            ((ActivitySearchPlotBinding) mBinding).llHint.setVisibility(View.GONE);
-            ((ActivitySearchPlotBinding) mBinding).rvSearch.setVisibility(View.VISIBLE);
+            mBinding.llHint.setVisibility(View.GONE);
+            mBinding.rvSearch.setVisibility(View.VISIBLE);
             mViewModel.getsimilarHouse(house_id, cityName, 0, 0, 0, 0, 0);
         }
         mViewModel.getSearchData(cityName);
-        ((ActivitySearchPlotBinding) mBinding).ivClear.setOnClickListener(this);
+        mBinding.ivClear.setOnClickListener(this);
         searchHouseAdapter = new SearchHouseAdapter();
-        ((ActivitySearchPlotBinding) mBinding).rvSearch.setLayoutManager(new GridLayoutManager(this, 2));
-        ((ActivitySearchPlotBinding) mBinding).rvSearch.setAdapter(searchHouseAdapter);
+        mBinding.rvSearch.setLayoutManager(new GridLayoutManager(this, 2));
+        mBinding.rvSearch.setAdapter(searchHouseAdapter);
 
 
-        ((ActivitySearchPlotBinding) mBinding).ivLeft.setOnClickListener(this);
+        mBinding.ivLeft.setOnClickListener(this);
         guessAdapter = new GuessAdapter();
-        ((ActivitySearchPlotBinding) mBinding).rvSearchGuess.setLayoutManager(new GridLayoutManager(this, 2));
-        ((ActivitySearchPlotBinding) mBinding).rvSearchGuess.setAdapter(guessAdapter);
+        mBinding.rvSearchGuess.setLayoutManager(new GridLayoutManager(this, 2));
+        mBinding.rvSearchGuess.setAdapter(guessAdapter);
 
         mViewModel.getOptionList();
 
         searchRecommendAdapter = new SearchRecommendAdapter();
-        ((ActivitySearchPlotBinding) mBinding).rvRecommend.setLayoutManager(new GridLayoutManager(this, 2));
-        ((ActivitySearchPlotBinding) mBinding).rvRecommend.setAdapter(searchRecommendAdapter);
-        ((ActivitySearchPlotBinding) mBinding).rvRecommend.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dip2px(9.0F)));
+        mBinding.rvRecommend.setLayoutManager(new GridLayoutManager(this, 2));
+        mBinding.rvRecommend.setAdapter(searchRecommendAdapter);
+        mBinding.rvRecommend.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dip2px(9.0F)));
         mHouseAdapter = new BaseMainAdapter(R.layout.item_music_list, 3);
 
-        ((ActivitySearchPlotBinding) mBinding).etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+        mBinding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Only the IME search action runs a search. In both of its branches false is
                 // returned so the editor's default handling still runs. Other actions return true,
                 // which marks them as consumed.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    String s = ((ActivitySearchPlotBinding) mBinding).etSearch.getText().toString().trim();
+                    String s = mBinding.etSearch.getText().toString().trim();
                     // A blank query, after trimming, shows a hint and sends no request.
                     if (StringUtil.isEmpty(s)) {
                         ToastUtil.showShort("请输入您的小区/楼盘");
                         return false;
                     }
-                    mViewModel.getSearchHouseEstate(((ActivitySearchPlotBinding) mBinding).etSearch.getText().toString().trim(), cityName);
+                    mViewModel.getSearchHouseEstate(mBinding.etSearch.getText().toString().trim(), cityName);
                     return false;
                 }
                 return true;
@@ -227,7 +227,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
             }
         });
         mBinding.ivCancel.setOnClickListener(v -> mViewModel.keyword.set(""));
-        ((ActivitySearchPlotBinding) mBinding).tvCancel.setOnClickListener(new View.OnClickListener() {
+        mBinding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -262,7 +262,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                 return tv;
             }
         });
-        ((ActivitySearchPlotBinding) mBinding).rv.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
+        mBinding.rv.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
                 ((ActivitySearchPlotBinding) mBinding).etSearch.setText(shownHistory.get(position).name);
@@ -274,21 +274,21 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
             }
         });
 
-        ((ActivitySearchPlotBinding) mBinding).tvCity.setOnClickListener(v -> {
+        mBinding.tvCity.setOnClickListener(v -> {
             cityLocation();
         });
 
-        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) ((ActivitySearchPlotBinding) mBinding).layoutCity.getLayoutParams();
+        LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) mBinding.layoutCity.getLayoutParams();
         // Both panels take 0.6 of PixelUtil.getWith() and a fixed 353dp height; a width of 1080
         // gives 648.
         params.width = (int) (PixelUtil.getWith() * 0.6);
         params.height = PixelUtil.dp2px(353);
-        ((ActivitySearchPlotBinding) mBinding).layoutCity.setLayoutParams(params);
+        mBinding.layoutCity.setLayoutParams(params);
 
-        LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) ((ActivitySearchPlotBinding) mBinding).layoutHot.getLayoutParams();
+        LinearLayout.LayoutParams params1 = (LinearLayout.LayoutParams) mBinding.layoutHot.getLayoutParams();
         params1.width = (int) (PixelUtil.getWith() * 0.6);
         params1.height = PixelUtil.dp2px(353);
-        ((ActivitySearchPlotBinding) mBinding).layoutHot.setLayoutParams(params1);
+        mBinding.layoutHot.setLayoutParams(params1);
 
 
         // On entry, estates are loaded for the city code already saved app-wide, if there is one.
@@ -326,7 +326,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                 // The item is read from this adapter's own data, which holds the EstateBean list
                 // passed in.
                 EstateBean bean = (EstateBean) mBaseMainAdapter.getData().get(position);
-                String s = ((ActivitySearchPlotBinding) mBinding).etSearch.getText().toString().trim();
+                String s = mBinding.etSearch.getText().toString().trim();
                 if (!StringUtil.isEmpty(s)) {
                     List<SearchHistoryBean.RecommendBean> mList = UserComm.ReadSearch();
                     // History rule: an estate already present (matched on estate_id) is left where
@@ -523,8 +523,8 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         } else {
             searchHouseAdapter.setList(list);
         }
-        ((ActivitySearchPlotBinding) mBinding).llHint.setVisibility(View.GONE);
-        ((ActivitySearchPlotBinding) mBinding).rvSearch.setVisibility(View.VISIBLE);
+        mBinding.llHint.setVisibility(View.GONE);
+        mBinding.rvSearch.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -537,8 +537,8 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         } else {
             searchHouseAdapter.setList(list);
         }
-        ((ActivitySearchPlotBinding) mBinding).llHint.setVisibility(View.GONE);
-        ((ActivitySearchPlotBinding) mBinding).rvSearch.setVisibility(View.VISIBLE);
+        mBinding.llHint.setVisibility(View.GONE);
+        mBinding.rvSearch.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -559,7 +559,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         guessAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-                ((ActivitySearchPlotBinding) mBinding).etSearch.setText(data.recommend.get(position).name);
+                mBinding.etSearch.setText(data.recommend.get(position).name);
                 mViewModel.getSearchHouseList(String.valueOf(data.recommend.get(position).estate_id));
 
             }
@@ -612,7 +612,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                         ToastUtil.showShort("" + finalI);
                     }
                 });
-                ((ActivitySearchPlotBinding) mBinding).layoutCityList.addView(view);
+                mBinding.layoutCityList.addView(view);
             }
         }
     }
@@ -662,7 +662,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                             mViewModel.getSearchHouseList(String.valueOf(cityHouse.getEstate_id()));
                         }
                     });
-                    ((ActivitySearchPlotBinding) mBinding).layoutHotItem.addView(view);
+                    mBinding.layoutHotItem.addView(view);
 
                 }
             }

@@ -110,8 +110,8 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
 
     private void initRecy() {
         mAdapter = new BaseMainAdapter(R.layout.item_title_select_house, 4);
-        ((FragmentCaseHouseBinding) mBinding).recyItem.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
-        ((FragmentCaseHouseBinding) mBinding).recyItem.setAdapter(mAdapter);
+        mBinding.recyItem.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
+        mBinding.recyItem.setAdapter(mAdapter);
         // With no saved city, the city tab keeps the "同城" label. Tapping it then opens the picker
         // instead of filtering.
         if (App.getLocationInfo() != null && CheckUtil.isNotEmpty(App.getLocationInfo().getCity()))
@@ -142,7 +142,7 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
             // Room and style tabs show the sub-row. seletType 0 makes sub-items call
             // updateRoomData, and 3 makes them call updateData with the style id.
             if (beanItem.name.equals("房间") || beanItem.name.equals("风格")) {
-                ((FragmentCaseHouseBinding) mBinding).layoutStyle.setVisibility(View.VISIBLE);
+                mBinding.layoutStyle.setVisibility(View.VISIBLE);
                 isSelectCity = false;
                 if (beanItem.name.equals("房间")) {
                     seletType = 0;
@@ -171,7 +171,7 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
                         }
                     }
                 } else {
-                    ((FragmentCaseHouseBinding) mBinding).layoutStyle.setVisibility(View.GONE);
+                    mBinding.layoutStyle.setVisibility(View.GONE);
                     isSelectCity = false;
                     // Every non-"热门" tab here gets seletType 2, including "切换". "切换" therefore
                     // first refreshes the child that is still visible, since the toggle below runs
@@ -231,27 +231,27 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
         Fragment replaceFragment;
         if (Constants.selectImage) {
             replaceFragment = houseVideoShowFragment;
-            ((FragmentCaseHouseBinding) mBinding).layoutBg.setBackgroundColor(getResources().getColor(R.color.white));
-            ((FragmentCaseHouseBinding) mBinding).layoutStyle.setBackgroundColor(getResources().getColor(R.color.color_40000000));
+            mBinding.layoutBg.setBackgroundColor(getResources().getColor(R.color.white));
+            mBinding.layoutStyle.setBackgroundColor(getResources().getColor(R.color.color_40000000));
             // isBlack switches labels to dark text on the white header.
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 HouseLabel childItem = (HouseLabel) mAdapter.getData().get(i);
                 childItem.isBlack = true;
             }
             mAdapter.notifyDataSetChanged();
-            ((FragmentCaseHouseBinding) mBinding).imgBack.setImageResource(R.mipmap.icon_back_black1);
-            ((FragmentCaseHouseBinding) mBinding).imgSearch.setImageResource(R.mipmap.icn_back_search1);
+            mBinding.imgBack.setImageResource(R.mipmap.icon_back_black1);
+            mBinding.imgSearch.setImageResource(R.mipmap.icn_back_search1);
             FrameLayout.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             linearParams.topMargin = PixelUtil.dp2px(110);
-            ((FragmentCaseHouseBinding) mBinding).layoutContent.setLayoutParams(linearParams);
+            mBinding.layoutContent.setLayoutParams(linearParams);
             if (getActivity() instanceof MainActivity) {
                 ((MainActivity) getActivity()).setCaseBar(true);
             }
 
         } else {
-            ((FragmentCaseHouseBinding) mBinding).layoutStyle.setBackgroundColor(getResources().getColor(R.color.color_9E9586));
+            mBinding.layoutStyle.setBackgroundColor(getResources().getColor(R.color.color_9E9586));
             replaceFragment = mediaFragment;
-            ((FragmentCaseHouseBinding) mBinding).layoutBg.setBackgroundColor(getResources().getColor(R.color.black));
+            mBinding.layoutBg.setBackgroundColor(getResources().getColor(R.color.black));
 
             for (int i = 0; i < mAdapter.getData().size(); i++) {
                 HouseLabel childItem = (HouseLabel) mAdapter.getData().get(i);
@@ -259,11 +259,11 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
             }
             mAdapter.notifyDataSetChanged();
 
-            ((FragmentCaseHouseBinding) mBinding).imgBack.setImageResource(R.mipmap.icon_back_white);
-            ((FragmentCaseHouseBinding) mBinding).imgSearch.setImageResource(R.mipmap.icon_search);
+            mBinding.imgBack.setImageResource(R.mipmap.icon_back_white);
+            mBinding.imgSearch.setImageResource(R.mipmap.icon_search);
             FrameLayout.LayoutParams linearParams = new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
             linearParams.topMargin = PixelUtil.dp2px(0);
-            ((FragmentCaseHouseBinding) mBinding).layoutContent.setLayoutParams(linearParams);
+            mBinding.layoutContent.setLayoutParams(linearParams);
             if (getActivity() instanceof MainActivity) {
                 ((MainActivity) getActivity()).setCaseBar(false);
             }
@@ -335,8 +335,8 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
      * layout_ attributes in the item layout are ignored and addView applies defaults.
      */
     private void showChildItem(ArrayList<ClickRoomBean.RoomBean> beans) {
-        ((FragmentCaseHouseBinding) mBinding).layoutStyle.removeAllViews();
-        ((FragmentCaseHouseBinding) mBinding).layoutStyle.removeAllViewsInLayout();
+        mBinding.layoutStyle.removeAllViews();
+        mBinding.layoutStyle.removeAllViewsInLayout();
         if (CheckUtil.isNotEmpty(beans) && beans.size() > 0) {
 
             for (int i = 0; i < beans.size(); i++) {
@@ -363,7 +363,7 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
 
                     }
                 });
-                ((FragmentCaseHouseBinding) mBinding).layoutStyle.addView(toolbar);
+                mBinding.layoutStyle.addView(toolbar);
             }
         }
     }
