@@ -275,7 +275,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
 
         ArrayList<String> list = new ArrayList<>();
         list.add("image");
-        ((HouseVideoVM) mViewModel).getPointDesign(list);
+        mViewModel.getPointDesign(list);
     }
 
 
@@ -500,7 +500,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         // local flag, icon and countPraise are then flipped at once, without waiting for the
         // result.
         mDinazan.setOnClickListener(v -> {
-            ((HouseVideoVM) mViewModel).requestPraise(mVideoViewPagerAdapter.getByPosBean(position).id, mVideoViewPagerAdapter.getByPosBean(position).is_praise == 1 ? 0 : 1);
+            mViewModel.requestPraise(mVideoViewPagerAdapter.getByPosBean(position).id, mVideoViewPagerAdapter.getByPosBean(position).is_praise == 1 ? 0 : 1);
             if (mVideoViewPagerAdapter.getByPosBean(position).is_praise == 0) {
                 mLike.setImageResource(R.mipmap.icon_liked_select);
 
@@ -529,7 +529,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         // Collect uses 2 to remove and 1 to add, unlike praise's 0/1. The local flag and
         // countCollect flip right away.
         mLayoutCollect.setOnClickListener(v -> {
-            ((HouseVideoVM) mViewModel).requestCollect(mVideoViewPagerAdapter.getByPosBean(position).id, mVideoViewPagerAdapter.getByPosBean(position).is_collect == 1 ? 2 : 1);
+            mViewModel.requestCollect(mVideoViewPagerAdapter.getByPosBean(position).id, mVideoViewPagerAdapter.getByPosBean(position).is_collect == 1 ? 2 : 1);
             if (mVideoViewPagerAdapter.getByPosBean(position).is_collect == 0) {
                 mCollect.setImageResource(R.mipmap.icon_collected_select);
                 mVideoViewPagerAdapter.getByPosBean(position).is_collect = 1;
@@ -823,7 +823,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         // the result arrives.
         mCommentListAdapter.setOnLikeClickListener((evaluate_id, is_like, position) -> {
 
-            ((HouseVideoVM) mViewModel).zanComment(String.valueOf(evaluate_id), is_like);
+            mViewModel.zanComment(String.valueOf(evaluate_id), is_like);
             likePosition = position;
         });
 
@@ -879,7 +879,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
                 if (CheckUtil.isEmpty(showinput.getText().toString().trim())) {
                     ToastUtil.showShort("评论信息不能为空");
                 } else {
-                    ((HouseVideoVM) mViewModel).writeComment(String.valueOf(mSelectBean.id), String.valueOf(lastId), showinput.getText().toString().trim());
+                    mViewModel.writeComment(String.valueOf(mSelectBean.id), String.valueOf(lastId), showinput.getText().toString().trim());
                     bottomSheetDialog.dismiss();
                 }
 
@@ -1032,7 +1032,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
             int insetPosition = 0;
             if (insertDataId > 0) {
                 for (int i = 0; i < mCommentListAdapter.getShowData().size(); i++) {
-                    if (insertDataId == ((CommentList) mCommentListAdapter.getShowData().get(i)).evaluate_id) {
+                    if (insertDataId == mCommentListAdapter.getShowData().get(i).evaluate_id) {
                         insetPosition = i;
                     }
                 }
@@ -1057,15 +1057,15 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
     @Override
     public void zanSuccess(int type) {
         if (type == 1) {
-            int likeStatus = ((CommentList) mCommentListAdapter.getShowData().get(likePosition)).is_like;
-            int likeNum = ((CommentList) mCommentListAdapter.getShowData().get(likePosition)).likeNum;
+            int likeStatus = mCommentListAdapter.getShowData().get(likePosition).is_like;
+            int likeNum = mCommentListAdapter.getShowData().get(likePosition).likeNum;
             if (likeStatus == 1) {
-                ((CommentList) mCommentListAdapter.getShowData().get(likePosition)).is_like = 0;
-                ((CommentList) mCommentListAdapter.getShowData().get(likePosition)).likeNum = likeNum - 1;
+                mCommentListAdapter.getShowData().get(likePosition).is_like = 0;
+                mCommentListAdapter.getShowData().get(likePosition).likeNum = likeNum - 1;
 
             } else {
-                ((CommentList) mCommentListAdapter.getShowData().get(likePosition)).is_like = 1;
-                ((CommentList) mCommentListAdapter.getShowData().get(likePosition)).likeNum = likeNum + 1;
+                mCommentListAdapter.getShowData().get(likePosition).is_like = 1;
+                mCommentListAdapter.getShowData().get(likePosition).likeNum = likeNum + 1;
 
             }
             mCommentListAdapter.notifyItemChanged(likePosition);
@@ -1195,9 +1195,9 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
             @Override
             public void onClick(String likeName, String keyword) {
                 if (CheckUtil.isNotEmpty(likeName)) {
-                    ((HouseVideoVM) mViewModel).getSearchHouseEstate(likeName, "杭州");
+                    mViewModel.getSearchHouseEstate(likeName, "杭州");
                 } else {
-                    ((HouseVideoVM) mViewModel).getSearchHouseList(keyword);
+                    mViewModel.getSearchHouseList(keyword);
                 }
             }
         });

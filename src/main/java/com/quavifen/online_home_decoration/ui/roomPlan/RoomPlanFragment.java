@@ -33,7 +33,6 @@ import com.quavifen.online_home_decoration.ui.house.vm.HouseHomeVM;
 import com.quavifen.online_home_decoration.ui.main.activity.ProjectDetailActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.SearchActivity;
 import com.quavifen.online_home_decoration.ui.main.fragment.HomeListFragment;
-import com.quavifen.online_home_decoration.ui.main.vm.DetailVM;
 import com.quavifen.online_home_decoration.widget.HouseSinglePopupView;
 import com.google.android.material.tabs.TabLayout;
 import com.lxj.xpopup.XPopup;
@@ -443,10 +442,10 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
             // Marking the works id as downloading lets UpdateProgress refresh the button. When
             // nothing needs downloading, the id is unmarked and the scene opens at once.
             if (needDownLoad) {
-                IsDowningSet.add(((DetailVM)ProjectDetailActivity.activity.mViewModel).bean.get().getWorks_id());
+                IsDowningSet.add(ProjectDetailActivity.activity.mViewModel.bean.get().getWorks_id());
             }
             else {
-                IsDowningSet.remove(((DetailVM)ProjectDetailActivity.activity.mViewModel).bean.get().getWorks_id());
+                IsDowningSet.remove(ProjectDetailActivity.activity.mViewModel.bean.get().getWorks_id());
                 if (ProjectDetailActivity.activity== null)
                     return;
                 ProjectDetailActivity.activity.OpenScene(DesignPlanInfo);
@@ -469,9 +468,9 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
                 if (activity==null||activity.DesignPlanInfo==null||activity.DesignPlanInfo.downLoadInfos==null){
                     return;
                 }
-                if (ProjectDetailActivity.activity==null||ProjectDetailActivity.activity.mViewModel==null||((DetailVM)ProjectDetailActivity.activity.mViewModel).bean==null)
+                if (ProjectDetailActivity.activity==null||ProjectDetailActivity.activity.mViewModel==null||ProjectDetailActivity.activity.mViewModel.bean==null)
                     return;
-                if (!  IsDowningSet.contains(((DetailVM)ProjectDetailActivity.activity.mViewModel).bean.get().getWorks_id()))
+                if (!  IsDowningSet.contains(ProjectDetailActivity.activity.mViewModel.bean.get().getWorks_id()))
                     return;
                 // Progress across all entries of the last assembled plan. For example, 42 shows
                 // "正在下载中42%" and 100 restores "进入场景".

@@ -9,9 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
-import com.quavifen.baselib.bean.Color;
 import com.quavifen.baselib.bean.DesignStyle;
-import com.quavifen.baselib.bean.Style;
 import com.quavifen.online_home_decoration.R;
 import com.quavifen.online_home_decoration.base.BaseMvvmActivity;
 import com.quavifen.online_home_decoration.databinding.ActivityStartDesignBinding;
@@ -61,7 +59,7 @@ public class StartDesignActivity extends BaseMvvmActivity<StartDesignVM, Activit
                 designColorAdapter.setPos(position);
                 // Positions index designStyle's lists, which are the same lists given to the
                 // adapters in getListSuccess.
-                color_id = ((Color) designStyle.getColor().get(position)).getId();
+                color_id = designStyle.getColor().get(position).getId();
 
             }
         });
@@ -69,7 +67,7 @@ public class StartDesignActivity extends BaseMvvmActivity<StartDesignVM, Activit
             @Override
             public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 designStyleAdapter.setPos(position);
-                style_id = ((Style) designStyle.getStyle().get(position)).getId();
+                style_id = designStyle.getStyle().get(position).getId();
             }
         });
 
@@ -97,7 +95,7 @@ public class StartDesignActivity extends BaseMvvmActivity<StartDesignVM, Activit
         designColorAdapter.setList(beans.getColor());
         // Defaults to the first entries so the button works without a tap. This requires at least
         // one style and one colour, or get(0) throws.
-        style_id = ((Style) beans.getStyle().get(0)).getId();
-        color_id = ((Color) beans.getColor().get(0)).getId();
+        style_id = beans.getStyle().get(0).getId();
+        color_id = beans.getColor().get(0).getId();
     }
 }

@@ -105,7 +105,7 @@ public class BaseHouseAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder>
         tx_title.setText(bean.getName());
         StringBuilder builder = new StringBuilder();
         for (int i = 0; i < bean.getHouse_type().size(); i++) {
-            builder.append((String) bean.getHouse_type().get(i));
+            builder.append(bean.getHouse_type().get(i));
             builder.append(" ");
         }
         // Drops the trailing space left by the loop. For example, ["3室","2厅"] becomes "3室 2厅".

@@ -177,7 +177,7 @@ public class CommentListActivity extends BaseMvvmActivity<CommentListVM, Activit
     @Override
     public void RefreshResult(BaseResponse mBase,int pos) {
         if (mBase != null) {
-            Evaluate bean = (Evaluate) adapter.getData().get(pos);
+            Evaluate bean = adapter.getData().get(pos);
             // Flips the local follow state between 1 and 2 to match the value sent in
             // requestFollow, without reloading the list.
             bean.set_follow(bean.is_follow() == 1 ?2:1);

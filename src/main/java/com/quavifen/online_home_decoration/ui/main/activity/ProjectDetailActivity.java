@@ -149,7 +149,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
                         return;
                     if (activity.mViewModel.bean == null)
                         return;
-                    DynamicDetailBean bean = (DynamicDetailBean) activity.mViewModel.bean.get();
+                    DynamicDetailBean bean = activity.mViewModel.bean.get();
                     // The label is only updated while this plan's works_id is marked as
                     // downloading.
                     if (!IsDowningSet.contains(bean.getWorks_id()))
@@ -306,7 +306,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
     @Override
     public void RefreshResult(BaseResponse mBase, int typeid) {//1collect 2praise otherwise follow
         if (mBase == null) return;
-        DynamicDetailBean bean = (DynamicDetailBean) mViewModel.bean.get();
+        DynamicDetailBean bean = mViewModel.bean.get();
         if (bean == null) return;
         // typeid 1 means collect, 2 means praise, and anything else means follow. A flag value of
         // 1 means active. The flag is toggled before the count is adjusted, so collect 5 with
@@ -341,7 +341,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
     }
 
     public void next(View view) throws IOException, IllegalAccessException {
-        DynamicDetailBean bean = (DynamicDetailBean) mViewModel.bean.get();
+        DynamicDetailBean bean = mViewModel.bean.get();
         if (bean == null && view.getId() != com.quavifen.online_home_decoration.R.id.iv_left) return;
 
         Bundle bundle = new Bundle();
@@ -581,7 +581,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
     }
 
     public void OpenScene(PlanInfo _planInfo) {
-        DynamicDetailBean bean = (DynamicDetailBean) mViewModel.bean.get();
+        DynamicDetailBean bean = mViewModel.bean.get();
         UEServer.Instance().OpenPlan(bean.getWorks_id(), _planInfo, this);
     }
 }

@@ -588,7 +588,7 @@ public class BaseMainAdapter extends BaseQuickAdapter<BaseBean, BaseViewHolder> 
                 // The reported item is the tapped child tag, but the position is the outer row's
                 // position, not the child index. Listeners must use the bean to know which tag was
                 // hit.
-                BaseMainAdapter.this.addClickViewId(((BaseBean) memberAdapter.getData().get(position)), R.id.layout_live_like, BaseMainAdapter.this.getItemPosition(item));
+                BaseMainAdapter.this.addClickViewId(memberAdapter.getData().get(position), R.id.layout_live_like, BaseMainAdapter.this.getItemPosition(item));
             }
         });
         memberAdapter.getData().clear();

@@ -7,7 +7,6 @@ import android.widget.TextView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
 import com.quavifen.baselib.bean.NewOptionBean;
-import com.quavifen.baselib.bean.TabBean;
 import com.quavifen.baselib.util.StringUtil;
 import com.quavifen.baselib.widget.flowlayout.FlowLayout;
 import com.quavifen.baselib.widget.flowlayout.TagAdapter;
@@ -52,7 +51,7 @@ public class HouseScreenAdapter extends BaseQuickAdapter<NewOptionBean, BaseData
         binding.flowLayout.setMaxSelectCount(1);
         List<String> tags = new ArrayList<>();
         for (int i = 0; i < listTabBean.getSon().size(); i++) {
-            tags.add(((TabBean) listTabBean.getSon().get(i)).getName());
+            tags.add(listTabBean.getSon().get(i).getName());
         }
         TagAdapter<String> tagAdapter = new TagAdapter<String>(tags) {
             @Override
@@ -67,8 +66,8 @@ public class HouseScreenAdapter extends BaseQuickAdapter<NewOptionBean, BaseData
       // Preselects the first child whose id and two_id both match. With no match, nothing is
       // preselected.
       for (int i = 0; i <listTabBean.getSon().size(); i++) {
-            int id = ((TabBean) listTabBean.getSon().get(i)).getId();
-           int two_id =((TabBean) listTabBean.getSon().get(i)).getTwo_id();
+            int id = listTabBean.getSon().get(i).getId();
+           int two_id =listTabBean.getSon().get(i).getTwo_id();
            if(two_id==selectTwoId&&id==selectId){
                tagAdapter.setSelectedList(i);
                break;

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
-import com.quavifen.baselib.bean.LastEvaluate;
 import com.quavifen.baselib.bean.ReviewBeanItem;
 import com.quavifen.online_home_decoration.R;
 import com.quavifen.online_home_decoration.databinding.ItemReviewBinding;
@@ -57,7 +56,7 @@ public class ReviewAdapter extends BaseQuickAdapter<ReviewBeanItem, BaseDataBind
                    if(callBack!=null){
                        // position indexes getLast_evaluate, so a tap reports that reply's
                        // evaluate_id.
-                       callBack.callback(((LastEvaluate) reviewBeanItem.getLast_evaluate().get(position)).getEvaluate_id());
+                       callBack.callback(reviewBeanItem.getLast_evaluate().get(position).getEvaluate_id());
                    }
                }
            });

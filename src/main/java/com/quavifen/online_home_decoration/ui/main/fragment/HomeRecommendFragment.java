@@ -174,7 +174,7 @@ public class HomeRecommendFragment extends BaseMvvmFragment2<HomeRecommendVM, Fr
     }
     private void onClick(View view,int position) {
         // position must be an index inside adapter data.
-        HomeListBean bean = ((HomeListBean) adapter.getData().get(position));
+        HomeListBean bean = adapter.getData().get(position);
         if(view.getId()==R.id.riv_head){
             Bundle bundle=new Bundle();
             bundle.putString("user_id",bean.getUser_id());
@@ -360,7 +360,7 @@ public class HomeRecommendFragment extends BaseMvvmFragment2<HomeRecommendVM, Fr
             if(adapter.isEdit){
                 request(true,true);
             }else {
-                HomeListBean bean = ((HomeListBean) adapter.getData().get(pos));
+                HomeListBean bean = adapter.getData().get(pos);
                 if(type==1){
                     // The flag flips between 1 and 2 and the count follows the new flag. For
                     // example, collect 5 with is_collect 2 becomes is_collect 1 and collect 6. Any

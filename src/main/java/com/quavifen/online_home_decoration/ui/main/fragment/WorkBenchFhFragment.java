@@ -141,7 +141,7 @@ public class WorkBenchFhFragment extends BaseMvvmFragment<HomeFHFVM, FragmentWor
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // The lambda parameter shadows the field, so the outer adapter is named
                 // explicitly. The bean is passed to the next screen as JSON.
-                FitmentHostBean hostBean = (FitmentHostBean) WorkBenchFhFragment.this.adapter.getData().get(position);
+                FitmentHostBean hostBean = WorkBenchFhFragment.this.adapter.getData().get(position);
                 startActivity(PlanRateNewActivity.intent(getActivity(), ConvertUtil.object2Json(hostBean, FitmentHostBean.class)));
             }
         });

@@ -322,7 +322,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
                 ArrayList<String> imageUrl = new ArrayList<>();
                 if (mag.get(i).contains("mp4")) {
                     if (hashMapVideoUrl.containsKey(beanDefault.getId())) {
-                        ArrayList<String> newValue = (ArrayList<String>) hashMapVideoUrl.get(beanDefault.getId());
+                        ArrayList<String> newValue = hashMapVideoUrl.get(beanDefault.getId());
                         newValue.add(mag.get(i));
                     } else {
                         videoUrl.add(mag.get(i));
@@ -330,7 +330,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
                     }
                 } else if (mag.get(i).contains("jpg")) {
                     if (hashMapImageUrl.containsKey(beanDefault.getId())) {
-                        ArrayList<String> newValue = (ArrayList<String>) hashMapImageUrl.get(beanDefault.getId());
+                        ArrayList<String> newValue = hashMapImageUrl.get(beanDefault.getId());
                         newValue.add(mag.get(i));
                     } else {
                         imageUrl.add(mag.get(i));
@@ -346,7 +346,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
             while (iterator.hasNext()) {
                 Map.Entry<String, ArrayList<String>> entry = iterator.next();
                 // Joins with comma plus space, e.g. ["a.jpg", "b.jpg"] becomes "a.jpg, b.jpg".
-                String imglist = String.join(", ", (ArrayList<String>) entry.getValue());
+                String imglist = String.join(", ", entry.getValue());
                 System.out.println("Key: " + entry.getKey() + ", Value---image: " + entry.getValue());
                 hashMapStrImageUrl.put(entry.getKey(), imglist);
             }
@@ -355,7 +355,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
             while (iteratorVideo.hasNext()) {
                 Map.Entry<String, ArrayList<String>> entry = iteratorVideo.next();
 
-                String imglist = String.join(", ", (ArrayList<String>) entry.getValue());
+                String imglist = String.join(", ", entry.getValue());
                 System.out.println("Key: " + entry.getKey() + ", Value ---video: " + entry.getValue());
                 hashMapStrVideoUrl.put(entry.getKey(), imglist);
             }

@@ -132,7 +132,7 @@ public class UePhotoOrVideoActivity extends BaseMvvmNewActivity<PersonalVM, Acti
             mBinding.tvTitleName.setText(itemName);
             // The picked element is cast to WorkData, so any other element type throws
             // ClassCastException.
-            imageFragment.setSelect(((WorkData) data.get(position)).getWorks_id());
+            imageFragment.setSelect(data.get(position).getWorks_id());
         });
     }
 
