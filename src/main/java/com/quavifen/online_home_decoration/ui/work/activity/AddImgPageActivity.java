@@ -115,9 +115,7 @@ public class AddImgPageActivity extends BaseMvvmActivity<AddImgPageVM, ActivityA
                 Bundle bundle = new Bundle();
                 bundle.putBoolean("isSingle", false);
                 bundle.putBoolean("isSelectVideo", false);
-                // 2222 equals REQUEST_RENDER, which onActivityResult checks to receive the chosen
-                // rendered images.
-                startActivityForResult(SelectRenderAlbumActivity.class, bundle, 2222);
+                startActivityForResult(SelectRenderAlbumActivity.class, bundle, REQUEST_RENDER);
             }
         });
         new XPopup.Builder(mContext)
