@@ -72,7 +72,7 @@ public class PointPopupView extends CenterPopupView {
         text_goto = findViewById(R.id.text_goto);
 
         // Three items in a three-column grid fill exactly one row.
-        houseAdapter = new BaseHouseAdapter(R.layout.item_live_home_interest, 4);
+        houseAdapter = new BaseHouseAdapter(R.layout.item_live_home_interest, BaseHouseAdapter.BASE_HOUSE_POINT);
         GridLayoutManager specManager = new GridLayoutManager(text_goto.getContext(), 3);
         recyclerView.setLayoutManager(specManager);
         recyclerView.setAdapter(houseAdapter);

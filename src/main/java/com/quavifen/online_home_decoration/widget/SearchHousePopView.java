@@ -84,17 +84,17 @@ public class SearchHousePopView extends CenterPopupView {
         etArea=findViewById(R.id.et_area);
 
         titleName.setText("相似户型筛选");
-        baseMainHouse = new BaseMainAdapter(R.layout.item_screen_child1,17);
+        baseMainHouse = new BaseMainAdapter(R.layout.item_screen_child1,BaseMainAdapter.BASE_SEARCH_HOUSE);
         recyclerViewHouse.setLayoutManager(new LinearLayoutManager(recyclerViewHouse.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerViewHouse.setAdapter(baseMainHouse);
 
         // baseMainT (living rooms) is attached to recyclerLivingRoom, and baseMainW (bathrooms) to
         // recyclerViewRoom.
-        baseMainT = new BaseMainAdapter(R.layout.item_screen_child1,17);
+        baseMainT = new BaseMainAdapter(R.layout.item_screen_child1,BaseMainAdapter.BASE_SEARCH_HOUSE);
         recyclerLivingRoom.setLayoutManager(new LinearLayoutManager(recyclerLivingRoom.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerLivingRoom.setAdapter(baseMainT);
 
-        baseMainW = new BaseMainAdapter(R.layout.item_screen_child1,17);
+        baseMainW = new BaseMainAdapter(R.layout.item_screen_child1,BaseMainAdapter.BASE_SEARCH_HOUSE);
         recyclerViewRoom.setLayoutManager(new LinearLayoutManager(recyclerViewRoom.getContext(), LinearLayoutManager.HORIZONTAL, false));
         recyclerViewRoom.setAdapter(baseMainW);
 

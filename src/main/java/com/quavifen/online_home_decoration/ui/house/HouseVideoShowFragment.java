@@ -101,7 +101,7 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
         // for each response anyway.
         mViewModel.getUpDesignTag(code, page, 15, cityName, "");
 
-        mAdapter = new BaseMainAdapter(R.layout.item_layout_third, 5);
+        mAdapter = new BaseMainAdapter(R.layout.item_layout_third, BaseMainAdapter.BASE_HOT_STAGGER_GRID);
         // Two-column staggered grid, so items of different heights fill both columns.
         StaggeredGridLayoutManager specManager1 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mBinding.layoutRecycle.setLayoutManager(specManager1);
@@ -163,7 +163,7 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
      */
     private void showData(List<DesignTag> beans) {
         if (page == 0) {
-            mAdapter = new BaseMainAdapter(R.layout.item_layout_third, 5);
+            mAdapter = new BaseMainAdapter(R.layout.item_layout_third, BaseMainAdapter.BASE_HOT_STAGGER_GRID);
             StaggeredGridLayoutManager specManager1 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             mBinding.layoutRecycle.setLayoutManager(specManager1);
             mBinding.layoutRecycle.setAdapter(mAdapter);

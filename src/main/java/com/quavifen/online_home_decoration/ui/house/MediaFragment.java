@@ -358,7 +358,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
                 List<HouseUeImg> ueimglist = new ArrayList<>();
                 ueimglist.add(new HouseUeImg(this.mSelectBean.image, null, null));
                 ueimglist.add(new HouseUeImg(this.mSelectBean.image, null, null));
-                BaseMainAdapter mAdapter = new BaseMainAdapter(R.layout.item_layout_img, 6);
+                BaseMainAdapter mAdapter = new BaseMainAdapter(R.layout.item_layout_img, BaseMainAdapter.BASE_HOT_GIRD_IMG);
                 viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
                 viewPager2.setAdapter(mAdapter);
                 mAdapter.getData().clear();

@@ -217,8 +217,8 @@ public class BottomlPlotFragment extends DialogFragment {
         RecyclerView catory = view.findViewById(R.id.recycle_firstOrder);
         // Both adapters are always created, so their click listeners below can be attached
         // whichever one is shown.
-        houseAdapter = new BaseHouseAdapter(R.layout.item_textview_1, 0);
-        mEstateAdapter = new BaseHouseAdapter(R.layout.item_textview_1, 1);
+        houseAdapter = new BaseHouseAdapter(R.layout.item_textview_1, BaseHouseAdapter.BASE_HOUSE_TYPE);
+        mEstateAdapter = new BaseHouseAdapter(R.layout.item_textview_1, BaseHouseAdapter.BASE_ESTATE_TYPE);
         LinearLayoutManager specManager = new LinearLayoutManager(catory.getContext());
         catory.setLayoutManager(specManager);
         // An adapter is attached only when a title is set. With no title the list has no adapter.

@@ -244,7 +244,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
         // earlier adapters stop receiving clicks.
         mBinding.recycleContent.removeAllViews();
         mBinding.recycleContent.removeAllViewsInLayout();
-        selectHouseAdapter = new BaseMainAdapter(R.layout.item_home_fh, 21);
+        selectHouseAdapter = new BaseMainAdapter(R.layout.item_home_fh, BaseMainAdapter.BASE_SELECT_HOUSE);
         GridLayoutManager specManager = new GridLayoutManager( this, 2);
         mBinding.recycleContent.setLayoutManager(specManager);
         mBinding.recycleContent.setAdapter(selectHouseAdapter);
@@ -267,7 +267,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
     private void memberLive(List<AnalyzeBean.TestBean> beans) {
         mBinding.recycleContent.removeAllViews();
         mBinding.recycleContent.removeAllViewsInLayout();
-        memberAdapter = new BaseMainAdapter(R.layout.item_like_adapter, 10);
+        memberAdapter = new BaseMainAdapter(R.layout.item_like_adapter, BaseMainAdapter.BASE_PERSONAL_MEMBER);
         LinearLayoutManager specManager = new LinearLayoutManager( this);
         mBinding.recycleContent.setLayoutManager(specManager);
         mBinding.recycleContent.setAdapter(memberAdapter);
@@ -316,7 +316,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
         mBinding.numberProgressBar.setProgress(40);
         mBinding.recycleContent.removeAllViews();
         mBinding.recycleContent.removeAllViewsInLayout();
-        homeAdapter = new BaseMainAdapter(R.layout.item_like_home_interest, 9);
+        homeAdapter = new BaseMainAdapter(R.layout.item_like_home_interest, BaseMainAdapter.BASE_LIKE_PERSONAL);
         GridLayoutManager specManager = new GridLayoutManager( this, 2);
         mBinding.recycleContent.setLayoutManager(specManager);
         mBinding.recycleContent.setAdapter(homeAdapter);
@@ -346,7 +346,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
         mBinding.recycleContent.removeAllViews();
         mBinding.recycleContent.removeAllViewsInLayout();
         mBinding.numberProgressBar.setProgress(50);
-        likeAdapter = new BaseMainAdapter(R.layout.item_like_style, 8);
+        likeAdapter = new BaseMainAdapter(R.layout.item_like_style, BaseMainAdapter.BASE_LIKE_STYLE_IMG);
         LinearLayoutManager specManager = new LinearLayoutManager( this);
         mBinding.recycleContent.setLayoutManager(specManager);
         mBinding.recycleContent.setAdapter(likeAdapter);

@@ -112,7 +112,7 @@ public class HouseVideoActivity extends BaseMvvmNewActivity<HouseVideoVM, Activi
     }
 
     private void initRecy() {
-        mAdapter = new BaseMainAdapter(R.layout.item_title_select_house, 4);
+        mAdapter = new BaseMainAdapter(R.layout.item_title_select_house, BaseMainAdapter.BASE_HOT_HOUSE_TITLE);
         mBinding.recyItem.setLayoutManager(new LinearLayoutManager(this, RecyclerView.HORIZONTAL, false));
         mBinding.recyItem.setAdapter(mAdapter);
         // Index 0 is the mode toggle. Selection is matched by name, so label names must stay

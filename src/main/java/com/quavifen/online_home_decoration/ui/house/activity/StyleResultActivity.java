@@ -74,7 +74,7 @@ public class StyleResultActivity extends BaseMvvmNewActivity<StyleTestAiVM, Acti
             finish();
         });
 
-        mListAdapter = new BaseMainAdapter(R.layout.layout_img_style, 12);
+        mListAdapter = new BaseMainAdapter(R.layout.layout_img_style, BaseMainAdapter.BASE_HOUSE_STYLE_TYPE);
         // The result images are shown in two vertical staggered columns.
         StaggeredGridLayoutManager staggeredGridLayoutManagers = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         mBinding.recyleContent.setLayoutManager(staggeredGridLayoutManagers);

@@ -65,13 +65,13 @@ public class SearchDesignFragment extends BaseMvvmFragment<SearchCaseVM, Fragmen
         if (type == 1) {
             //首页搜索--案例
             mViewModel.searchDynamicTag("", mPageNum, "");
-            baseHouseAdapter = new BaseHouseAdapter(R.layout.item_search_case, 3);
+            baseHouseAdapter = new BaseHouseAdapter(R.layout.item_search_case, BaseHouseAdapter.BASE_SEARCH_CASE);
             baseHouseAdapter.setEmptyView(LayoutInflater.from(context).inflate(com.quavifen.baselib.R.layout.layout_empty, null));
             mBinding.rvContent.setLayoutManager(new GridLayoutManager(getActivity(), 2));
         } else {
             //首页搜索--设计师
             mViewModel.searchUser("", mPageNum);
-            baseHouseAdapter = new BaseHouseAdapter(R.layout.item_house_design, 5);
+            baseHouseAdapter = new BaseHouseAdapter(R.layout.item_house_design, BaseHouseAdapter.BASE_SEARCH_USER);
             baseHouseAdapter.setEmptyView(LayoutInflater.from(context).inflate(com.quavifen.baselib.R.layout.layout_empty, null));
             mBinding.rvContent.setLayoutManager(new LinearLayoutManager(getActivity()));
         }

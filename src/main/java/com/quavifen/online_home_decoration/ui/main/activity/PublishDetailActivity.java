@@ -276,7 +276,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
         int w = (screenWidth * widthPercentage) / 100;
         popupWindow.setWidth(w);
         popupWindow.setOutsideTouchable(true);
-        mBaseMinAdapter = new BaseMineAdapter(R.layout.item_adapter_music, 6);
+        mBaseMinAdapter = new BaseMineAdapter(R.layout.item_adapter_music, BaseMineAdapter.BASE_MUSIC_LIST);
         LinearLayoutManager specManager1 = new LinearLayoutManager(this);
         recycleMusic.setLayoutManager(specManager1);
         recycleMusic.setAdapter(mBaseMinAdapter);

@@ -157,7 +157,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         mBinding.rvRecommend.setLayoutManager(new GridLayoutManager(this, 2));
         mBinding.rvRecommend.setAdapter(searchRecommendAdapter);
         mBinding.rvRecommend.addItemDecoration(new SpaceItemDecoration(DisplayUtil.dip2px(9.0F)));
-        mHouseAdapter = new BaseMainAdapter(R.layout.item_music_list, 3);
+        mHouseAdapter = new BaseMainAdapter(R.layout.item_music_list, BaseMainAdapter.BASE_HOT_HOUSE);
 
         mBinding.etSearch.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
@@ -312,7 +312,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         int width = PixelUtil.getWith() * 88 / 100;
         popupWindow.setWidth(width);
         popupWindow.setOutsideTouchable(true);
-        mBaseMainAdapter = new BaseMainAdapter(R.layout.item_textview_1, 22);
+        mBaseMainAdapter = new BaseMainAdapter(R.layout.item_textview_1, BaseMainAdapter.BASE_ESTATE_TYPE);
         LinearLayoutManager specManager1 = new LinearLayoutManager(SearchPlotActivity.this);
         recycleMusic.setLayoutManager(specManager1);
         recycleMusic.setAdapter(mBaseMainAdapter);

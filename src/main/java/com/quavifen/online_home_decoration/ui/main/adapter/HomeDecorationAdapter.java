@@ -44,7 +44,7 @@ public class HomeDecorationAdapter extends BaseQuickAdapter<DesignTag.RoomDataBe
         smartImg.setImageUrl(item.image);
         ArrayList<HouseUeImg> listHouseList = new ArrayList<>();
         // A new pager adapter is built on every bind, so no page state carries over between rows.
-        mMainAdapter = new BaseMainAdapter(R.layout.item_layout_img, 6);
+        mMainAdapter = new BaseMainAdapter(R.layout.item_layout_img, BaseMainAdapter.BASE_HOT_GIRD_IMG);
         viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
         // Child 0 of ViewPager2 is its inner RecyclerView; stopping parent interception keeps the
         // outer list from taking horizontal swipes, and returning false leaves the event to the

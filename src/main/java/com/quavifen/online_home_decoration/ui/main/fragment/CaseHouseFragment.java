@@ -109,7 +109,7 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
 
 
     private void initRecy() {
-        mAdapter = new BaseMainAdapter(R.layout.item_title_select_house, 4);
+        mAdapter = new BaseMainAdapter(R.layout.item_title_select_house, BaseMainAdapter.BASE_HOT_HOUSE_TITLE);
         mBinding.recyItem.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.HORIZONTAL, false));
         mBinding.recyItem.setAdapter(mAdapter);
         // With no saved city, the city tab keeps the "同城" label. Tapping it then opens the picker

@@ -81,7 +81,7 @@ public class ImageUeFragment extends BaseMvvmFragment<CommonVM, FragmentImgUeBin
 
     @Override
     protected void afterCreate() {
-        mAdapter = new BaseMainAdapter(R.layout.item_layout_img, 6);
+        mAdapter = new BaseMainAdapter(R.layout.item_layout_img, BaseMainAdapter.BASE_HOT_GIRD_IMG);
         // 0: horizontal
         mBinding.recyleImg.setOrientation(0);
         mBinding.recyleImg.setAdapter(mAdapter);

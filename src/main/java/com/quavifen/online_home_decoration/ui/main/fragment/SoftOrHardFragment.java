@@ -113,7 +113,7 @@ public class SoftOrHardFragment extends BaseMvvmFragment<SoftHardFVM, FragmentSo
 
 
     private void initAdapter() {
-        topCatoryAdapter = new BaseMainAdapter(R.layout.item_catory_top, 19);
+        topCatoryAdapter = new BaseMainAdapter(R.layout.item_catory_top, BaseMainAdapter.BASE_SING_HOUSE);
         LinearLayoutManager specManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         mBinding.recycleTop.setLayoutManager(specManager);
         mBinding.recycleTop.setAdapter(topCatoryAdapter);
@@ -138,7 +138,7 @@ public class SoftOrHardFragment extends BaseMvvmFragment<SoftHardFVM, FragmentSo
                 mViewModel.getFurnitureById(basebean.getId(), pageNum);
             }
         });
-        shopAdapter = new BaseMainAdapter(R.layout.item_catory_bottom, 20);
+        shopAdapter = new BaseMainAdapter(R.layout.item_catory_bottom, BaseMainAdapter.BASE_SING_HOUSE_ID);
         LinearLayoutManager specManager1 = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         mBinding.recycleBottom.setLayoutManager(specManager1);
         mBinding.recycleBottom.setAdapter(shopAdapter);

@@ -275,7 +275,7 @@ public class FirstUserInfoActivity extends BaseMvvmNewActivity<UserInfoVM, Activ
         bottomSheetDialog.setContentView(view);
         RecyclerView recyclerView = view.findViewById(R.id.recycle_firstOrder);
         ImageView closeBtn = (ImageView) view.findViewById(R.id.close_btn);
-        houseAdapter = new BaseHouseAdapter(R.layout.item_textview_1, 2);
+        houseAdapter = new BaseHouseAdapter(R.layout.item_textview_1, BaseHouseAdapter.BASE_WORK_TYPE);
         LinearLayoutManager linearLayoutManager1 = new LinearLayoutManager(this);
         recyclerView.setLayoutManager(linearLayoutManager1);
         // With no cached work types, the dialog opens with an empty list.

@@ -98,7 +98,7 @@ public class MyCaseDemoActivity extends BaseMvvmActivity<MyWorksVM, ActivityMyWo
 
     private void initAdapter() {
         RefreshHelper.initLinear(mBinding.rec, false);
-        baseMineAdapter = new BaseMineAdapter(R.layout.item_work_fh, 5);
+        baseMineAdapter = new BaseMineAdapter(R.layout.item_work_fh, BaseMineAdapter.BASE_CASE_LIST);
         // Only the layout manager is set here. The adapter is attached in getNewCategoryCity, so
         // the list shows nothing until the first response.
         mBinding.rec.setLayoutManager(new LinearLayoutManager(this));

@@ -106,8 +106,8 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
     }
 
     private void initPagerAdapter() {
-        mHomeCatoryAdapter = new BaseMainAdapter(R.layout.item_music_catory, 0);
-        mHomeListAdapter = new BaseMainAdapter(R.layout.item_music_list, 1);
+        mHomeCatoryAdapter = new BaseMainAdapter(R.layout.item_music_catory, BaseMainAdapter.BASE_MUSIC_CATORY);
+        mHomeListAdapter = new BaseMainAdapter(R.layout.item_music_list, BaseMainAdapter.BASE_MUSIC_LIST);
         LinearLayoutManager specManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
         mBinding.tabRecycle.setLayoutManager(specManager);
         mBinding.tabRecycle.setAdapter(mHomeCatoryAdapter);

@@ -100,7 +100,7 @@ public class MineFhFragment extends BaseMvvmFragment<MineFVM, FragmentMineFhBind
             }
         });
         // The grid has two columns to match the two cells that onWorkSuccess always supplies.
-        mWorkAdapter = new BaseMainAdapter(R.layout.item_work_publish,2);
+        mWorkAdapter = new BaseMainAdapter(R.layout.item_work_publish,BaseMainAdapter.BASE_PUBLIC_WORK);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
         mBinding.rvPublish.setLayoutManager(gridLayoutManager);
         mBinding.rvPublish.setAdapter(mWorkAdapter);

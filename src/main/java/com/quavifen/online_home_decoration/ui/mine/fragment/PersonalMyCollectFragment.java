@@ -76,10 +76,10 @@ public class PersonalMyCollectFragment extends BaseMvvmFragment<PersonalVM, Frag
         // selectType 1 uses the case layout and opens the video page on tap; any other value uses
         // the goods layout and opens the detail page by id.
         if (selectType == 1) {
-            baseHomeAdapter = new BaseMineAdapter(R.layout.layout_my_case, 1);
+            baseHomeAdapter = new BaseMineAdapter(R.layout.layout_my_case, BaseMineAdapter.BASE_PRIASE_TYPE);
 
         } else {
-            baseHomeAdapter = new BaseMineAdapter(R.layout.layout_home_goods, 2);
+            baseHomeAdapter = new BaseMineAdapter(R.layout.layout_home_goods, BaseMineAdapter.BASE_RECORD_TYPE);
         }
         baseHomeAdapter.setStyle(type);
         mBinding.rvContent.setLayoutManager(new GridLayoutManager(getActivity(), 2));

@@ -129,7 +129,7 @@ public class OtherInstroActivity extends BaseMvvmNewActivity<MineFVM, ActivityOt
             }
         });
         // 状态布局
-        mWorkAdapter = new BaseMainAdapter(R.layout.item_work_publish, 18);
+        mWorkAdapter = new BaseMainAdapter(R.layout.item_work_publish, BaseMainAdapter.BASE_PUBLIC_CASE);
         mWorkAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(com.quavifen.baselib.R.layout.layout_empty, null));
         // Two-column grid.
         GridLayoutManager gridLayoutManager = new GridLayoutManager(this, 2);

@@ -255,7 +255,7 @@ public class PersonCustomActivity extends BaseMvvmNewActivity<SoftHardFVM, Activ
      * Builds a new adapter on every detail result, so the banner is rebuilt, not merged.
      */
     private void initBean(WorkDetailFh houseDetail) {
-        mAdapter = new BaseMainAdapter(R.layout.item_layout_img, 6);
+        mAdapter = new BaseMainAdapter(R.layout.item_layout_img, BaseMainAdapter.BASE_HOT_GIRD_IMG);
         mBinding.recyBanner.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         mBinding.recyBanner.setAdapter(mAdapter);
         showHouseImage(houseDetail);

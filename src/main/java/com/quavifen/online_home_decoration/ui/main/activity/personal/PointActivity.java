@@ -94,7 +94,7 @@ public class PointActivity extends BaseMvvmNewActivity<PointIntegralVM, Activity
     }
 
     private void initAdapter() {
-        mineAdapter = new BaseMineAdapter(R.layout.item_task_point, 4);
+        mineAdapter = new BaseMineAdapter(R.layout.item_task_point, BaseMineAdapter.BASE_POINT_LIST);
         mBinding.recycleTask.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         mBinding.recycleTask.setAdapter(mineAdapter);
 

@@ -73,7 +73,7 @@ public class PointDetailActivity extends BaseMvvmNewActivity<PointIntegralVM, Ac
         // getIntegralList uses baseMainAdapter, which is created after this request is sent.
         mViewModel.getIntegralList(page);
 
-        baseMainAdapter = new BaseMainAdapter(R.layout.item_point_list, 15);
+        baseMainAdapter = new BaseMainAdapter(R.layout.item_point_list, BaseMainAdapter.BASE_POINT_DETAIL);
         final LinearLayoutManager specManager = new LinearLayoutManager(this);
         // Shown by the adapter whenever its list is empty.
         baseMainAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(com.quavifen.baselib.R.layout.layout_empty, null));
