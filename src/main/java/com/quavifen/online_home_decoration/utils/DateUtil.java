@@ -64,16 +64,14 @@ public class DateUtil {
     public static String getFormatTimeString(long time, String format) {
         Date nowTime = new Date(time);
         SimpleDateFormat sdFormatter = new SimpleDateFormat(format, Locale.CHINA);
-        String retStrFormatNowDate = sdFormatter.format(nowTime);
-        return retStrFormatNowDate;
+        return sdFormatter.format(nowTime);
     }
 
     public static String getFormatTimeString1000l(long time, String format) {
         // time is in seconds; multiplied by 1000 for Date.
         Date nowTime = new Date((Long.parseLong(String.valueOf(time)) * 1000));
         SimpleDateFormat sdFormatter = new SimpleDateFormat(format, Locale.CHINA);
-        String retStrFormatNowDate = sdFormatter.format(nowTime);
-        return retStrFormatNowDate;
+        return sdFormatter.format(nowTime);
     }
 
 
@@ -107,8 +105,7 @@ public class DateUtil {
     public static int getMonth(long time) {
         Date nowTime = new Date(time);
         // Zero-based month: 0 is January, 11 is December.
-        int retStrFormatNowDate = nowTime.getMonth();
-        return retStrFormatNowDate;
+        return nowTime.getMonth();
     }
 
     /**
@@ -117,8 +114,7 @@ public class DateUtil {
     public static String getFormatHour(long time, String format) {
         Date nowTime = new Date(time);
         SimpleDateFormat sdFormatter = new SimpleDateFormat(format, Locale.CHINA);
-        String retStrFormatNowDate = sdFormatter.format(nowTime);
-        return retStrFormatNowDate;
+        return sdFormatter.format(nowTime);
     }
 
     /**
@@ -127,8 +123,7 @@ public class DateUtil {
     public static String getNowHour(String format) {
         Date nowTime = new Date(System.currentTimeMillis());
         SimpleDateFormat sdFormatter = new SimpleDateFormat(format, Locale.CHINA);
-        String retStrFormatNowDate = sdFormatter.format(nowTime);
-        return retStrFormatNowDate;
+        return sdFormatter.format(nowTime);
     }
 
     /**
@@ -160,8 +155,7 @@ public class DateUtil {
         // milliseconds.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         Date date = simpleDateFormat.parse(strdate);
-        long ts = date.getTime();
-        return ts;
+        return date.getTime();
     }
 
     //格式MM月dd日 HH:mm
@@ -341,8 +335,7 @@ public class DateUtil {
             SimpleDateFormat sdf1 = new SimpleDateFormat("yyyy年" + hourminutePattern, Locale.CHINA);
             Date date = sdf1.parse(s1);
             long ts = date.getTime();
-            String res = String.valueOf(ts);
-            return res;
+            return String.valueOf(ts);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -362,8 +355,7 @@ public class DateUtil {
             SimpleDateFormat sdf1 = new SimpleDateFormat(format, Locale.CHINA);
             Date date = sdf1.parse(s1);
             long ts = date.getTime();
-            String res = String.valueOf(ts);
-            return res;
+            return String.valueOf(ts);
         } catch (ParseException e) {
             e.printStackTrace();
         }
@@ -396,8 +388,7 @@ public class DateUtil {
         Calendar ca = Calendar.getInstance();
         ca.set(Calendar.DAY_OF_MONTH, ca.getActualMaximum(Calendar.DATE));
         //设置日期格式
-        String endDate = new SimpleDateFormat(format).format(ca.getTime());
-        return endDate;
+        return new SimpleDateFormat(format).format(ca.getTime());
     }
 
     // 获取指定月份的最后一天
@@ -410,8 +401,7 @@ public class DateUtil {
         int lastDay = cal.getActualMaximum(Calendar.DAY_OF_MONTH);
         cal.set(Calendar.DAY_OF_MONTH, lastDay);
         SimpleDateFormat sdf = new SimpleDateFormat(format);
-        String lastDayOfMonth = sdf.format(cal.getTime());
-        return lastDayOfMonth;
+        return sdf.format(cal.getTime());
     }
 
 
@@ -424,8 +414,7 @@ public class DateUtil {
         calendar.set(Calendar.MONTH, month - 1);
         calendar.set(Calendar.DATE, calendar.getActualMaximum(Calendar.DATE));
         //设置日期格式
-        String endDate = new SimpleDateFormat(format).format(calendar.getTime());
-        return endDate;
+        return new SimpleDateFormat(format).format(calendar.getTime());
     }
 
     public static String getFirstMonthDay(String format) {
@@ -435,8 +424,7 @@ public class DateUtil {
         calendar.add(Calendar.MONTH, -1);
         calendar.set(Calendar.DAY_OF_MONTH, 1);
         //设置日期格式
-        String endDate = new SimpleDateFormat(format).format(calendar.getTime());
-        return endDate;
+        return new SimpleDateFormat(format).format(calendar.getTime());
     }
 
     //获取次日时间
@@ -500,8 +488,7 @@ public class DateUtil {
         }
         // Returns 0 on a parse failure or once the 24 hours have passed.
         if (coutTime - nowTime > 0) {
-            long remaining = coutTime - nowTime;
-            return remaining;
+            return coutTime - nowTime;
         } else
             return 0;
     }
