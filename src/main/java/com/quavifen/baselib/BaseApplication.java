@@ -69,16 +69,14 @@ public class BaseApplication extends BaseApp {
      * 获取token
      */
     public String getToken() {
-        String token = (String) SpUtils.getParam("token", "");
-        return token;
+        return (String) SpUtils.getParam("token", "");
     }
 
     /**
      * 获取UUID
      */
     public String getUUID() {
-        String uuid = (String) SpUtils.getParam("uuid", "");
-        return uuid;
+        return (String) SpUtils.getParam("uuid", "");
     }
 
     public boolean isLogin(){

@@ -29,8 +29,7 @@ public class PixelUtil {
         Resources resources = context.getResources();
         int resourceId = resources.getIdentifier("status_bar_height", "dimen",
                 "android");
-        int height = resources.getDimensionPixelSize(resourceId);
-        return height;
+        return resources.getDimensionPixelSize(resourceId);
     }
 
     public static int getWith() {

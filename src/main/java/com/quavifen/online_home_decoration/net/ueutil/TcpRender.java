@@ -476,8 +476,7 @@ public class TcpRender {
         if (bytesRead != data.length)
             return null;
 
-        RenderResponse renderResponse = new RenderResponse(data, type, bytesRead);
-        return renderResponse;
+        return new RenderResponse(data, type, bytesRead);
     }
 
     /**
@@ -504,8 +503,7 @@ public class TcpRender {
         int datasize = byteBuffer.getInt();
         // The whole body, including the type and size already read, becomes the content. That is
         // why handleRenderResponse reads those two ints again as pro1 and pro2 before the payload.
-        RenderResponse renderResponse = new RenderResponse(data, type, length);
-        return renderResponse;
+        return new RenderResponse(data, type, length);
     }
 
     /**

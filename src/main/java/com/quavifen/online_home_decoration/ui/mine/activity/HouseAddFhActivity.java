@@ -348,8 +348,7 @@ public class HouseAddFhActivity extends BaseMvvmNewActivity<HouseAddFhVm, Activi
         // selectPosition must be a valid index into Constants.catoryHouseList. Only the submit
         // click checks that the list is non-empty.
         Label beanDefault = (Label) Constants.catoryHouseList.get(selectPosition);
-        ArrayList<Label> listurl = Constants.hashMapHouseData.get(beanDefault.getId());
-        return listurl;
+        return Constants.hashMapHouseData.get(beanDefault.getId());
     }
 
     private HashMap<String, ArrayList<Label>> hashMapTest = new HashMap<>();

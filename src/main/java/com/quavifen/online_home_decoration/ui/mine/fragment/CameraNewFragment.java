@@ -298,8 +298,7 @@ public class CameraNewFragment extends BaseMvvmFragment<HouseAddFhVm, FragmentCa
 
     private ArrayList<Label> getLabels() {
         Label beanDefault = (Label) mHomeCatoryAdapter.getData().get(submitPosition);
-        ArrayList<Label> listurl = hashMapTest.get(beanDefault.getId());
-        return listurl;
+        return hashMapTest.get(beanDefault.getId());
     }
 
     @Override
