@@ -548,7 +548,7 @@ public class MediaFragment extends BaseMvvmFragment<HouseVideoVM, FragmentMediaB
         mLayoutHead.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ((HouseVideoVM) mViewModel).requestFollow(String.valueOf(mVideoViewPagerAdapter.getByPosBean(position).user_id), mVideoViewPagerAdapter.getByPosBean(position).is_follow == 1 ? 2 : 1);
+                mViewModel.requestFollow(String.valueOf(mVideoViewPagerAdapter.getByPosBean(position).user_id), mVideoViewPagerAdapter.getByPosBean(position).is_follow == 1 ? 2 : 1);
                 mVideoViewPagerAdapter.getByPosBean(position).is_follow = mVideoViewPagerAdapter.getByPosBean(position).is_follow == 1 ? 0 : 1;
                 isflow = !isflow;
                 if (isflow) {

@@ -502,7 +502,7 @@ public class ProjectDetailActivity extends BaseMvvmActivity<DetailVM, ActivityPr
             planInfo.downLoadInfos = infos;
         }
         Room _room = null;
-        DynamicDetailBean bean2 = (DynamicDetailBean) mViewModel.bean.get();
+        DynamicDetailBean bean2 = mViewModel.bean.get();
         if (bean2.getRoom() == null) return;
         for (Room room : bean2.getRoom()) {
             if (room.getRoom_name().equals("总览")) {

@@ -265,7 +265,7 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
         mBinding.rv.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
             public boolean onTagClick(View view, int position, FlowLayout parent) {
-                ((ActivitySearchPlotBinding) mBinding).etSearch.setText(shownHistory.get(position).name);
+                mBinding.etSearch.setText(shownHistory.get(position).name);
                 // Position is looked up in the history list the adapter was built with, so it
                 // matches the tag shown.
                 mViewModel.getSearchHouseList(String.valueOf(shownHistory.get(position).estate_id));

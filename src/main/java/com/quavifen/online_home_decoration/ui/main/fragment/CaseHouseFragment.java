@@ -99,7 +99,7 @@ public class CaseHouseFragment extends BaseMvvmFragment<HouseVideoVM, FragmentCa
                 commit();
         if (Constants.selectImage)
             initFragment();
-        ((FragmentCaseHouseBinding) mBinding).imgSearch.setOnClickListener(new View.OnClickListener() {
+        mBinding.imgSearch.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(SearchCaseActivity.intent(getActivity(), 1));
