@@ -389,7 +389,7 @@ public class HouseStyleActivity extends BaseMvvmNewActivity<StyleTestAiVM, Activ
     //风格测试
     private void styleTest(List<StyleImageBean> beans) {
         image_ids.clear();
-        styleAdapter = new BaseMainAdapter(R.layout.item_spot, 7);
+        styleAdapter = new BaseMainAdapter(R.layout.item_spot, BaseMainAdapter.BASE_CARD_STYLE_IMG);
         CardStackListener cardStackListener = new CardStackListener() {
             @Override
             public void onCardDragging(Direction direction, float ratio) {
