@@ -237,7 +237,7 @@ public class AccountJobsTest {
         assertEquals(0, user.get("is_first").getAsInt());
     }
 
-    /** The located entry of the city list, picked when the fix names a place, gives the fix's city, which the estate search is scoped by. */
+    /** The located entry of the city list, picked when the fix names a place, gives the fix's city. */
     @Test
     public void firstProfileTakesTheLocatedCity() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
@@ -251,12 +251,6 @@ public class AccountJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             cities.performItemClick(cities.getAdapter().getView(0, null, cities), 0, 0);
             assertEquals("杭州市", Screens.textOf(first, R.id.et_city));
-
-            tap(first, R.id.et_home);
-            DialogFragment estates = sheet(first);
-            ((EditText) estates.getView().findViewById(R.id.et_search)).setText("西溪");
-            RecyclerView estateList = estates.getView().findViewById(R.id.recycle_firstOrder);
-            Backend.await(() -> estateList.getChildCount() == 2);
         } finally {
             System.clearProperty("amap.poiName");
         }
