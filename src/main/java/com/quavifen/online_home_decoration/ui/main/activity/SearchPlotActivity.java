@@ -326,33 +326,12 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                 // The item is read from this adapter's own data, which holds the EstateBean list
                 // passed in.
                 EstateBean bean = (EstateBean) mBaseMainAdapter.getData().get(position);
-                String s = mBinding.etSearch.getText().toString().trim();
-                if (!StringUtil.isEmpty(s)) {
-                    List<SearchHistoryBean.RecommendBean> mList = UserComm.ReadSearch();
-                    // History rule: an estate already present (matched on estate_id) is left where
-                    // it is and not moved up. A new estate goes in at index 0, so the newest
-                    // search is listed first.
-                    if (CheckUtil.isNotEmpty(mList) && mList.size() > 0) {
-                        // add the estate to the history only once, if it is not there yet
-                        boolean exists = false;
-                        for (int i = 0; i < mList.size(); i++) {
-                            if (mList.get(i).estate_id == bean.estate_id) {
-                                exists = true;
-                                break;
-                            }
-                        }
-                        if (!exists) {
-                            mList.add(0, new SearchHistoryBean.RecommendBean(bean.estate_id, bean.name));
-                        }
-                    } else {
-                        mList.add(0, new SearchHistoryBean.RecommendBean(bean.estate_id, bean.name));
-
-                    }
-                    UserComm.SaveSearch(mList);
-                } else {
-                    // When the search box is empty, the estate is added to the stored history by
-                    // the same rule.
-                    List<SearchHistoryBean.RecommendBean> mList = UserComm.ReadSearch();
+                List<SearchHistoryBean.RecommendBean> mList = UserComm.ReadSearch();
+                // History rule: an estate already present (matched on estate_id) is left where
+                // it is and not moved up. A new estate goes in at index 0, so the newest
+                // search is listed first.
+                if (CheckUtil.isNotEmpty(mList) && mList.size() > 0) {
+                    // add the estate to the history only once, if it is not there yet
                     boolean exists = false;
                     for (int i = 0; i < mList.size(); i++) {
                         if (mList.get(i).estate_id == bean.estate_id) {
@@ -363,9 +342,11 @@ public class SearchPlotActivity extends BaseMvvmNewActivity<SearchPlotVM, Activi
                     if (!exists) {
                         mList.add(0, new SearchHistoryBean.RecommendBean(bean.estate_id, bean.name));
                     }
-                    UserComm.SaveSearch(mList);
+                } else {
+                    mList.add(0, new SearchHistoryBean.RecommendBean(bean.estate_id, bean.name));
 
                 }
+                UserComm.SaveSearch(mList);
                 mViewModel.getSearchHouseList(String.valueOf(bean.estate_id));
                 closepopwindows(popupWindow);
 
