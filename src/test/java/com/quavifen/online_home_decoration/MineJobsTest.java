@@ -273,20 +273,7 @@ public class MineJobsTest {
         assertEquals("125", Screens.textOf(detail, R.id.tv_point));
         RecyclerView history = detail.findViewById(R.id.recy_detail);
         Backend.await(() -> Screens.showsText(history, "+5"));
-    }
-
-    /** The points history lists the records the stand-in holds for me, and no others. */
-    @Test
-    public void pointsHistoryListsOnlyMyRecords() {
-        View tab = mineTab("13800000704");
-        Backend.await(() -> Screens.showsText(tab, "签到达人"));
-        Screens.tap(tab.findViewById(R.id.submit));
-        PointActivity points = Screens.openStartedActivity(main, PointActivity.class);
-        Screens.tap(points.findViewById(R.id.submit));
-        PointDetailActivity detail = Screens.openStartedActivity(points, PointDetailActivity.class);
-        RecyclerView history = detail.findViewById(R.id.recy_detail);
-        int stored = Backend.rowsWhere("integral", "user_id", "704").size();
-        Backend.await(() -> history.getAdapter().getItemCount() == stored);
+        assertEquals(Backend.rowsWhere("integral", "user_id", "704").size(), history.getAdapter().getItemCount());
         assertFalse(Screens.showsText(history, "+120"));
     }
 

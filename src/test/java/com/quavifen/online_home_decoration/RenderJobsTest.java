@@ -211,19 +211,7 @@ public class RenderJobsTest {
     /** In a work's personalisation a new floor is picked and re-rendered; the render stand-in updates the work. */
     @Test
     public void swapFurnitureAndRerender() {
-        MainActivity main = Screens.mainScreenSignedInAs("13800000402");
-        Screens.switchMainScreenTab(main, Screens.WORKBENCH_TAB);
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(main.findViewById(R.id.tv_more));
-        MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
-        RecyclerView list = works.findViewById(R.id.rec);
-        Backend.await(() -> list.getChildCount() == 1);
-        Screens.tap(list.getChildAt(0));
-        UEAssetsActivity assets = Screens.openStartedActivity(works, UEAssetsActivity.class);
-        Backend.await(() -> assets.findViewById(R.id.tablayout) != null && ((TabLayout) assets.findViewById(R.id.tablayout)).getTabCount() == 1);
-        Screens.tap(assets.findViewById(R.id.tv_per_design));
-
-        PersonCustomActivity custom = Screens.openStartedActivity(assets, PersonCustomActivity.class);
+        PersonCustomActivity custom = openPersonalisation();
         assertEquals("当前正在定制:客厅", Screens.textOf(screen(custom), R.id.tv_title_name));
         Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
                 && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
@@ -255,19 +243,7 @@ public class RenderJobsTest {
     /** The first floor shows as picked when the list loads, and re-rendering without tapping it renders that floor. */
     @Test
     public void rerenderWithTheFloorShownAsPicked() {
-        MainActivity main = Screens.mainScreenSignedInAs("13800000402");
-        Screens.switchMainScreenTab(main, Screens.WORKBENCH_TAB);
-        shadowOf(Looper.getMainLooper()).idle();
-        Screens.tap(main.findViewById(R.id.tv_more));
-        MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
-        RecyclerView list = works.findViewById(R.id.rec);
-        Backend.await(() -> list.getChildCount() == 1);
-        Screens.tap(list.getChildAt(0));
-        UEAssetsActivity assets = Screens.openStartedActivity(works, UEAssetsActivity.class);
-        Backend.await(() -> assets.findViewById(R.id.tablayout) != null && ((TabLayout) assets.findViewById(R.id.tablayout)).getTabCount() == 1);
-        Screens.tap(assets.findViewById(R.id.tv_per_design));
-
-        PersonCustomActivity custom = Screens.openStartedActivity(assets, PersonCustomActivity.class);
+        PersonCustomActivity custom = openPersonalisation();
         Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
                 && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
         RecyclerView pieces = custom.findViewById(R.id.recycle_bottom);
@@ -282,6 +258,22 @@ public class RenderJobsTest {
         JsonObject floor = request.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").get(0).getAsJsonObject()
                 .getAsJsonArray("roomFurnitures").get(1).getAsJsonObject();
         assertEquals(b.base() + "pak/floor411.pak", floor.get("androidURL").getAsString());
+    }
+
+    /** The personalisation of user 402's work, opened from the workbench's list of works. */
+    private static PersonCustomActivity openPersonalisation() {
+        MainActivity main = Screens.mainScreenSignedInAs("13800000402");
+        Screens.switchMainScreenTab(main, Screens.WORKBENCH_TAB);
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(main.findViewById(R.id.tv_more));
+        MyWorksFHActivity works = Screens.openStartedActivity(main, MyWorksFHActivity.class);
+        RecyclerView list = works.findViewById(R.id.rec);
+        Backend.await(() -> list.getChildCount() == 1);
+        Screens.tap(list.getChildAt(0));
+        UEAssetsActivity assets = Screens.openStartedActivity(works, UEAssetsActivity.class);
+        Backend.await(() -> assets.findViewById(R.id.tablayout) != null && ((TabLayout) assets.findViewById(R.id.tablayout)).getTabCount() == 1);
+        Screens.tap(assets.findViewById(R.id.tv_per_design));
+        return Screens.openStartedActivity(assets, PersonCustomActivity.class);
     }
 
     // ---- helpers
