@@ -56,11 +56,11 @@ public class DesignFileHomeVM extends BaseViewModel {
     }
 
     public void getRenderPPT(int startPagenNum) {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         params.put("startPage", "" + startPagenNum);
         params.put("endPage", "20");
-        addDisposable(apiServer.getShowFileList(params), new BaseObserver<List<PPTBean>>(getView(), false) {
+        addDisposable(apiServer.getCloudPPTRender(params), new BaseObserver<List<PPTBean>>(getView(), false) {
             @Override
             public void onSuccess(BaseResponse<List<PPTBean>> mBase) {
                 ((FileSortCallback) callBack).onRenderPPTSuccess(mBase.getData());
@@ -93,11 +93,11 @@ public class DesignFileHomeVM extends BaseViewModel {
     }
 
     public void createPPT() {
-        HashMap<String, String> params = new HashMap<>();
+        HashMap<String, Object> params = new HashMap<>();
         params.put("user_id", (String) SpUtils.getParam("user_id", ""));
         // The observer is typed as BaseResponse, so the whole response is handed on, not just its
         // data.
-        addDisposable(apiServer.getShowFileList(params), new BaseObserver<BaseResponse>(getView(), false) {
+        addDisposable(apiServer.creatPPT(params), new BaseObserver<BaseResponse>(getView(), false) {
             @Override
             public void onSuccess(BaseResponse mBase) {
                 ((FileSortCallback) callBack).onCreatePPTSuccess(mBase);
