@@ -133,9 +133,10 @@ public class FrockSoftFragment extends BaseMvvmFragment<FrockSoftVM, FragmentFro
 
     @Override
     public void onSuccess(DesignStatisticsBean designStatisticsBean) {
-        // Refresh finishes before the null check, so the indicator stops even when no data comes
-        // back.
+        // Refresh and load-more finish before the null check, so the indicators stop even when no
+        // data comes back. The statistics come whole, so a load-more reloads the same rooms.
         mBinding.smartRefresh.finishRefresh();
+        mBinding.smartRefresh.finishLoadMore();
         if (designStatisticsBean != null) {
             // Each reply replaces the whole room list. A null bean leaves the current list shown.
             roomList.clear();
