@@ -163,6 +163,9 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
      */
     private void showData(List<DesignTag> beans) {
         if (page == 0) {
+            // A new list, from a refresh or a new filter, may page again after an earlier list
+            // ended with no more data.
+            mBinding.refreshLayout.resetNoMoreData();
             mAdapter = new BaseMainAdapter(R.layout.item_layout_third, BaseMainAdapter.BASE_HOT_STAGGER_GRID);
             StaggeredGridLayoutManager specManager1 = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
             mBinding.layoutRecycle.setLayoutManager(specManager1);
@@ -176,15 +179,20 @@ public class HouseVideoShowFragment extends BaseMvvmFragment<HouseVideoVM, Fragm
                 }
             });
         }
-        // A null or empty result stops both the refresh and load-more indicators with a failure
-        // flag and leaves page as it is, so the next load asks for the same page. The empty view
-        // appears only on the first page.
+        // An empty later page ends load-more with no more data, until a new list turns it back on.
+        // Any other null or empty result stops both the refresh and load-more indicators with a
+        // failure flag and leaves page as it is, so the next load asks for the same page. The
+        // empty view appears only on the first page.
         if (!CheckUtil.isNotEmpty(beans) || !(beans.size() > 0)) {
             if (page == 0) {
                 mAdapter.setList(null);
                 mAdapter.setEmptyView(LayoutInflater.from(mContext).inflate(com.quavifen.baselib.R.layout.layout_empty, null));
             }
-            mBinding.refreshLayout.finishLoadMore(false);
+            if (beans != null && page > 0) {
+                mBinding.refreshLayout.finishLoadMoreWithNoMoreData();
+            } else {
+                mBinding.refreshLayout.finishLoadMore(false);
+            }
             mBinding.refreshLayout.finishRefresh(false);
             return;
         }
