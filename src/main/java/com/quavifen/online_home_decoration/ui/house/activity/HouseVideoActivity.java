@@ -69,7 +69,7 @@ public class HouseVideoActivity extends BaseMvvmNewActivity<HouseVideoVM, Activi
      * Tracked so initFragment can hide the previous fragment before showing or adding the next
      * one.
      */
-    private Fragment mCurrentFragment = caseHouseFragment;
+    private Fragment mCurrentFragment = mediaFragment;
 
     public static Intent intent(Context context) {
         return new Intents.Builder().setClass(context, HouseVideoActivity.class).toIntent();
@@ -98,9 +98,10 @@ public class HouseVideoActivity extends BaseMvvmNewActivity<HouseVideoVM, Activi
         mViewModel.setView(this, this);
         mBinding.setVm(mViewModel);
         mViewModel.upRoomTag("552");
-        // caseHouseFragment fills layout_content first and sits on the back stack. onBackPressed
-        // still finishes the activity after popping it.
-        getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, caseHouseFragment).addToBackStack(null).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).commit();
+        // mediaFragment, which the labels update while selectImage is false, fills layout_content
+        // first and sits on the back stack. onBackPressed still finishes the activity after
+        // popping it.
+        getSupportFragmentManager().beginTransaction().replace(R.id.layout_content, mediaFragment).addToBackStack(null).setTransition(FragmentTransaction.TRANSIT_FRAGMENT_OPEN).commit();
         mBinding.imgSearch.setOnClickListener(v -> {
             startActivity(SearchCaseActivity.intent(this, 1));
         });
