@@ -1,6 +1,7 @@
 package com.quavifen.online_home_decoration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,6 +96,28 @@ public class CaseJobsTest {
         assertTrue(layout.autoRefresh());
         Backend.await(() -> grid.getAdapter().getItemCount() == 15);
         assertTrue(Screens.showsText(grid, hottest().get("title").getAsString()));
+    }
+
+    /** The grid paged to its last design asks for no further page; a new filter then pages again. */
+    @Test
+    public void gridPagedToItsEndAsksNoMore() {
+        MainActivity main = caseTab();
+        ViewPager2 feed = main.findViewById(R.id.viewpager2);
+        Backend.await(() -> Screens.showsText(feed, hottest().get("title").getAsString()));
+        tap(main.findViewById(R.id.recy_item), "切换");
+        RecyclerView grid = main.findViewById(R.id.layout_recycle);
+        Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
+        SmartRefreshLayout layout = (SmartRefreshLayout) grid.getParent();
+        int all = b.table("intelligent").size();
+        layout.autoLoadMore();
+        Backend.await(() -> grid.getAdapter().getItemCount() == all);
+        settle(layout);
+        assertTrue(layout.autoLoadMore());
+        settle(layout);
+        assertFalse(layout.autoLoadMore());
+        tap(main.findViewById(R.id.recy_item), "热门");
+        Backend.await(() -> grid.getAdapter().getItemCount() == 15);
+        assertTrue(layout.autoLoadMore());
     }
 
     /** On a feed page the user likes, collects, follows the designer, comments on the shown case and shares; the stand-in keeps each. */
