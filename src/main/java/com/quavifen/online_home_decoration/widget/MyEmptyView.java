@@ -53,6 +53,7 @@ public class MyEmptyView extends FrameLayout {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.empty_loading_root, this);
         mContentView = view.findViewById(R.id.base_content);
         mProgressBar = view.findViewById(R.id.base_progressbar);
+        mErrorView = view.findViewById(R.id.error_retry_view);
         mEmptyView = view.findViewById(R.id.myempty_base_empty);
         // This is a snapshot of the child references at this moment. showView hides every non-null
         // entry in it, so a view assigned to a field later takes no part in the switching.
