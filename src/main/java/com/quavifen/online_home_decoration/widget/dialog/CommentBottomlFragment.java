@@ -105,7 +105,8 @@ public class CommentBottomlFragment extends BottomSheetDialogFragment {
                         lists.add(new CommentList(0, "展开更多", mCommentList.get(i).last_evaluate.get(0).last_id));
                         mCommentListAdapter.addShowData(lists);
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
-                    } else {//不超过2条  只添加到总数
+                    } else {//不超过2条  全部显示
+                        mCommentListAdapter.addShowData(mCommentList.get(i).last_evaluate);
                         mCommentListAdapter.addAllData(mCommentList.get(i).last_evaluate);
                     }
                 }
