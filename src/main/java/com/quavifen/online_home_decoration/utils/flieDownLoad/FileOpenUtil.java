@@ -146,6 +146,7 @@ public class FileOpenUtil {
         intent.setDataAndType(contentUri, type);
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         // Catches the case where no installed app handles the MIME type.
         try {
             App.getInstance().startActivity(intent);
