@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.databinding.DataBindingUtil;
@@ -23,6 +24,8 @@ import com.google.gson.JsonObject;
 import com.quavifen.baselib.bean.DesignTag;
 import com.quavifen.baselib.bean.MyWorksFhBean;
 import com.quavifen.online_home_decoration.databinding.ActivityHomePageFhBinding;
+import com.quavifen.online_home_decoration.databinding.ActivityHouseVideoBinding;
+import com.quavifen.online_home_decoration.ui.house.activity.HouseVideoActivity;
 import com.quavifen.online_home_decoration.ui.house.activity.SearchCaseActivity;
 import com.quavifen.online_home_decoration.ui.main.MainActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.HomePageFHActivity;
@@ -118,6 +121,19 @@ public class CaseJobsTest {
         tap(main.findViewById(R.id.recy_item), "热门");
         Backend.await(() -> grid.getAdapter().getItemCount() == 15);
         assertTrue(layout.autoLoadMore());
+    }
+
+    /** On the case screen that a list opens, the area label 杭州 fills the feed it shows with that city's designs. */
+    @Test
+    public void caseScreenAreaLabelFillsItsFeed() {
+        HouseVideoActivity screen = Robolectric.buildActivity(HouseVideoActivity.class).setup().get();
+        ViewPager2 feed = screen.findViewById(R.id.viewpager2);
+        Backend.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        ActivityHouseVideoBinding shown = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
+        tap(shown.recyItem, "杭州");
+        List<JsonObject> hangzhou = Backend.rowsWhere("intelligent", "city", "杭州");
+        Backend.await(() -> feed.getAdapter().getItemCount() == hangzhou.size());
+        assertTrue(Screens.showsText(feed, hangzhou.get(0).get("title").getAsString()));
     }
 
     /** On a feed page the user likes, collects, follows the designer, comments on the shown case and shares; the stand-in keeps each. */
