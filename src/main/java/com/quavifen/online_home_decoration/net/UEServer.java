@@ -320,8 +320,8 @@ public class UEServer {
     }
 
     public void Print(String fileName,String content) {
-        String fileFullName = Environment.getExternalStorageDirectory()
-                + File.separator + "Dream" + File.separator + fileName + ".txt";
+        String fileFullName = App.getInstance().getFilesDir()
+                + File.separator + fileName + ".txt";
         try {
             Files.write(Paths.get(fileFullName), content.getBytes());
         } catch (IOException e) {
