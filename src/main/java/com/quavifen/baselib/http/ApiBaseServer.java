@@ -805,7 +805,7 @@ public interface ApiBaseServer {
      */
     @Streaming
     @GET
-    Call<ResponseBody> downloadMultipleFiles(@Url List<String> urls);
+    Call<ResponseBody> downloadMultipleFiles(@Url String url);
 
 
     //上传图片
