@@ -120,7 +120,7 @@ public class RenderServer {
         }
     }
 
-    // Answers the next wait time, or the result once they are spent. Pulls for a finished task (the client sends two after the result) get no answer.
+    // Answers the next wait time, or the result once they are spent. Pulls for a finished task (the client sends one after the result) get no answer.
     private void pull(int id, OutputStream out) throws IOException {
         Task task;
         synchronized (tasks) {

@@ -150,8 +150,8 @@ public class TcpRender {
 
     /**
      * This blocks on network I/O, and Android forbids network I/O on the main thread. The read
-     * loop ends only by an exception; afterwards a fresh connection is opened and a pull request
-     * for RenderTaskId is sent.
+     * loop ends only by an exception; after an I/O exception a fresh connection is opened and a
+     * pull request for RenderTaskId is sent. The last socket is closed on the way out.
      */
     public void sendToServer() {
         System.out.println("sendClient--- "+ NetWorkUtils.getIPAddress(true));
@@ -170,24 +170,18 @@ public class TcpRender {
         }catch (IOException e) {
             System.out.println("sendClient--- "+e.toString());
             try {
-                clientSocktet.close();
+                if (clientSocktet != null) clientSocktet.close();
                 try {
                     clientSocktet = new Socket(serverHost, serverPort);
                     sendRenderRequest(clientSocktet.getOutputStream(), RenderTaskId);
                 } catch (IOException finalE) {
-                    throw new RuntimeException(finalE);
+                    System.out.println("sendClient--- "+finalE.toString());
                 }
             } catch (IOException a) {
                throw new RuntimeException(a);
             }
         }finally {
-            try {
-                clientSocktet.close();
-                clientSocktet = new Socket(serverHost, serverPort);
-                sendRenderRequest(clientSocktet.getOutputStream(), RenderTaskId);
-            } catch (IOException finalE) {
-                throw new RuntimeException(finalE);
-            }
+            closeSocket();
         }
     }
     public void closeSocket(){
@@ -852,6 +846,7 @@ public class TcpRender {
     {
 
         try {
+            closeSocket();
             clientSocktet = new Socket(serverHost, serverPort);
             sendRenderRequest(clientSocktet.getOutputStream(), RenderTaskId);
         } catch (IOException e) {
