@@ -1,12 +1,14 @@
 package com.quavifen.online_home_decoration;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 
@@ -46,8 +48,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.net.ServerSocket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -115,6 +122,35 @@ public class RenderJobsTest {
         assertEquals(work.get("works_id").getAsString(), toAssets.getStringExtra("type"));
         UEAssetsActivity assets = Robolectric.buildActivity(UEAssetsActivity.class, toAssets).setup().get();
         Backend.await(() -> Screens.textOf(assets.getWindow().getDecorView(), R.id.tv_content).equals("1张渲染图 | 多个渲染视频"));
+        // The render is over: the app holds no connection to the render server open.
+        Backend.await(() -> openConnectionsTo(Integer.getInteger("render.port")) == 0);
+    }
+
+    /** With the render server down, "智能生成" ends its render thread without an uncaught exception, which would end the app. */
+    @Test
+    public void renderWithTheServerDownDoesNotEndTheApp() throws Exception {
+        String renderPort = System.getProperty("render.port");
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        List<Throwable> uncaught = new ArrayList<>();
+        try (ServerSocket closed = new ServerSocket(0)) {
+            System.setProperty("render.port", String.valueOf(closed.getLocalPort()));
+        }
+        try {
+            MainActivity main = caseTab("13800000400", true);
+            View page = firstCase(main);
+            Screens.tap(page.findViewById(R.id.tv_design_house));
+            shadowOf(Looper.getMainLooper()).idle();
+            PointPopupView points = Screens.firstViewOfType(main.getWindow().getDecorView(), PointPopupView.class);
+            // Set after sign-in, whose app start sets the app's own crash handler.
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+            Screens.tap(points.findViewById(R.id.sbt_add));
+            Backend.await(() -> Constants.listWork.size() == 1);
+            Thread.sleep(1000); // a refused connection fails at once
+            assertEquals(List.of(), uncaught);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+            System.setProperty("render.port", renderPort);
+        }
     }
 
     /** The cloud render's checks: with too few points the sheet says so and links to the points page; with no home yet, generating asks for a home and renders nothing. */
@@ -196,6 +232,9 @@ public class RenderJobsTest {
         Screens.tap(detail.findViewById(R.id.tv_add));
         BottomStylePopupView choice = Screens.firstViewOfType(detail.getWindow().getDecorView(), BottomStylePopupView.class);
         Screens.tap(choice.findViewById(R.id.rl_hand));
+        // The engine's folder on shared storage, where it keeps its screenshots.
+        File dream = new File(Environment.getExternalStorageDirectory(), "Dream");
+        dream.mkdirs();
         Thread.sleep(4000); // UEServer ignores a second scene within 4 s of the last
         Screens.tap(choice.findViewById(R.id.sbt_confirm));
 
@@ -206,6 +245,8 @@ public class RenderJobsTest {
         assertEquals(house.get("Android_url").getAsString(),
                 scene.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").get(0).getAsJsonObject().get("androidURL").getAsString());
         assertTrue(detail.isFinishing());
+        // The scene's message holds the sign-in token; none of it is written to shared storage.
+        assertFalse(new File(dream, "android_json.txt").exists());
     }
 
     /** In a work's personalisation a new floor is picked and re-rendered; the render stand-in updates the work. */
@@ -311,6 +352,26 @@ public class RenderJobsTest {
     /** The screen's own layout, without the base activity's title bar. */
     private static View screen(PersonCustomActivity activity) {
         return (View) activity.findViewById(R.id.layout_tab).getParent();
+    }
+
+    /** This machine's TCP connections to the port that are still open on the client's side: established, or closed by the server only. */
+    private static int openConnectionsTo(int port) {
+        int open = 0;
+        for (String table : new String[]{"/proc/net/tcp", "/proc/net/tcp6"}) {
+            List<String> lines;
+            try {
+                lines = Files.readAllLines(Paths.get(table));
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+            for (String line : lines.subList(1, lines.size())) {
+                String[] fields = line.trim().split("\\s+");
+                String remote = fields[2], state = fields[3];
+                if (Integer.parseInt(remote.substring(remote.indexOf(':') + 1), 16) == port
+                        && (state.equals("01") || state.equals("08"))) open++;
+            }
+        }
+        return open;
     }
 
     private static String pak(String url) {
