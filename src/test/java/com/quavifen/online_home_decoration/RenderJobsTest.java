@@ -359,6 +359,7 @@ public class RenderJobsTest {
         int open = 0;
         for (String table : new String[]{"/proc/net/tcp", "/proc/net/tcp6"}) {
             List<String> lines;
+            if (!Files.exists(Paths.get(table))) continue; // no IPv6 here
             try {
                 lines = Files.readAllLines(Paths.get(table));
             } catch (IOException e) {
