@@ -224,7 +224,7 @@ public class BuildingDetailActivity extends BaseMvvmNewActivity<BuildingDetailFH
         BuildingDetailBean bean = mViewModel.houseDetail.get();
         for (RoomDetail value : bean.getLabel())
         {
-            if (value.getContent().equals("总览")) {
+            if (value.getTitle().equals("总览")) {
                 infoRoom = value;
                 break;
             }
