@@ -20,10 +20,10 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.quavifen.baselib.R;
 import com.quavifen.baselib.base.BaseResponse;
-import com.quavifen.baselib.bean.Bedroom;
 import com.quavifen.baselib.bean.CaseDetail;
 import com.quavifen.baselib.bean.DesignBean;
 import com.quavifen.baselib.bean.ReviewBeanItem;
+import com.quavifen.baselib.bean.RoomDetail;
 import com.quavifen.baselib.util.DisplayUtil;
 import com.quavifen.baselib.util.GlideUtils;
 import com.quavifen.baselib.util.StringUtil;
@@ -226,15 +226,23 @@ public class CaseDetailActivity extends BaseMvvmActivity<CaseDetailFHVM, Activit
         List<DownLoadInfo> downLoadInfos = new ArrayList<>();
         if(planInfo.downLoadInfos!=null) {
             planInfo.downLoadInfos.forEach(info->{
-                if(info.uRL!=null&&!info.uRL.equals("")&&info.iD!=null&&!info.iD.equals("")) {
+                if(info.uRL!=null&&!info.uRL.equals(""))
+                    info.androidURL = info.uRL;
+                if(info.androidURL!=null&&!info.androidURL.equals("")&&info.iD!=null&&!info.iD.equals("")) {
                     downLoadInfos.add(info);
                 }
             });
         }
         planInfo.downLoadInfos = downLoadInfos;
 
-        Bedroom infoRoom = null;
+        RoomDetail infoRoom = null;
         CaseDetail detail = mViewModel.houseDetail.get();
+        for (RoomDetail room : detail.getRooms()) {
+            if (room.getTitle().equals("总览")) {
+                infoRoom = room;
+                break;
+            }
+        }
         if (infoRoom == null)
             return;
         final String[] Infos = infoRoom.getContent().split(";");
@@ -254,14 +262,14 @@ public class CaseDetailActivity extends BaseMvvmActivity<CaseDetailFHVM, Activit
                 if (Infos2[0].equals("scene")) {
                     boolean bExistSceneInfo = false;
                     for (DownLoadInfo downLoadInfo : planInfo.downLoadInfos) {
-                        if (downLoadInfo.sourceType == SourceType.Scene.ordinal() && downLoadInfo.uRL != null && !downLoadInfo.uRL.equals("")) {
+                        if (downLoadInfo.sourceType == SourceType.Scene.ordinal() && downLoadInfo.androidURL != null && !downLoadInfo.androidURL.equals("")) {
                             bExistSceneInfo = true;
                             break;
                         }
                     }
                     if (!bExistSceneInfo) {
                         DownLoadInfo downLoadInfo = new DownLoadInfo();
-                        downLoadInfo.uRL = roomInfo.url;
+                        downLoadInfo.androidURL = roomInfo.url;
                         downLoadInfo.iD = roomInfo.id;
                         downLoadInfo.sourceType = SourceType.Scene.ordinal();
                         planInfo.downLoadInfos.add(downLoadInfo);
