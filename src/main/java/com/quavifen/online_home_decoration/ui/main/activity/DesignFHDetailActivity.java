@@ -275,10 +275,10 @@ public class DesignFHDetailActivity extends BaseMvvmActivity<DesignDetailFHVM, A
 
         RoomDetail infoRoom = null;
         // This depends on the view model having already stored the house detail. The search stops
-        // at the first room whose content is exactly "总览".
+        // at the first room whose title is exactly "总览".
         HomeDetailFhBean bean = mViewModel.houseDetail.get();
         for (RoomDetail info : bean.getRooms()) {
-            if (info.getContent().equals("总览")) {
+            if (info.getTitle().equals("总览")) {
                 infoRoom = info;
                 break;
             }
