@@ -22,11 +22,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.quavifen.baselib.base.BaseResponse;
-import com.quavifen.baselib.bean.Bedroom;
 import com.quavifen.baselib.bean.CommentList;
 import com.quavifen.baselib.bean.DesignBean;
 import com.quavifen.baselib.bean.DesignTag;
 import com.quavifen.baselib.bean.ImageItem;
+import com.quavifen.baselib.bean.RoomDetail;
 import com.quavifen.baselib.bean.VideoItem;
 import com.quavifen.baselib.bean.WorkDetailFh;
 import com.quavifen.baselib.util.DisplayUtil;
@@ -295,7 +295,10 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
         List<DownLoadInfo> downLoadInfos = new ArrayList<>();
         if (planInfo.downLoadInfos != null) {
             planInfo.downLoadInfos.forEach(info -> {
-                if (info.uRL == null || info.uRL.equals("")) {
+                if (info.uRL != null && !info.uRL.equals("")) {
+                    info.androidURL = info.uRL;
+                }
+                if (info.androidURL == null || info.androidURL.equals("")) {
                     return;
                 }
                 if (info.iD == null || info.iD.equals("")) {
@@ -308,7 +311,13 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
         planInfo.downLoadInfos = downLoadInfos;
 
         WorkDetailFh houseDesignInfoBean = mViewModel.houseDetail.get();
-        Bedroom infoRoom = null;
+        RoomDetail infoRoom = null;
+        for (RoomDetail room : houseDesignInfoBean.getRooms()) {
+            if (room.getTitle().equals("总览")) {
+                infoRoom = room;
+                break;
+            }
+        }
         if (infoRoom == null) return;
         // Content has the form "type=url;type=url". For example, "scene=a/b/room1.pak" gives
         // furnitureType "scene", url "a/b/room1.pak" and id "room1". Pieces without exactly one
@@ -338,7 +347,7 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
                 boolean bExistSceneInfo = false;
                 for (DownLoadInfo downLoadInfo : planInfo.downLoadInfos) {
                     if (downLoadInfo.sourceType == SourceType.Scene.ordinal() &&
-                            downLoadInfo.uRL != null && !downLoadInfo.uRL.equals("")) {
+                            downLoadInfo.androidURL != null && !downLoadInfo.androidURL.equals("")) {
                         bExistSceneInfo = true;
                         break;
                     }
@@ -346,7 +355,7 @@ public class WorkFHDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, Ac
 
                 if (!bExistSceneInfo) {
                     DownLoadInfo downLoadInfo = new DownLoadInfo();
-                    downLoadInfo.uRL = roomInfo.url;
+                    downLoadInfo.androidURL = roomInfo.url;
                     downLoadInfo.iD = roomInfo.id;
                     downLoadInfo.sourceType = SourceType.Scene.ordinal();
                     planInfo.downLoadInfos.add(downLoadInfo);
