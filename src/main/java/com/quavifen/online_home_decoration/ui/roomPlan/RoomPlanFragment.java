@@ -412,7 +412,6 @@ public class RoomPlanFragment extends BaseMvvmFragment<HouseHomeVM, FragmentHous
                 //之前没有添加过类型
                 if (roomPlanMap.containsKey(roomPlan.roomName))
                     continue;
-                roomPlanUrlSet.add(roomPlan.androidURL);
                 roomPlanMap.put(roomPlan.roomName, roomPlan);
             }
 
