@@ -26,6 +26,8 @@ import com.quavifen.baselib.bean.MyWorksFhBean;
 import com.quavifen.online_home_decoration.databinding.ActivityHomePageFhBinding;
 import com.quavifen.online_home_decoration.databinding.ActivityHouseVideoBinding;
 import com.quavifen.online_home_decoration.ui.house.activity.HouseVideoActivity;
+import com.quavifen.online_home_decoration.net.DownLoadInfo;
+import com.quavifen.online_home_decoration.net.SourceType;
 import com.quavifen.online_home_decoration.ui.house.activity.SearchCaseActivity;
 import com.quavifen.online_home_decoration.ui.main.MainActivity;
 import com.quavifen.online_home_decoration.ui.main.activity.HomePageFHActivity;
@@ -265,6 +267,11 @@ public class CaseJobsTest {
         assertEquals(comment.get("evaluate_id"), Backend.firstRowWhere("comments", "content", "四十公分，下面三个抽屉").get("last_id"));
         assertEquals(2, comments.getAdapter().getItemCount());
         assertEquals("四十公分，下面三个抽屉", Screens.textOf(Screens.itemViewAt(comments, 1), R.id.tv_child_content));
+
+        // The design's plan for the 3D scene keeps the design's own file and takes the scene from the overview room.
+        List<String> files = new ArrayList<>();
+        for (DownLoadInfo file : detail.planInfo.downLoadInfos) files.add(file.sourceType + " " + file.androidURL);
+        assertEquals(List.of(SourceType.Blueprint.ordinal() + " " + b.base() + "pak/bed301.pak", SourceType.Scene.ordinal() + " " + b.base() + "pak/scene301.pak"), files);
     }
 
     /** The avatar on a feed page opens the designer's profile, with the designer's cases. */
