@@ -21,6 +21,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.meiqia.meiqiasdk.activity.MQChatActivity;
 import com.quavifen.baselib.bean.HomeListBean;
@@ -41,6 +42,7 @@ import com.quavifen.online_home_decoration.ui.mine.activity.ChatActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MsgNotifyActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MyWorksFHActivity;
 import com.quavifen.online_home_decoration.ui.mine.fragment.MineFhFragment;
+import com.quavifen.online_home_decoration.ui.roomPlan.RoomPlanFragment;
 import com.quavifen.online_home_decoration.ui.work.activity.EditHouseActivity;
 import com.quavifen.online_home_decoration.ui.work.activity.PublishImageTextActivity;
 import com.quavifen.online_home_decoration.widget.AddImgPopupView;
@@ -296,6 +298,37 @@ public class FurnitureJobsTest {
         assertEquals("翠湖湾 三室两厅 原木收纳", edited.get("title").getAsString());
         // The stand-in outlives this test, and viewPostAndComment shows this scheme under its post: put its title back.
         edited.addProperty("title", "翠湖湾 三室两厅 现代简约");
+    }
+
+    /** A scheme's room design: the user picks a design for its one room with a tab; the 3D scene then gets that design and the plan's other room too. */
+    @Test
+    public void roomDesignKeepsTheRoomsWithoutATab() {
+        ChatActivity chat = chatWith("13800000600", "设计师阿木");
+        RecyclerView talk = chat.findViewById(R.id.rec_chat);
+        Backend.await(() -> talk.getAdapter().getItemCount() > 3);
+        Screens.tap(Screens.itemViewAt(talk, 3));
+        ProjectDetailActivity scheme = Screens.openStartedActivity(chat, ProjectDetailActivity.class);
+        Backend.await(() -> scheme.planInfo != null && scheme.planInfo.roomPlanInfos.size() == 2 && ProjectDetailActivity.TagMap.containsKey("客厅"));
+        Screens.tap(scheme.findViewById(R.id.roomDesignButton));
+        shadowOf(Looper.getMainLooper()).idle();
+        RoomPlanFragment rooms = Screens.fragmentOfType(scheme, RoomPlanFragment.class);
+        Backend.await(() -> ((TabLayout) rooms.getView().findViewById(R.id.tab_title)).getTabCount() == 1);
+        HomeListFragment designs = Screens.fragmentOfType(rooms.getChildFragmentManager(), HomeListFragment.class);
+        Backend.await(() -> adapter(designs).getData().size() == 1);
+        Screens.tap(Screens.itemViewAt(designs.getView().findViewById(R.id.rv), 0));
+
+        View enter = rooms.getView().findViewById(R.id.sbt_enter);
+        // The first tap loads the files, and a tap within 4 s of the last scene is ignored: tap until the scene opens.
+        Backend.await(() -> {
+            Screens.tap(enter);
+            return shadowOf(scheme).peekNextStartedActivity() != null;
+        });
+        List<String> files = new ArrayList<>();
+        for (JsonElement e : Screens.scene(scheme, MyWorksFHActivity.class).getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos")) {
+            files.add(e.getAsJsonObject().get("androidURL").getAsString());
+        }
+        String base = Backend.get().base();
+        assertTrue(files.toString(), files.containsAll(List.of(base + "pak/room660.pak", base + "pak/room652b.pak")));
     }
 
     /** A comment with no text is refused on the screen: a toast asks for content, the popup stays, and the stand-in keeps nothing. */
