@@ -26,7 +26,6 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.quavifen.baselib.base.BaseResponse;
-import com.quavifen.baselib.bean.Bedroom;
 import com.quavifen.baselib.bean.CommentList;
 import com.quavifen.baselib.bean.DesignBean;
 import com.quavifen.baselib.bean.DesignTag;
@@ -494,19 +493,27 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
             planInfo = new PlanInfo();
         }
         List<DownLoadInfo> downLoadInfos = new ArrayList<>();
-        // Builds a new list that keeps only entries with a non-empty uRL and a non-empty iD, then
-        // replaces the original list.
+        // Builds a new list that keeps only entries with a non-empty androidURL (taken from uRL
+        // when it has one) and a non-empty iD, then replaces the original list.
         if(planInfo.downLoadInfos != null) {
             planInfo.downLoadInfos.forEach(info -> {
-                if (info.uRL != null && !info.uRL.equals("") && info.iD != null && !info.iD.equals("")) {
+                if (info.uRL != null && !info.uRL.equals(""))
+                    info.androidURL = info.uRL;
+                if (info.androidURL != null && !info.androidURL.equals("") && info.iD != null && !info.iD.equals("")) {
                     downLoadInfos.add(info);
                 }
             });
         }
         planInfo.downLoadInfos = downLoadInfos;
 
-        Bedroom infoRoom = null;
+        RoomDetail infoRoom = null;
         WorkDetailFh houseDetail = mViewModel.houseDetail.get();
+        for (RoomDetail room : houseDetail.getRooms()) {
+            if (room.getTitle().equals("总览")) {
+                infoRoom = room;
+                break;
+            }
+        }
         if (infoRoom == null) {
             return;
         }
@@ -531,7 +538,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
                 if (infos[0].equals("scene")) {
                     boolean bExistSceneInfo = false;
                     for (DownLoadInfo downLoadInfo : planInfo.downLoadInfos) {
-                        if (downLoadInfo.sourceType == SourceType.Scene.ordinal() && downLoadInfo.uRL != null && !downLoadInfo.uRL.equals("")) {
+                        if (downLoadInfo.sourceType == SourceType.Scene.ordinal() && downLoadInfo.androidURL != null && !downLoadInfo.androidURL.equals("")) {
                             bExistSceneInfo = true;
                             break;
                         }
@@ -539,7 +546,7 @@ public class PublishDetailActivity extends BaseMvvmNewActivity<WorkDetailFHVM, A
                     //plan.json不存在scene请求json的最新版本场景信息
                     if (!bExistSceneInfo) {
                         DownLoadInfo downLoadInfo = new DownLoadInfo();
-                        downLoadInfo.uRL = roomInfo.url;
+                        downLoadInfo.androidURL = roomInfo.url;
                         downLoadInfo.iD = roomInfo.id;
                         downLoadInfo.sourceType = SourceType.Scene.ordinal();
                         planInfo.downLoadInfos.add(downLoadInfo);
