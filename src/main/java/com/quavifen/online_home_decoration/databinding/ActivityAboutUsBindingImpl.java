@@ -17,8 +17,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.tv_kefu_phone, 4);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -30,7 +29,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2
+        super(bindingComponent, root, 3
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[4]
@@ -41,6 +40,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         this.mboundView1.setTag(null);
         this.tvEmail.setTag(null);
         this.tvCompanyUrl.setTag(null);
+        this.tvKefuPhone.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -48,7 +48,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x8L;
+                mDirtyFlags = 0x10L;
         }
         requestRebind();
     }
@@ -79,7 +79,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     public void setVm(@Nullable com.quavifen.online_home_decoration.ui.mine.vm.AboutUsVM Vm) {
         this.mVm = Vm;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(BR.vm);
         super.requestRebind();
@@ -92,6 +92,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
                 return onChangeVmVersionName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 1 :
                 return onChangeVmAboutUsBean((androidx.databinding.ObservableField<com.quavifen.baselib.bean.AboutUsBean>) object, fieldId);
+            case 2 :
+                return onChangeVmClick((androidx.databinding.ObservableField<android.view.View.OnClickListener>) object, fieldId);
         }
         return false;
     }
@@ -113,6 +115,15 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         }
         return false;
     }
+    private boolean onChangeVmClick(androidx.databinding.ObservableField<android.view.View.OnClickListener> VmClick, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
+        return false;
+    }
 
     @Override
     protected void executeBindings() {
@@ -128,8 +139,11 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
         com.quavifen.baselib.bean.AboutUsBean vmAboutUsBeanGet = null;
         java.lang.String vmAboutUsBeanEmail = null;
         java.lang.String vmAboutUsBeanCompanyUrl = null;
+        java.lang.String vmAboutUsBeanKefu = null;
+        androidx.databinding.ObservableField<android.view.View.OnClickListener> vmClick = null;
+        android.view.View.OnClickListener vmClickGet = null;
 
-        if ((dirtyFlags & 0xdL) != 0) {
+        if ((dirtyFlags & 0x19L) != 0) {
 
                 if (vm != null) {
                     // read vm.versionName
@@ -144,7 +158,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
                 }
         }
 
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
 
                 if (vm != null) {
                     // read vm.aboutUsBean
@@ -163,18 +177,43 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
                     vmAboutUsBeanEmail = vmAboutUsBeanGet.getEmail();
                     // read vm.aboutUsBean.get().company_url
                     vmAboutUsBeanCompanyUrl = vmAboutUsBeanGet.getCompany_url();
+                    // read vm.aboutUsBean.get().kefu
+                    vmAboutUsBeanKefu = vmAboutUsBeanGet.getKefu();
                 }
         }
-        if ((dirtyFlags & 0xdL) != 0) {
+
+        if ((dirtyFlags & 0x1cL) != 0) {
+
+                if (vm != null) {
+                    // read vm.click
+                    vmClick = vm.click;
+                }
+                updateRegistration(2, vmClick);
+
+
+                if (vmClick != null) {
+                    // read vm.click.get()
+                    vmClickGet = vmClick.get();
+                }
+        }
+        if ((dirtyFlags & 0x19L) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, vmVersionNameGet);
         }
-        if ((dirtyFlags & 0xeL) != 0) {
+        if ((dirtyFlags & 0x1aL) != 0) {
             // api target 1
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvEmail, vmAboutUsBeanEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCompanyUrl, vmAboutUsBeanCompanyUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvKefuPhone, vmAboutUsBeanKefu);
+        }
+        if ((dirtyFlags & 0x1cL) != 0) {
+            // api target 1
+
+            this.tvCompanyUrl.setOnClickListener(vmClickGet);
+            this.tvEmail.setOnClickListener(vmClickGet);
+            this.tvKefuPhone.setOnClickListener(vmClickGet);
         }
     }
     // dirty flag
@@ -182,7 +221,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding  {
     /* flag mapping
         flag 0 (0x1L): vm.versionName
         flag 1 (0x2L): vm.aboutUsBean
-        flag 2 (0x4L): vm
-        flag 3 (0x8L): null
+        flag 2 (0x4L): vm.click
+        flag 3 (0x8L): vm
+        flag 4 (0x10L): null
     flag mapping end*/
 }

@@ -27,15 +27,18 @@ public class AboutUsActivity extends BaseMvvmActivity<AboutUsVM, ActivityAboutUs
         setTitle(getString(R.string.str_about_us));
         mBinding.setVm(mViewModel);
         mViewModel.setView(this,null);
+        mViewModel.click.set(this::onClick);
         mViewModel.getAboutUsInfo();
 
     }
 
     /**
-     * Reads aboutUsBean, so getAboutUsInfo must have filled it before any of these views is
-     * tapped.
+     * Reads aboutUsBean, so a tap before getAboutUsInfo has filled it does nothing.
      */
     private void onClick(View view) {
+        if (mViewModel.aboutUsBean.get() == null) {
+            return;
+        }
         int id = view.getId();
         if (id == R.id.tv_kefu_phone) {
             callPhone("" + mViewModel.aboutUsBean.get().getKefu());
