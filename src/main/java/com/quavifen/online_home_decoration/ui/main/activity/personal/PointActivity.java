@@ -122,6 +122,10 @@ public class PointActivity extends BaseMvvmNewActivity<PointIntegralVM, Activity
 
     @Override
     public void getListSuccess(IntegralBean beans) {
+        // A failed request passes null and leaves the screen as it is.
+        if (beans == null) {
+            return;
+        }
         // The same text goes to tvPoint below and is later passed to the detail screen.
         score = CheckUtil.isReplaceEmpty(ConvertUtil.IntegerToString(beans.userScore), "0");
         //总分
@@ -196,7 +200,7 @@ public class PointActivity extends BaseMvvmNewActivity<PointIntegralVM, Activity
     }
 
     /**
-     * Maps a slot index to that slot's views. Indices outside 0–5 leave the views unchanged.
+     * Maps a slot index to that slot's views. Indices outside 0–6 leave the views unchanged.
      */
     private void switchSign(int i, IntegralBean.SignListBean modelBean) {
         switch (i) {
@@ -217,6 +221,9 @@ public class PointActivity extends BaseMvvmNewActivity<PointIntegralVM, Activity
                 break;
             case 5:
                 setSign(mBinding.layout6, mBinding.imgTop6, mBinding.tv6, mBinding.img6, mBinding.sonre6, modelBean);
+                break;
+            case 6:
+                setSign(mBinding.layout7, mBinding.imgTop7, mBinding.tv7, mBinding.img7, mBinding.tv7Content, modelBean);
                 break;
         }
     }
@@ -240,6 +247,9 @@ public class PointActivity extends BaseMvvmNewActivity<PointIntegralVM, Activity
                 break;
             case 5:
                 setUnSign(mBinding.layout6, mBinding.imgTop6, mBinding.tv6, mBinding.img6, mBinding.sonre6, modelBean);
+                break;
+            case 6:
+                setUnSign(mBinding.layout7, mBinding.imgTop7, mBinding.tv7, mBinding.img7, mBinding.tv7Content, modelBean);
                 break;
         }
     }
