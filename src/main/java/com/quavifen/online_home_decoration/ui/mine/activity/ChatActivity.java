@@ -155,9 +155,6 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> impl
         TimerTask tt = new TimerTask() {
             @Override
             public void run() {
-                // Each tick resets paging, so a pull-to-refresh after a tick asks for page 1
-                // again.
-                page = 1;
                 if (chatList.size() > 0) {
                     // The list is oldest first, so the last item's msg_id marks where new messages
                     // start. An empty list skips this poll.
@@ -165,6 +162,9 @@ public class ChatActivity extends BaseActivity<ChatVM, ActivityChatBinding> impl
                     mViewModel.getNewMes(user_id, msgId);
                 }
                 if (!isFirst) {
+                    // Only a tick before the first load resets paging; later ticks leave page to
+                    // pull-to-refresh.
+                    page = 1;
                     mViewModel.getUserMessageList(user_id, page, false);
                 }
             }
