@@ -198,10 +198,11 @@ public class PersonCustomActivity extends BaseMvvmNewActivity<SoftHardFVM, Activ
                 comQuit.setBtRight("继续退出");
                 comQuit.setBtShowRight(true);
                 // The casts choose which callback type each lambda implements: the left button
-                // saves and stays, the right one leaves the screen.
+                // saves and leaves, as the save button does, and the right one leaves without it.
                 comQuit.setCallBack((PopupNoCancelView.CallBackLeft) () -> {
                     setShowProGress(false, "");
                     ToastUtil.showShort("保存成功");
+                    finish();
                 });
                 comQuit.setCallBack((PopupNoCancelView.CallBackRight) () -> {
                     finish();
