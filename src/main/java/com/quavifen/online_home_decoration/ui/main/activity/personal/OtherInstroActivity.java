@@ -26,8 +26,8 @@ import com.quavifen.online_home_decoration.Intents;
 import com.quavifen.online_home_decoration.R;
 import com.quavifen.online_home_decoration.base.BaseMvvmNewActivity;
 import com.quavifen.online_home_decoration.databinding.ActivityOtherInstroBinding;
-import com.quavifen.online_home_decoration.ui.house.activity.HouseVideoActivity;
 import com.quavifen.online_home_decoration.ui.login.LoginActivity;
+import com.quavifen.online_home_decoration.ui.main.activity.WorkFHDetailActivity;
 import com.quavifen.online_home_decoration.ui.main.adapter.BaseMainAdapter;
 import com.quavifen.online_home_decoration.ui.mine.activity.MineFocusFansActivity;
 import com.quavifen.online_home_decoration.ui.mine.activity.MyCaseDemoActivity;
@@ -139,8 +139,9 @@ public class OtherInstroActivity extends BaseMvvmNewActivity<MineFVM, ActivityOt
         mWorkAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                // Every item opens the same screen; the position is not used.
-                startActivity(HouseVideoActivity.intent(OtherInstroActivity.this));
+                // Each item opens its own design by id.
+                DesignTag bean = (DesignTag) mWorkAdapter.getData().get(position);
+                startActivity(WorkFHDetailActivity.intent(OtherInstroActivity.this, String.valueOf(bean.id)));
             }
         });
 
