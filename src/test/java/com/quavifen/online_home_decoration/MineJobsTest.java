@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
@@ -18,8 +20,10 @@ import android.widget.NumberPicker;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.meiqia.meiqiasdk.activity.MQChatActivity;
+import com.quavifen.baselib.bean.MsgChatBean;
 import com.quavifen.baselib.util.SpUtils;
 import com.quavifen.online_home_decoration.ui.login.LoginActivity;
 import com.quavifen.online_home_decoration.ui.login.RegisterActivity;
@@ -44,6 +48,7 @@ import com.quavifen.online_home_decoration.ui.mine.activity.UserInfoActivity;
 import com.quavifen.online_home_decoration.ui.mine.fragment.MineFhFragment;
 import com.quavifen.online_home_decoration.ui.mine.vm.IdentityAuthVM;
 import com.quavifen.online_home_decoration.webview.WebViewActivity;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.youth.banner.Banner;
 
 import org.junit.Before;
@@ -59,6 +64,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.io.IOException;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
 
 import standin.BackendServer;
@@ -275,6 +282,22 @@ public class MineJobsTest {
         Backend.await(() -> Screens.showsText(history, "+5"));
         assertEquals(Backend.rowsWhere("integral", "user_id", "704").size(), history.getAdapter().getItemCount());
         assertFalse(Screens.showsText(history, "+120"));
+
+        // Six days signed in a row: the seventh slot shows its score, and signing it shows it signed.
+        me.addProperty("sign_days", 6);
+        me.addProperty("last_sign", new SimpleDateFormat("yyyy-MM-dd").format(new Date(System.currentTimeMillis() - 86_400_000L)));
+        Screens.tap(tab.findViewById(R.id.submit));
+        PointActivity seventh = Screens.openStartedActivity(main, PointActivity.class);
+        Backend.await(() -> "+20".equals(Screens.textOf(seventh, R.id.tv7_content)));
+        Screens.tap(seventh.findViewById(R.id.layout_7));
+        assertEquals("已领取", Screens.textOf(seventh, R.id.tv7));
+        Backend.await(() -> me.get("sign_days").getAsInt() == 7);
+
+        // Once the session has ended, the points screen sends the user to log in.
+        SpUtils.setParam("token", "ended");
+        Screens.tap(tab.findViewById(R.id.submit));
+        PointActivity ended = Screens.openStartedActivity(main, PointActivity.class);
+        Screens.startedActivity(ended, LoginActivity.class);
     }
 
     /** The message centre lists the system message and a chat; a message sent in the chat is listed and kept. */
@@ -305,6 +328,25 @@ public class MineJobsTest {
         JsonObject sent = Backend.firstRowWhere("messages", "content", "周末可以上门量房吗？");
         assertEquals("705", sent.get("user_id").getAsString());
         assertEquals("706", sent.get("to_id").getAsString());
+
+        // With twelve messages the chat opens on the newest ten; a pull after the minute's poll loads the two before.
+        for (int i = 1; i <= 9; i++) {
+            String text = "第" + i + "条";
+            input.setText(text);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            Backend.await(() -> Backend.firstRowWhere("messages", "content", text) != null);
+        }
+        Screens.tap(chats.findViewHolderForAdapterPosition(0).itemView);
+        ActivityController<ChatActivity> again = Robolectric.buildActivity(ChatActivity.class, Screens.startedActivity(notify, ChatActivity.class)).setup();
+        RecyclerView newest = again.get().findViewById(R.id.rec_chat);
+        Backend.await(() -> newest.getAdapter().getItemCount() == 10);
+        long minute = System.currentTimeMillis() + 61_000;
+        while (System.currentTimeMillis() < minute) pause(1_000);
+        assertTrue(((SmartRefreshLayout) again.get().findViewById(R.id.smart_refresh)).autoRefresh());
+        Backend.await(() -> newest.getAdapter().getItemCount() == 12);
+        assertEquals("您好，看了您的户型，客厅可以做开放式。", ((MsgChatBean) ((BaseQuickAdapter<?, ?>) newest.getAdapter()).getData().get(0)).getContent());
+        // Closing the chat stops its poll, which would otherwise go on into later tests.
+        again.destroy();
     }
 
     /** Settings open the policy pages the stand-in serves, clear the cache, check for updates, show about, and log out. */
@@ -336,6 +378,12 @@ public class MineJobsTest {
         AboutUsActivity about = Screens.openStartedActivity(setting, AboutUsActivity.class);
         Backend.await(() -> Screens.showsText(about.getWindow().getDecorView(), "service@home.example"));
         assertTrue(Screens.showsText(about.getWindow().getDecorView(), "当前版本：v1.0"));
+        Screens.tap(about.findViewById(R.id.tv_kefu_phone));
+        Intent dial = Screens.startedActivity(about);
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:400-000-0000", dial.getDataString());
+        Screens.tap(about.findViewById(R.id.tv_email));
+        assertEquals("service@home.example", ((ClipboardManager) about.getSystemService(Context.CLIPBOARD_SERVICE)).getPrimaryClip().getItemAt(0).getText().toString());
 
         Screens.tap(screen.findViewById(R.id.sbt_out_login));
         Screens.tap(screen.findViewById(R.id.sbt_left));
