@@ -301,6 +301,19 @@ public class RenderJobsTest {
         assertEquals(b.base() + "pak/floor411.pak", floor.get("androidURL").getAsString());
     }
 
+    /** Back, then 保存并退出 in the dialog it opens, leaves the personalisation. */
+    @Test
+    public void saveAndExitLeaves() {
+        PersonCustomActivity custom = openPersonalisation();
+        Screens.tap(screen(custom).findViewById(R.id.ll_back));
+        Backend.await(() -> Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null);
+        PopupNoCancelView quit = Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class);
+        assertEquals("保存并退出", Screens.textOf(quit, R.id.sbt_left));
+        Screens.tap(quit.findViewById(R.id.sbt_left));
+        assertEquals("保存成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(custom.isFinishing());
+    }
+
     /** The personalisation of user 402's work, opened from the workbench's list of works. */
     private static PersonCustomActivity openPersonalisation() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000402");
