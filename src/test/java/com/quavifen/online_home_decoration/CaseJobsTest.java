@@ -314,6 +314,10 @@ public class CaseJobsTest {
         // The page's own follow button turns the follow off again.
         Screens.tap(shownPage.sbtAttion);
         Backend.await(() -> !follows("300", "301"));
+
+        // A case in the profile's grid opens that design.
+        Screens.tap(cases.getChildAt(0));
+        assertEquals(String.valueOf(listed.get("id").getAsInt()), Screens.startedActivity(profile, WorkFHDetailActivity.class).getStringExtra("id"));
     }
 
     /** Error paths: a name that no user has lists no one, and a blank comment on a design is refused before it is sent. */
