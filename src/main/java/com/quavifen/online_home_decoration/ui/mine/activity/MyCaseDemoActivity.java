@@ -17,7 +17,7 @@ import com.quavifen.online_home_decoration.Intents;
 import com.quavifen.online_home_decoration.R;
 import com.quavifen.online_home_decoration.base.BaseMvvmActivity;
 import com.quavifen.online_home_decoration.databinding.ActivityMyWorksBinding;
-import com.quavifen.online_home_decoration.ui.house.activity.HouseVideoActivity;
+import com.quavifen.online_home_decoration.ui.main.activity.WorkFHDetailActivity;
 import com.quavifen.online_home_decoration.ui.mine.adapter.BaseMineAdapter;
 import com.quavifen.online_home_decoration.ui.mine.callback.MyOtherCaseCallBack;
 import com.quavifen.online_home_decoration.ui.mine.vm.MyWorksVM;
@@ -105,7 +105,9 @@ public class MyCaseDemoActivity extends BaseMvvmActivity<MyWorksVM, ActivityMyWo
         baseMineAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter<?, ?> adapter, View view, int position) {
-                startActivity(HouseVideoActivity.intent(MyCaseDemoActivity.this));
+                // Each item opens its own design by id.
+                DesignTag bean = (DesignTag) baseMineAdapter.getData().get(position);
+                startActivity(WorkFHDetailActivity.intent(MyCaseDemoActivity.this, String.valueOf(bean.id)));
             }
         });
         mBinding.smartRefresh.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
