@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
@@ -297,6 +298,9 @@ public class CaseJobsTest {
         Backend.await(() -> more.getChildCount() > 0);
         JsonObject stored = Backend.firstRowWhere("intelligent", "id", String.valueOf(((DesignTag) ((BaseQuickAdapter<?, ?>) more.getAdapter()).getData().get(0)).id));
         assertEquals(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date(stored.get("add_time").getAsLong() * 1000)), Screens.textOf(more.getChildAt(0), R.id.tv_time));
+        // A case in 更多案例 opens that design.
+        Screens.tap(more.getChildAt(0));
+        assertEquals(String.valueOf(stored.get("id").getAsInt()), Screens.startedActivity((Activity) more.getContext(), WorkFHDetailActivity.class).getStringExtra("id"));
 
         Screens.tap(profile.findViewById(R.id.follow));
         Backend.await(() -> "已关注".equals(ShadowToast.getTextOfLatestToast()));
