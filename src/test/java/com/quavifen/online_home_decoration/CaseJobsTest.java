@@ -90,11 +90,7 @@ public class CaseJobsTest {
     @Test
     public void refreshedGridShowsItsFirstPage() {
         MainActivity main = caseTab();
-        ViewPager2 feed = main.findViewById(R.id.viewpager2);
-        Backend.await(() -> Screens.showsText(feed, hottest().get("title").getAsString()));
-        tap(main.findViewById(R.id.recy_item), "切换");
-        RecyclerView grid = main.findViewById(R.id.layout_recycle);
-        Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
+        RecyclerView grid = gridOf(main);
         SmartRefreshLayout layout = (SmartRefreshLayout) grid.getParent();
         layout.autoLoadMore();
         Backend.await(() -> grid.getAdapter().getItemCount() > 15);
@@ -108,11 +104,7 @@ public class CaseJobsTest {
     @Test
     public void gridPagedToItsEndAsksNoMore() {
         MainActivity main = caseTab();
-        ViewPager2 feed = main.findViewById(R.id.viewpager2);
-        Backend.await(() -> Screens.showsText(feed, hottest().get("title").getAsString()));
-        tap(main.findViewById(R.id.recy_item), "切换");
-        RecyclerView grid = main.findViewById(R.id.layout_recycle);
-        Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
+        RecyclerView grid = gridOf(main);
         SmartRefreshLayout layout = (SmartRefreshLayout) grid.getParent();
         int all = b.table("intelligent").size();
         layout.autoLoadMore();
@@ -370,6 +362,16 @@ public class CaseJobsTest {
     }
 
     /** Once the case tab's feed has loaded, its room filter's chip "书房": the feed then shows the study designs. */
+    /** The case tab's feed, once shown, switched by "切换" to its grid of the first 15 designs. */
+    private RecyclerView gridOf(MainActivity main) {
+        ViewPager2 feed = main.findViewById(R.id.viewpager2);
+        Backend.await(() -> Screens.showsText(feed, hottest().get("title").getAsString()));
+        tap(main.findViewById(R.id.recy_item), "切换");
+        RecyclerView grid = main.findViewById(R.id.layout_recycle);
+        Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
+        return grid;
+    }
+
     private static void showStudies(MainActivity main) {
         ViewPager2 feed = main.findViewById(R.id.viewpager2);
         Backend.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
