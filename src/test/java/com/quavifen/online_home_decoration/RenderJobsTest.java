@@ -314,6 +314,54 @@ public class RenderJobsTest {
         assertTrue(custom.isFinishing());
     }
 
+    /** Each render sends only its own design: a work's re-render after a case with rooms, then a case without rooms after that re-render. */
+    @Test
+    public void eachRenderSendsOnlyItsOwnDesign() {
+        MainActivity main = caseTab("13800000404", true);
+        firstCase(main);
+        for (Object[] chip : new Object[][]{{R.id.recy_item, "房间"}, {R.id.layout_style, "书房"}}) {
+            View v = Screens.textViewShowing(main.findViewById((int) chip[0]), (String) chip[1]);
+            while (!v.hasOnClickListeners()) v = (View) v.getParent();
+            Screens.tap(v);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        Backend.await(() -> Screens.showsText(main.findViewById(R.id.viewpager2), "木语书房 原木书墙"));
+        assertEquals("300", renderShownCase(main).get("intelligentId").getAsString());
+
+        // The app keeps its local renders for the process; 404's would show among 402's works.
+        Constants.listWork.clear();
+        PersonCustomActivity custom = openPersonalisation();
+        Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
+                && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
+        Screens.tap(((View) custom.findViewById(R.id.recycle_bottom).getParent()).findViewById(R.id.sbt_left));
+        Backend.await(() -> {
+            Screens.tap(screen(custom).findViewById(R.id.sbt_right));
+            return Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
+        });
+        JsonObject rerender = JsonParser.parseString(URLDecoder.decode(Backend.firstRowWhere("works", "works_id", "402").get("designjson").getAsString(), StandardCharsets.UTF_8)).getAsJsonObject();
+        assertEquals(b.base() + "pak/floor411.pak", rerender.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").get(0).getAsJsonObject()
+                .getAsJsonArray("roomFurnitures").get(1).getAsJsonObject().get("androidURL").getAsString());
+        Backend.await(() -> openConnectionsTo(Integer.getInteger("render.port")) == 0);
+
+        JsonObject request = renderShownCase(caseTab("13800000404", true));
+        assertFalse(request.has("worksId"));
+        assertEquals(1, request.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").size());
+        assertEquals(0, request.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").size());
+    }
+
+    /** "开始设计" and "智能生成" on the feed's first page, as user 404; the render request of the work that the render adds. */
+    private static JsonObject renderShownCase(MainActivity main) {
+        int before = Backend.rowsWhere("works", "user_id", "404").size();
+        View page = firstCase(main);
+        Screens.tap(page.findViewById(R.id.tv_design_house));
+        shadowOf(Looper.getMainLooper()).idle();
+        Screens.tap(Screens.firstViewOfType(main.getWindow().getDecorView(), PointPopupView.class).findViewById(R.id.sbt_add));
+        Backend.await(() -> Backend.rowsWhere("works", "user_id", "404").size() == before + 1
+                && openConnectionsTo(Integer.getInteger("render.port")) == 0);
+        List<JsonObject> works = Backend.rowsWhere("works", "user_id", "404");
+        return JsonParser.parseString(URLDecoder.decode(works.get(works.size() - 1).get("designjson").getAsString(), StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
     /** The personalisation of user 402's work, opened from the workbench's list of works. */
     private static PersonCustomActivity openPersonalisation() {
         MainActivity main = Screens.mainScreenSignedInAs("13800000402");

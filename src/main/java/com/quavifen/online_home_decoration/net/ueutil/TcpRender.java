@@ -105,9 +105,9 @@ public class TcpRender {
     private DesignTag designTagroom = new DesignTag();
 
     /**
-     * Both branches read roomType.id, so roomType must not be null. listRoom is replaced only when
-     * roomType has room data; otherwise it keeps its earlier contents, which getRenderRequest
-     * still prefers.
+     * Both branches read roomType.id, so roomType must not be null. listRoom holds roomType's room
+     * data, or nothing when it has none. The plan and work of an earlier changeRoomData are
+     * dropped.
      */
     public void setData(String pHouseId, String andUrl, String iosUrl, String pcUrl, String roomName,
                         DesignTag roomType,
@@ -117,6 +117,8 @@ public class TcpRender {
         this.iosurl = iosUrl;
         this.pcUrl = pcUrl;
         this.recordTime = recordTime;
+        this.planInfo = null;
+        mWorkId = null;
         if (CheckUtil.isNotEmpty(roomType) && CheckUtil.isNotEmpty(roomType.roomData)
                 && roomType.roomData.size() > 0) {
             listRoom = roomType.roomData;
@@ -124,6 +126,7 @@ public class TcpRender {
             this.designTagroom = roomType;
             this.intelligentId = ConvertUtil.IntegerToString(roomType.id);
         } else {
+            listRoom = new ArrayList<>();
             dynamicId = String.valueOf(roomType.id);
             this.designTagroom = roomType;
             this.roomName = roomName;
@@ -140,8 +143,8 @@ public class TcpRender {
         this.planInfo = planInfo;
         mWorkId = planId;
         this.intelligentId = worksId;
-        // A null designTagroom leads getRenderRequest to copy from planInfo, but only when
-        // listRoom is empty.
+        // With no rooms and a null designTagroom, getRenderRequest copies from planInfo.
+        listRoom = new ArrayList<>();
         this.designTagroom = null;
     }
 
