@@ -81,7 +81,7 @@ public class FileOpenUtil {
             Looper.prepare();
             String str = null;
             HttpDownLoad httpDownLoad = new HttpDownLoad();
-            httpDownLoad.RootFileIsExist(textFileName);
+            File file = httpDownLoad.RootFileIsExist(textFileName);
             // Only downType 1 downloads. Any other value leaves str null and takes the failure
             // branch.
             if (downType == 1) {
@@ -90,6 +90,8 @@ public class FileOpenUtil {
             if (str != null) {
                 dealFile(textFileName, progressDialog);
             } else {
+                // Left behind, the file would count as downloaded next time.
+                file.delete();
                 progressDialog.dismiss();
                 Toast.makeText(App.getInstance(), "连接服务器超时，下载失败!", Toast.LENGTH_SHORT).show();
             }
