@@ -77,7 +77,7 @@ public class CaseJobsTest {
         showStudies(main);
         assertEquals(Backend.rowsWhere("intelligent", "room_id", "305").size(), feed.getAdapter().getItemCount());
 
-        tap(main.findViewById(R.id.recy_item), "切换");
+        Screens.tap(main.findViewById(R.id.recy_item), "切换");
         RecyclerView grid = main.findViewById(R.id.layout_recycle);
         Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
         assertTrue(Screens.showsText(grid, hottest().get("title").getAsString()));
@@ -113,7 +113,7 @@ public class CaseJobsTest {
         assertTrue(layout.autoLoadMore());
         settle(layout);
         assertFalse(layout.autoLoadMore());
-        tap(main.findViewById(R.id.recy_item), "热门");
+        Screens.tap(main.findViewById(R.id.recy_item), "热门");
         Backend.await(() -> grid.getAdapter().getItemCount() == 15);
         assertTrue(layout.autoLoadMore());
     }
@@ -125,7 +125,7 @@ public class CaseJobsTest {
         ViewPager2 feed = screen.findViewById(R.id.viewpager2);
         Backend.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
         ActivityHouseVideoBinding shown = DataBindingUtil.getBinding(((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0));
-        tap(shown.recyItem, "杭州");
+        Screens.tap(shown.recyItem, "杭州");
         List<JsonObject> hangzhou = Backend.rowsWhere("intelligent", "city", "杭州");
         Backend.await(() -> feed.getAdapter().getItemCount() == hangzhou.size());
         assertTrue(Screens.showsText(feed, hangzhou.get(0).get("title").getAsString()));
@@ -189,12 +189,12 @@ public class CaseJobsTest {
         Backend.await(() -> titles(results(search, 0)).equals(matching("木语")));
         assertTrue(Screens.showsText(listOf(search, 0), "木语书房 飘窗书桌"));
 
-        tap(search.findViewById(R.id.stb_brow), "用户");
+        Screens.tap(search.findViewById(R.id.stb_brow), "用户");
         ((EditText) search.findViewById(R.id.et_search)).setText("阿青");
         Backend.await(() -> results(search, 1).size() == 1 && Screens.showsText(listOf(search, 1), "阿青"));
         assertEquals("302", ((DesignTag) results(search, 1).get(0)).user_id);
 
-        tap(listOf(search, 1), "+关注");
+        Screens.tap(listOf(search, 1), "+关注");
         Backend.await(() -> "关注成功".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(Screens.showsText(listOf(search, 1), "已关注"));
         assertTrue(follows("300", "302"));
@@ -218,7 +218,7 @@ public class CaseJobsTest {
         SearchCaseActivity search = openSearch();
         ((EditText) search.findViewById(R.id.et_search)).setText("榻榻米");
         Backend.await(() -> results(search, 0).size() == 1);
-        tap(listOf(search, 0), "木语书房 榻榻米");
+        Screens.tap(listOf(search, 0), "木语书房 榻榻米");
         WorkFHDetailActivity detail = Screens.openStartedActivity(search, WorkFHDetailActivity.class);
         View root = detail.getWindow().getDecorView();
         Backend.await(() -> Screens.showsText(root, "木语书房 榻榻米"));
@@ -300,7 +300,7 @@ public class CaseJobsTest {
         Screens.tap(profile.findViewById(R.id.ll_focus));
         MineFocusFansActivity following = Screens.openStartedActivity(profile, MineFocusFansActivity.class);
         Backend.await(() -> Screens.showsText(following.getWindow().getDecorView(), "林木设计"));
-        tap(following.getWindow().getDecorView(), "林木设计");
+        Screens.tap(following.getWindow().getDecorView(), "林木设计");
         HomePageFHActivity page = Screens.openStartedActivity(following, HomePageFHActivity.class);
         RecyclerView works = page.findViewById(R.id.rv_works);
         Backend.await(() -> Screens.showsText(page.getWindow().getDecorView(), "林木设计") && works.getAdapter().getItemCount() > 0);
@@ -320,16 +320,16 @@ public class CaseJobsTest {
     @Test
     public void unknownNameAndBlankComment() {
         SearchCaseActivity search = openSearch();
-        tap(search.findViewById(R.id.stb_brow), "用户");
+        Screens.tap(search.findViewById(R.id.stb_brow), "用户");
         ((EditText) search.findViewById(R.id.et_search)).setText("林木");
         Backend.await(() -> results(search, 1).size() == 1);
         ((EditText) search.findViewById(R.id.et_search)).setText("无此设计师");
         Backend.await(() -> results(search, 1).isEmpty());
 
-        tap(search.findViewById(R.id.stb_brow), "案例");
+        Screens.tap(search.findViewById(R.id.stb_brow), "案例");
         ((EditText) search.findViewById(R.id.et_search)).setText("飘窗");
         Backend.await(() -> results(search, 0).size() == 1);
-        tap(listOf(search, 0), "木语书房 飘窗书桌");
+        Screens.tap(listOf(search, 0), "木语书房 飘窗书桌");
         WorkFHDetailActivity detail = Screens.openStartedActivity(search, WorkFHDetailActivity.class);
         Backend.await(() -> Screens.showsText(detail.getWindow().getDecorView(), "木语书房 飘窗书桌"));
         int comments = b.table("comments").size();
@@ -366,7 +366,7 @@ public class CaseJobsTest {
     private RecyclerView gridOf(MainActivity main) {
         ViewPager2 feed = main.findViewById(R.id.viewpager2);
         Backend.await(() -> Screens.showsText(feed, hottest().get("title").getAsString()));
-        tap(main.findViewById(R.id.recy_item), "切换");
+        Screens.tap(main.findViewById(R.id.recy_item), "切换");
         RecyclerView grid = main.findViewById(R.id.layout_recycle);
         Backend.await(() -> grid.getAdapter() != null && grid.getAdapter().getItemCount() == 15);
         return grid;
@@ -375,8 +375,8 @@ public class CaseJobsTest {
     private static void showStudies(MainActivity main) {
         ViewPager2 feed = main.findViewById(R.id.viewpager2);
         Backend.await(() -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
-        tap(main.findViewById(R.id.recy_item), "房间");
-        tap(main.findViewById(R.id.layout_style), "书房");
+        Screens.tap(main.findViewById(R.id.recy_item), "房间");
+        Screens.tap(main.findViewById(R.id.layout_style), "书房");
         Backend.await(() -> Screens.showsText(feed, "木语书房 原木书墙"));
     }
 
@@ -430,14 +430,5 @@ public class CaseJobsTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             return layout.getState() == RefreshState.None;
         });
-    }
-
-    /** Taps the view that shows the text, as a finger would: the nearest one that listens. */
-    private static void tap(View root, String text) {
-        View v = Screens.textViewShowing(root, text);
-        assertTrue("no " + text + " on screen", v != null);
-        while (!v.hasOnClickListeners()) v = (View) v.getParent();
-        Screens.tap(v);
-        shadowOf(Looper.getMainLooper()).idle();
     }
 }

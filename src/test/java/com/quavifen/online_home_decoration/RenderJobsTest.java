@@ -284,21 +284,7 @@ public class RenderJobsTest {
     /** The first floor shows as picked when the list loads, and re-rendering without tapping it renders that floor. */
     @Test
     public void rerenderWithTheFloorShownAsPicked() {
-        PersonCustomActivity custom = openPersonalisation();
-        Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
-                && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
-        RecyclerView pieces = custom.findViewById(R.id.recycle_bottom);
-        Screens.tap(((View) pieces.getParent()).findViewById(R.id.sbt_left));
-        assertEquals("智能预览", Screens.textOf(screen(custom), R.id.title_select));
-
-        Backend.await(() -> {
-            Screens.tap(screen(custom).findViewById(R.id.sbt_right));
-            return Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
-        });
-        JsonObject request = JsonParser.parseString(URLDecoder.decode(Backend.firstRowWhere("works", "works_id", "402").get("designjson").getAsString(), StandardCharsets.UTF_8)).getAsJsonObject();
-        JsonObject floor = request.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").get(0).getAsJsonObject()
-                .getAsJsonArray("roomFurnitures").get(1).getAsJsonObject();
-        assertEquals(b.base() + "pak/floor411.pak", floor.get("androidURL").getAsString());
+        assertEquals(b.base() + "pak/floor411.pak", rerenderedFloor());
     }
 
     /** Back, then 保存并退出 in the dialog it opens, leaves the personalisation. */
@@ -319,34 +305,39 @@ public class RenderJobsTest {
     public void eachRenderSendsOnlyItsOwnDesign() {
         MainActivity main = caseTab("13800000404", true);
         firstCase(main);
-        for (Object[] chip : new Object[][]{{R.id.recy_item, "房间"}, {R.id.layout_style, "书房"}}) {
-            View v = Screens.textViewShowing(main.findViewById((int) chip[0]), (String) chip[1]);
-            while (!v.hasOnClickListeners()) v = (View) v.getParent();
-            Screens.tap(v);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        Screens.tap(main.findViewById(R.id.recy_item), "房间");
+        Screens.tap(main.findViewById(R.id.layout_style), "书房");
         Backend.await(() -> Screens.showsText(main.findViewById(R.id.viewpager2), "木语书房 原木书墙"));
         assertEquals("300", renderShownCase(main).get("intelligentId").getAsString());
 
         // The app keeps its local renders for the process; 404's would show among 402's works.
         Constants.listWork.clear();
-        PersonCustomActivity custom = openPersonalisation();
-        Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
-                && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
-        Screens.tap(((View) custom.findViewById(R.id.recycle_bottom).getParent()).findViewById(R.id.sbt_left));
-        Backend.await(() -> {
-            Screens.tap(screen(custom).findViewById(R.id.sbt_right));
-            return Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
-        });
-        JsonObject rerender = JsonParser.parseString(URLDecoder.decode(Backend.firstRowWhere("works", "works_id", "402").get("designjson").getAsString(), StandardCharsets.UTF_8)).getAsJsonObject();
-        assertEquals(b.base() + "pak/floor411.pak", rerender.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").get(0).getAsJsonObject()
-                .getAsJsonArray("roomFurnitures").get(1).getAsJsonObject().get("androidURL").getAsString());
+        assertEquals(b.base() + "pak/floor411.pak", rerenderedFloor());
         Backend.await(() -> openConnectionsTo(Integer.getInteger("render.port")) == 0);
 
         JsonObject request = renderShownCase(caseTab("13800000404", true));
         assertFalse(request.has("worksId"));
         assertEquals(1, request.getAsJsonObject("planInfo").getAsJsonArray("downLoadInfos").size());
         assertEquals(0, request.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").size());
+    }
+
+    /** Re-renders user 402's work from its personalisation without tapping a piece; the floor that the render request sends. */
+    private static String rerenderedFloor() {
+        PersonCustomActivity custom = openPersonalisation();
+        Backend.await(() -> custom.findViewById(R.id.recycle_bottom) != null
+                && ((RecyclerView) custom.findViewById(R.id.recycle_bottom)).getChildCount() == 2);
+        RecyclerView pieces = custom.findViewById(R.id.recycle_bottom);
+        Screens.tap(((View) pieces.getParent()).findViewById(R.id.sbt_left));
+        assertEquals("智能预览", Screens.textOf(screen(custom), R.id.title_select));
+
+        Backend.await(() -> {
+            Screens.tap(screen(custom).findViewById(R.id.sbt_right));
+            return Screens.firstViewOfType(custom.getWindow().getDecorView(), PopupNoCancelView.class) != null;
+        });
+        JsonObject request = JsonParser.parseString(URLDecoder.decode(Backend.firstRowWhere("works", "works_id", "402").get("designjson").getAsString(), StandardCharsets.UTF_8)).getAsJsonObject();
+        JsonObject floor = request.getAsJsonObject("planInfo").getAsJsonArray("roomPlanInfos").get(0).getAsJsonObject()
+                .getAsJsonArray("roomFurnitures").get(1).getAsJsonObject();
+        return floor.get("androidURL").getAsString();
     }
 
     /** "开始设计" and "智能生成" on the feed's first page, as user 404; the render request of the work that the render adds. */

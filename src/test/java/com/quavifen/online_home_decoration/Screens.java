@@ -79,6 +79,15 @@ public final class Screens {
         view.performClick();
     }
 
+    /** Taps the view that shows the text, as a finger would: the nearest one that listens. */
+    public static void tap(View root, String text) {
+        View v = textViewShowing(root, text);
+        assertTrue("no " + text + " on screen", v != null);
+        while (!v.hasOnClickListeners()) v = (View) v.getParent();
+        tap(v);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Whether the view, or a shown view with a size inside it, has a text, a hint or a picture. */
     private static boolean showsWordOrPicture(View view) {
         if (view.getVisibility() != View.VISIBLE || !hasSize(view)) return false;
